@@ -1,0 +1,14 @@
+package app.hilt;
+
+import hilt.AggregatedDependencies;
+
+/**
+ * Lists the JobSubmitDialog injector entry point under FragmentComponent; the class body stays
+ * empty.
+ */
+@AggregatedDependencies(
+        components = "dagger.hilt.android.components.FragmentComponent",
+        entryPoints = "com.prilerix.jxx.assistant.ui.dialog.JobSubmitDialog_GeneratedInjector"
+)
+public class JobSubmitDialogEntryPoint {
+}

@@ -1,0 +1,14 @@
+package app.hilt;
+
+import hilt.AggregatedDependencies;
+
+/**
+ * Lists the TaskCenterActivity injector entry point under ActivityComponent; the class body stays
+ * empty.
+ */
+@AggregatedDependencies(
+        components = "dagger.hilt.android.components.ActivityComponent",
+        entryPoints = "com.prilerix.jxx.assistant.ui.task.TaskCenterActivity_GeneratedInjector"
+)
+public class TaskCenterActivityEntryPoint {
+}

@@ -1,0 +1,68 @@
+package com.prilerix.http.base
+
+import android.util.Log
+import datastate.ApiResult
+import datastate.DataStateEmpty
+import datastate.DataStateError
+import datastate.DataStateSuccess
+
+/**
+ *
+ * 功能描述
+ * ### 请求基类
+ */
+open class BaseRepository {
+
+    suspend fun <T> executeHttp(block: suspend () -> ApiResult<T>): ApiResult<T> {
+        // Any throwable from the block, including coroutine cancellation, is turned into a
+        // DataStateError with code -1.
+        val result = runCatching { block() }
+        if (result.isSuccess) {
+            return mapResult(result.getOrThrow())
+        }
+        result.exceptionOrNull()?.let {
+            Log.e("executeHttp", "onFailure  ${it.message}")
+            return createErrorResult<T>(it)
+        }
+        return DataStateEmpty()
+    }
+
+    /**
+     * 请求列表基类包装
+     */
+    suspend fun <T> executeHttpList(block: suspend () -> ApiResult<T>): ApiResult<T> {
+
+        val result = runCatching { block() }
+        if (result.isSuccess) {
+            return mapListResult(result.getOrThrow())
+        }
+        result.exceptionOrNull()?.let {
+            Log.e("executeHttp", "onFailure  ${it.message}")
+            return createErrorResult(it)
+        }
+        return DataStateEmpty()
+    }
+
+
+    private fun <T> mapListResult(apiResult: ApiResult<T>): ApiResult<T> {
+        return if (apiResult.isSuccess()) {
+            // The list variant wraps list() instead of data().
+            DataStateSuccess(apiResult.list())
+        } else {
+            DataStateError(apiResult.code(), apiResult.message())
+        }
+    }
+
+    private fun <T> createErrorResult(e: Throwable): ApiResult<T> {
+        // Code -1 marks a thrown exception, and the message may be null.
+        return DataStateError(-1, e.message)
+    }
+
+    private fun <T> mapResult(apiResult: ApiResult<T>): ApiResult<T> {
+        return if (apiResult.isSuccess()) {
+            DataStateSuccess(apiResult.data())
+        } else {
+            DataStateError(apiResult.code(), apiResult.message())
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.prilerix.jxx.assistant.http.repository
+
+import api.RechargeApi
+import com.prilerix.http.base.BaseRepository
+import com.prilerix.jxx.assistant.data.bean.NetRechargeRecordBean
+import com.prilerix.jxx.assistant.data.bean.NetRechargeTypeBean
+import result.ApiResult
+
+@q6.a_2
+class NetCostRepository @p7.a_2 constructor(private val netCostService : RechargeApi) : BaseRepository() {
+
+    /**
+     * The map goes to getManagerList unchanged. Nothing here adds or checks keys, so callers
+     * supply every request parameter.
+     */
+    suspend fun getNetGiftList(map : HashMap<String,Any>): ApiResult<NetRechargeRecordBean?>?{
+        return executeHttp {
+            netCostService.getManagerList(map)
+        }
+    }
+    suspend fun getReasonTypes(): ApiResult<List<NetRechargeTypeBean>?>?{
+        return executeHttp {
+            netCostService.getReasonTypes()
+        }
+    }
+
+    /**
+     * Calls addBalance with the caller's map as is. The result and its String may both be null.
+     */
+    suspend fun netFeeGift(map : HashMap<String, Any>): ApiResult<String?>?{
+        return executeHttp {
+            netCostService.addBalance(map)
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.prilerix.jxx.assistant.ui.coupon;
+
+import f6.a_2;
+
+@d6.e_2(a_2.class)
+@r6.a_2(topLevelClass = CouponCheckListActivity.class)
+@t6.e_2
+public interface CouponCheckListActivityInjector {
+    /**
+     * Called once per activity from Hilt_CouponCheckListActivity.injectOnContextAvailable.
+     */
+    void inject(CouponCheckListActivity arg);
+}

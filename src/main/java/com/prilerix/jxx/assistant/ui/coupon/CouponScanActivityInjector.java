@@ -1,0 +1,13 @@
+package com.prilerix.jxx.assistant.ui.coupon;
+
+import f6.a_2;
+
+@d6.e_2(a_2.class)
+@r6.a_2(topLevelClass = CouponScanActivity.class)
+@t6.e_2
+public interface CouponScanActivityInjector {
+    /**
+     * Called once per activity from Hilt_CouponScanActivity.injectOnContextAvailable.
+     */
+    void inject(CouponScanActivity arg);
+}

@@ -1,0 +1,43 @@
+package com.prilerix.jxx.assistant.ui.dialog
+
+import android.os.SystemClock
+import android.view.View
+import android.widget.Checkable
+import com.prilerix.comm.ui.widget.roundview.RoundTextView
+import ktx.getLastClickTime
+import ktx.setLastClickTime
+import ktx.showOkToastText
+import kotlin.math.abs
+
+/**
+ * Loads executors for the selected store; repeats within clickInterval are ignored unless the view
+ * is Checkable.
+ */
+class ExecuteClickListener constructor(
+    private val clickedView: View,
+    private val clickInterval: Long,
+    private val activity: TaskPublishActivity
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        val currentClickTime = SystemClock.elapsedRealtime()
+
+        // 忽略间隔时间内的重复点击
+        val lastClickTime = clickedView.getLastClickTime()
+        val elapsedTime = currentClickTime - lastClickTime
+        if (abs(elapsedTime) <= clickInterval && clickedView !is Checkable) {
+            return
+        }
+        clickedView.setLastClickTime(currentClickTime)
+
+        val button = clickedView as RoundTextView
+
+        // The executor list is fetched per store, so a store must be chosen first.
+        if (activity.selectedStore == null) {
+            activity.showOkToastText(text = "请选择门店")
+            return
+        }
+
+        activity.viewModel.loadTaskExecuteList(activity.selectedStore!!.storeId)
+    }
+}

@@ -1,0 +1,37 @@
+package com.prilerix.jxx.assistant.ui.dialog
+
+import android.os.SystemClock
+import android.view.View
+import android.widget.Checkable
+import com.prilerix.comm.ui.widget.roundview.RoundTextView
+import ktx.getLastClickTime
+import ktx.setLastClickTime
+import kotlin.math.abs
+
+/**
+ * Loads the post list on click; repeats within clickInterval are ignored unless the view is
+ * Checkable.
+ */
+class RoleClickListener constructor(
+    private val clickedView: View,
+    private val clickInterval: Long,
+    private val activity: TaskPublishActivity
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        val currentClickTime = SystemClock.elapsedRealtime()
+
+        // 忽略间隔时间内的重复点击
+        val lastClickTime = clickedView.getLastClickTime()
+        val elapsedTime = currentClickTime - lastClickTime
+        if (abs(elapsedTime) <= clickInterval && clickedView !is Checkable) {
+            return
+        }
+        // Only accepted clicks update the stored time, so one click per interval gets through.
+        clickedView.setLastClickTime(currentClickTime)
+
+        val button = clickedView as RoundTextView
+
+        activity.viewModel.loadRoleList()
+    }
+}

@@ -1,0 +1,99 @@
+package com.prilerix.jxx.assistant.ui.dialog
+
+import android.os.SystemClock
+import android.view.Gravity
+import android.view.View
+import android.widget.Checkable
+import com.prilerix.jxx.assistant.R
+import com.prilerix.jxx.assistant.data.bean.TaskUserBean
+import com.prilerix.jxx.assistant.databinding.DialogExecuteBinding
+import com.prilerix.jxx.assistant.manager.PickerLayoutManager
+import com.prilerix.jxx.assistant.ui.dialog.adapter.TaskExecuteAdapter
+import inject.InjectedDialog
+import kotlin.math.abs
+import ktx.lastClickTime
+
+@InjectedDialog
+class TaskExecuteDialog(mData: List<TaskUserBean>) : Hilt_TaskExecuteDialog<DialogExecuteBinding>() {
+
+    private var listener: Listener? = null
+    private var taskUsers: List<TaskUserBean>
+    private var layoutManager: PickerLayoutManager? = null
+    private val adapter = TaskExecuteAdapter()
+
+    init {
+        this.taskUsers = mData
+    }
+
+    fun withListener(listener: Listener): TaskExecuteDialog {
+        this.listener = listener
+        return this
+    }
+
+    override val layoutResId: Int = R.layout.dialog_execute
+
+    override fun initView() {
+        binding.tvTitle.text = getString(R.string.dialog_execute_title)
+        val builder = PickerLayoutManager.Builder(requireActivity())
+        layoutManager = builder.setVisibleCount(5)
+            .build()
+        binding.rvUser.layoutManager = layoutManager
+        binding.rvUser.adapter = adapter
+    }
+
+    override fun initListener() {
+        adapter.submitList(taskUsers)
+    }
+
+    override fun initData() {
+        binding.tvConfirm.setOnClickListener {
+            // The picker's current position indexes straight into the adapter's items. The same
+            // position is also passed to the listener.
+            val chooseUser = adapter.items[layoutManager!!.currentPosition]
+            listener?.onUserSelected(this, layoutManager!!.currentPosition, chooseUser)
+            dismiss()
+        }
+        // Cancel ignores repeat taps within 1000 ms.
+        binding.tvCancel.setOnClickListener(SingleClickListener(binding.tvCancel, 1000L, this))
+    }
+
+    internal class SingleClickListener(
+        private val mTarget: View,
+        // 双击的间隔时间
+        private val mInterval: Long,
+        private val dialog: TaskExecuteDialog
+    ) : View.OnClickListener {
+
+        /**
+         * Drops a click within mInterval of the last accepted click on this view. Checkable views
+         * always pass.
+         */
+        override fun onClick(v: View) {
+            val elapsedRealtime = SystemClock.elapsedRealtime()
+            // 两次点击时间间隔
+            val intervalTime: Long = elapsedRealtime - mTarget.lastClickTime
+            if (abs(intervalTime) <= mInterval && mTarget !is Checkable) {
+                // ignore duplicate clicks
+                return
+            }
+            mTarget.lastClickTime = elapsedRealtime
+            // onClose is reported before dismiss.
+            dialog.listener?.onClose(dialog)
+            dialog.dismiss()
+        }
+    }
+
+    interface Listener {
+        /**
+         * 关闭事件
+         */
+        fun onClose(dialog: TaskExecuteDialog?) {}
+
+        /**
+         * 选择事件
+         */
+        fun onUserSelected(dialog: TaskExecuteDialog?, position: Int, bean: TaskUserBean)
+    }
+
+    override fun getGravity() = Gravity.BOTTOM
+}

@@ -1,0 +1,23 @@
+package com.prilerix.jxx.assistant.ui.dialog
+
+import com.prilerix.jxx.assistant.data.bean.TaskLevelBean
+import com.prilerix.jxx.assistant.ui.dialog.TaskPointDialog
+
+/**
+ * Stores a user-entered point value on a level chosen with id "0".
+ */
+class TaskPointConfirmListener constructor(
+    private val activity: TaskPublishActivity,
+    private val bean: TaskLevelBean
+) : TaskPointDialog.TaskPointListener {
+
+    override fun onCancel(dialog: TaskPointDialog) {
+    }
+
+    override fun onConfirm(dialog: TaskPointDialog, point: String) {
+        activity.selectedLevel = bean
+        // toInt throws unless point is a whole number.
+        activity.selectedLevel?.point = point.toInt()
+        activity.binding.tvLevel.text = "${activity.selectedLevel?.name}: ${activity.selectedLevel?.point}积分"
+    }
+}

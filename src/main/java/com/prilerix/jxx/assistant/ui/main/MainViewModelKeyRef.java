@@ -1,0 +1,17 @@
+package com.prilerix.jxx.assistant.ui.main;
+
+import g7.e_2;
+import g7.j;
+import g7.m_2;
+
+@e_2
+@j
+public final class MainViewModelKeyRef {
+  /**
+   * Same text as MainViewModelRef.className. Update both if MainViewModel moves or is renamed.
+   */
+  public static String className = "com.prilerix.jxx.assistant.ui.main.MainViewModel";
+
+  @m_2
+  public static MainViewModel mainViewModel;
+}

@@ -1,0 +1,41 @@
+package com.prilerix.jxx.assistant.ui.main;
+
+import androidx.lifecycle.ViewModel;
+
+import b6.h_2;
+import b6.i_2;
+
+import d6.e_2;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import i7.d_2;
+import i7.f_2;
+
+@r6.a_2(
+    topLevelClass = MainViewModel.class
+)
+public final class MainViewModelModule {
+  @h_2
+  @e_2(f6.b_2.class)
+  public static final class MainHiltKeySetModule {
+    @i_2
+    @d_2
+    @f_2(MainViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provideEnabled() {
+      // Always true. MainViewModelKeySetProvider.get() passes this value through unchanged.
+      return true;
+    }
+  }
+
+  @h_2
+  @e_2(f6.f_2.class)
+  public abstract static class MainViewModelBinding {
+    @b6.a_2
+    @d_2
+    @f_2(MainViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindMainViewModel(MainViewModel vm);
+  }
+}

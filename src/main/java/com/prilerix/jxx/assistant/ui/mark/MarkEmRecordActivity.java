@@ -1,0 +1,16 @@
+package com.prilerix.jxx.assistant.ui.mark;
+
+import com.prilerix.jxx.assistant.R;
+import com.prilerix.jxx.assistant.databinding.ActivityMarkRecordEmBinding;
+
+import e6.b_2;
+
+@b_2
+public final class MarkEmRecordActivity extends Hilt_MarkEmRecordActivity<ActivityMarkRecordEmBinding> {
+    @Override
+    public int getLayoutId() {
+        // This layout must match the ActivityMarkRecordEmBinding type given to the superclass.
+        return R.layout.activity_mark_record_em;
+    }
+
+}

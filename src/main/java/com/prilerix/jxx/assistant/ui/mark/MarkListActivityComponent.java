@@ -1,0 +1,15 @@
+package com.prilerix.jxx.assistant.ui.mark;
+
+import f6.a_2;
+
+@r6.a_2(
+        topLevelClass = MarkListActivity.class
+)
+@d6.e_2(a_2.class)
+@t6.e_2
+public interface MarkListActivityComponent {
+    /**
+     * Called only once per activity, from injectOnContextAvailable in the base class.
+     */
+    void injectMarkListActivity(MarkListActivity activity);
+}

@@ -1,0 +1,45 @@
+package com.prilerix.jxx.assistant.ui.mark
+
+import callback.ObserveCallbacks
+import state.ApiResult
+import state.DataStateError
+import state.DataStateLoading
+import state.DataStateSuccess
+
+/**
+ * 请求状态观察者（不限定数据类型）
+ *
+ * @param callbacks 请求回调接口
+ */
+class ObjectStateObserver3(callbacks: ObserveCallbacks) : (ApiResult<Any>) -> Unit {
+    private val callbacks = callbacks
+
+    fun handleState(result: ApiResult<Any>) {
+        // Every state, loading included, triggers startAction. Results outside the three branches
+        // get no completeAction.
+        callbacks.startAction().invoke()
+
+        when (result) {
+            is DataStateSuccess -> {
+                callbacks.successAction().invoke(result.data())
+                callbacks.completeAction().invoke()
+            }
+            is DataStateError -> {
+                callbacks.errorAction().invoke(result.code(), result.message())
+                callbacks.completeAction().invoke()
+            }
+            is DataStateLoading -> {
+                callbacks.loadingAction().invoke(result.value())
+                callbacks.completeAction().invoke()
+            }
+        }
+    }
+
+    /**
+     * Implementing the function type lets this instance be handed straight to anything expecting a
+     * callback of ApiResult<Any>.
+     */
+    override fun invoke(result: ApiResult<Any>) {
+        handleState(result)
+    }
+}

@@ -1,0 +1,44 @@
+package com.prilerix.jxx.assistant.ui.mark
+
+import callback.ObserveCallbacks
+import state.ApiResult
+import state.DataStateError
+import state.DataStateLoading
+import state.DataStateSuccess
+
+/**
+ * 请求状态观察者（不限定数据类型）
+ *
+ * @param callbacks 请求回调接口
+ */
+class ObjectStateObserver4(callbacks: ObserveCallbacks) : (ApiResult<Any>) -> Unit {
+    private val callbacks = callbacks
+
+    fun handleState(result: ApiResult<Any>) {
+        // Start fires per emitted state, so a loading update and a later success each open and
+        // close their own start/complete pair.
+        callbacks.startAction().invoke()
+
+        when (result) {
+            is DataStateSuccess -> {
+                callbacks.successAction().invoke(result.data())
+                callbacks.completeAction().invoke()
+            }
+            is DataStateError -> {
+                callbacks.errorAction().invoke(result.code(), result.message())
+                callbacks.completeAction().invoke()
+            }
+            is DataStateLoading -> {
+                callbacks.loadingAction().invoke(result.value())
+                callbacks.completeAction().invoke()
+            }
+        }
+    }
+
+    /**
+     * Makes the observer usable as a plain function of ApiResult<Any>.
+     */
+    override fun invoke(result: ApiResult<Any>) {
+        handleState(result)
+    }
+}

@@ -1,0 +1,18 @@
+package com.prilerix.jxx.assistant.ui.score;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the activity component through which Hilt fills ScoreActivity's injected fields.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = ScoreActivity.class
+)
+@GeneratedEntryPoint
+public interface ScoreActivitySubcomponent {
+  void inject(ScoreActivity activity);
+}

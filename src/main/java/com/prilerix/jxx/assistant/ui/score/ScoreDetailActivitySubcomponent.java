@@ -1,0 +1,19 @@
+package com.prilerix.jxx.assistant.ui.score;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the activity component through which Hilt fills ScoreDetailActivity's injected
+ * fields.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = ScoreDetailActivity.class
+)
+@GeneratedEntryPoint
+public interface ScoreDetailActivitySubcomponent {
+  void inject(ScoreDetailActivity activity);
+}

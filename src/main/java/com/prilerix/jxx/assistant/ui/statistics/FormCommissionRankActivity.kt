@@ -1,0 +1,40 @@
+package com.prilerix.jxx.assistant.ui.statistics
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.gyf.immersionbar.ImmersionBar
+import com.prilerix.jxx.assistant.R
+import com.prilerix.jxx.assistant.databinding.ActivityFormCommissionRankBinding
+import com.prilerix.jxx.assistant.ui.statistics.adapter.FormCommissionRankAdapter
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FormCommissionRankActivity :
+    Hilt_FormCommissionRankActivity<ActivityFormCommissionRankBinding>() {
+
+    private val rankAdapter = FormCommissionRankAdapter()
+
+    override fun getLayoutId(): Int = R.layout.activity_form_commission_rank
+
+    override fun initData() {
+        // Each click closes this screen. Repeat clicks within 1000 ms are ignored unless ivBack is
+        // Checkable.
+        binding.ivBack.setOnClickListener(SingleClickListener(binding.ivBack, 1000, this))
+    }
+
+    override fun initListeners() {
+        binding.rankRecyclerView.layoutManager = LinearLayoutManager(this)
+        binding.rankRecyclerView.adapter = rankAdapter
+    }
+
+    override fun initImmersionBar() {
+        ImmersionBar.with(this).K1(true).L1(true).m3()
+            .b1()
+    }
+
+    override fun afterCreate() {
+        // Adds the values 1 through 10 in order, with one addData call for each value.
+        for (i in 1..10) {
+            rankAdapter.addData(i)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.prilerix.jxx.assistant.ui.statistics;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+        topLevelClass = FormGameActivity.class
+)
+@GeneratedEntryPoint
+public interface FormGameActivityInjector {
+    /**
+     * Hilt fills the activity's injected fields through this. It resolves them from the activity
+     * component.
+     */
+    void inject(FormGameActivity activity);
+}

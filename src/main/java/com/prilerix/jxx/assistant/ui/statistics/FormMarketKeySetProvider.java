@@ -1,0 +1,31 @@
+package com.prilerix.jxx.assistant.ui.statistics;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class FormMarketKeySetProvider implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Always true, boxed on each call.
+    return keySetEnabled();
+  }
+
+  public static FormMarketKeySetProvider create() {
+    // Always returns one shared instance. The holder class makes its creation lazy and thread-safe
+    // through class initialization.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean keySetEnabled() {
+    return FormMarketViewModelModule.FormMarketViewModelKeyModule.provideEnabled();
+  }
+
+  public static final class InstanceHolder {
+    public static final FormMarketKeySetProvider INSTANCE = new FormMarketKeySetProvider();
+  }
+}

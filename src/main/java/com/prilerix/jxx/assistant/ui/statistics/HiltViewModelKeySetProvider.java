@@ -1,0 +1,31 @@
+package com.prilerix.jxx.assistant.ui.statistics;
+
+import injection.DaggerGenerated;
+import injection.Provider;
+import injection.QualifierMetadata;
+import injection.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class HiltViewModelKeySetProvider implements Provider<Boolean> {
+  public static HiltViewModelKeySetProvider create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean isEnabled() {
+    return FormPlayerViewModelModule.FormPlayerViewModelKeyModule.provideEnabled();
+  }
+
+  @Override
+  public Boolean get() {
+    return HiltViewModelKeySetProvider.isEnabled();
+  }
+
+  /**
+   * The shared instance is built lazily, on the first create() call.
+   */
+  public static final class InstanceHolder {
+    public static final HiltViewModelKeySetProvider INSTANCE = new HiltViewModelKeySetProvider();
+  }
+}

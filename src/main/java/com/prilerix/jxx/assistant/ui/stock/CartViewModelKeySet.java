@@ -1,0 +1,34 @@
+package com.prilerix.jxx.assistant.ui.stock;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Stateless Boolean factory for the key set entry, so one shared instance serves every caller.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class CartViewModelKeySet implements Factory<Boolean> {
+  public static CartViewModelKeySet getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Always true, read straight from the key module.
+   */
+  public static boolean isCartViewModelKeyEnabled() {
+    return CartViewModelModule.CartViewModelKeyModule.provideCartViewModelKey();
+  }
+
+  @Override
+  public Boolean get() {
+    return isCartViewModelKeyEnabled();
+  }
+
+  public static final class InstanceHolder {
+    public static final CartViewModelKeySet INSTANCE = new CartViewModelKeySet();
+  }
+}

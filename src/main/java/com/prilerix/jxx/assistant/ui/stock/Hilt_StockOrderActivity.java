@@ -1,0 +1,111 @@
+package com.prilerix.jxx.assistant.ui.stock;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prilerix.comm.base.activity.BaseBindingActivity;
+
+import managers.ActivityComponentManager;
+import managers.SavedStateHolder;
+
+import support.GeneratedComponentHolder;
+import support.UnsafeCasts;
+
+/**
+ * Only StockOrderActivity may extend this, because inject() casts this object to
+ * StockOrderActivity.
+ */
+public abstract class Hilt_StockOrderActivity <VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentHolder {
+  public SavedStateHolder componentHolder;
+
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_StockOrderActivity() {
+    // Registered in the constructor so injection runs as soon as a context exists, before subclass
+    // onCreate code.
+    _initHiltInternal();
+  }
+
+  /** Injects this activity as soon as a context is available. */
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  /** Fetches the saved-state holder and hands it the creation extras when it needs them. */
+  private void initComponentHolder() {
+    componentHolder = getComponentManager().getSavedStateHolder();
+    if (componentHolder.isInvalid()) {
+      componentHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public final ActivityComponentManager getComponentManager() {
+    // Double-checked locking. The volatile read skips the lock once the field is set, and the lock
+    // keeps it to one manager per activity.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so a repeated or re-entrant call does nothing.
+      injected = true;
+      Hilt_StockOrderActivity_GeneratedInjector _injector = (Hilt_StockOrderActivity_GeneratedInjector) generatedComponent();
+      StockOrderActivity _mActivity = UnsafeCasts.unsafeCast(Hilt_StockOrderActivity.this);
+      _injector.injectStockOrderActivity(_mActivity);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Hilt view models come from the component; super's factory handles all others.
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(Hilt_StockOrderActivity.this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @CallSuper
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Runs after super.onCreate, so the context listener has already injected.
+    initComponentHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Null when onCreate never reached initComponentHolder.
+    if (componentHolder != null) {
+      componentHolder.clear();
+    }
+  }
+}

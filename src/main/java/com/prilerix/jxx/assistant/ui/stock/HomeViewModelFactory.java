@@ -1,0 +1,39 @@
+package com.prilerix.jxx.assistant.ui.stock;
+
+import com.prilerix.jxx.assistant.http.repository.StockRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class HomeViewModelFactory implements Factory<StockHomeViewModel> {
+  public final Provider<StockRepository> repositoryProvider;
+
+  public HomeViewModelFactory(Provider<StockRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Fetches the repository on every call, so each call yields a new view model.
+   */
+  @Override
+  public StockHomeViewModel get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static HomeViewModelFactory create(Provider<StockRepository> repositoryProvider) {
+    return new HomeViewModelFactory(repositoryProvider);
+  }
+
+  /**
+   * Builds directly from the given repository, bypassing the provider.
+   */
+  public static StockHomeViewModel newInstance(StockRepository repository) {
+    return new StockHomeViewModel(repository);
+  }
+}

@@ -1,0 +1,18 @@
+package com.prilerix.jxx.assistant.ui.stock;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in ActivityComponent, so injection into ProductActivity sees activity-level bindings.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = ProductActivity.class
+)
+@GeneratedEntryPoint
+public interface ProductActivityComponent {
+  void injectProductActivity(ProductActivity activity);
+}

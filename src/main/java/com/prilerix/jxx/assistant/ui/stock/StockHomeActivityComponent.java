@@ -1,0 +1,19 @@
+package com.prilerix.jxx.assistant.ui.stock;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in ActivityComponent, so injection into StockHomeActivity sees activity-level
+ * bindings.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = StockHomeActivity.class
+)
+@GeneratedEntryPoint
+public interface StockHomeActivityComponent {
+  void injectStockHomeActivity(StockHomeActivity activity);
+}

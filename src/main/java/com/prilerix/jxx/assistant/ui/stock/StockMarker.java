@@ -1,0 +1,6 @@
+package com.prilerix.jxx.assistant.ui.stock;
+
+/**
+ * Final with no members; usable only as a type reference.
+ */
+public final class StockMarker {}

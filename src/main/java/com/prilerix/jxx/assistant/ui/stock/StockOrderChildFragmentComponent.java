@@ -1,0 +1,19 @@
+package com.prilerix.jxx.assistant.ui.stock;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so injection into StockOrderChildFragment sees fragment-level
+ * bindings.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = StockOrderChildFragment.class
+)
+@GeneratedEntryPoint
+public interface StockOrderChildFragmentComponent {
+  void injectStockOrderChildFragment(StockOrderChildFragment fragment);
+}

@@ -1,0 +1,34 @@
+package com.prilerix.jxx.assistant.ui.task;
+
+import g7.e_2;
+import g7.h_2;
+
+@g7.x_2
+@g7.w_2(
+    "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
+)
+@e_2
+public final class TaskHomeViewModelKeySetProvider implements h_2<Boolean> {
+  @Override
+  public Boolean get() {
+    return keySet();
+  }
+
+  public static TaskHomeViewModelKeySetProvider create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to the module so the key value is defined in one place.
+   */
+  public static boolean keySet() {
+    return TaskHomeViewModelModule.TaskHomeViewModelKeyModule.enabled();
+  }
+
+  /**
+   * The instance is made on first use of this holder; stateless, so shared.
+   */
+  public static final class InstanceHolder {
+    public static final TaskHomeViewModelKeySetProvider INSTANCE = new TaskHomeViewModelKeySetProvider();
+  }
+}

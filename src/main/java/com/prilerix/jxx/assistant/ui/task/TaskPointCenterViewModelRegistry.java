@@ -1,0 +1,18 @@
+package com.prilerix.jxx.assistant.ui.task;
+
+import g7.e_2;
+import g7.j;
+import g7.m_2;
+
+// Keeps the view model's class name for lookup by name.
+@j
+@e_2
+public final class TaskPointCenterViewModelRegistry {
+  /**
+   * Must match TaskPointCenterViewModel's fully qualified name if the class moves.
+   */
+  public static String className = "com.prilerix.jxx.assistant.ui.task.TaskPointCenterViewModel";
+
+  @m_2
+  public static TaskPointCenterViewModel viewModel;
+}

@@ -1,0 +1,131 @@
+package com.prilerix.jxx.assistant.ui.warm;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prilerix.comm.base.fragment.BaseFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import l6.i_2;
+
+import t6.d_2;
+import t6.f_2;
+
+/**
+ * Base for WarmOrderFragment. It injects the fragment on attach and returns hiltContext instead of
+ * the host context.
+ */
+public abstract class Hilt_WarmOrderFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements d_2 {
+   public ContextWrapper hiltContext;
+   public boolean disableGetContextFix = false;
+   public volatile i_2 componentManager;
+   public final Object componentManagerLock = new Object();
+   public boolean injected = false;
+
+   /**
+    * Runs once per instance. hiltContext is never cleared, so the first context seen is the one
+    * kept, and disableGetContextFix is read at the same moment.
+    */
+   private void initHiltContext() {
+      if (this.hiltContext == null) {
+         this.hiltContext = i_2.b(super.getContext(), this);
+         this.disableGetContextFix = g6.a_2.a(super.getContext());
+      }
+   }
+
+   @Override
+   public final i_2 t() {
+      // Lazily create the component manager with double-checked locking
+      if (this.componentManager == null) {
+         synchronized (this.componentManagerLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+      return this.componentManager;
+   }
+
+   public i_2 createComponentManager() {
+      return new i_2(this);
+   }
+
+   public void inject() {
+      if (!this.injected) {
+         // The flag is set first, so the two onAttach paths inject only once.
+         this.injected = true;
+         ((WarmOrderFragmentInjector)this.j()).inject((WarmOrderFragment)t6.i_2.a(this));
+      }
+
+   }
+
+   /**
+    * While detached this returns null, as Fragment does. If disableGetContextFix is set, it
+    * returns hiltContext instead, creating it if needed.
+    */
+   @Override
+   public Context getContext() {
+      if (super.getContext() == null && !this.disableGetContextFix) {
+         return null;
+      } else {
+         this.initHiltContext();
+         return this.hiltContext;
+      }
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final Object j() {
+      return this.t().j();
+   }
+
+   @Override
+   @CallSuper
+   public void onAttach(Context context) {
+      // androidx's onAttach(Context) also calls onAttach(Activity), so both overrides run.
+      // initHiltContext and inject() ignore the repeat.
+      super.onAttach(context);
+      this.initHiltContext();
+      this.inject();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      // Views inflated through this inflater get the context from i_2.c, not the plain host
+      // context.
+      return inflater.cloneInContext(i_2.c(inflater, this));
+   }
+
+   @Override
+   @MainThread
+   @CallSuper
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      boolean sameActivity;
+      // Fails only when a wrapper already exists and i_2.d of it is not this activity, as with a
+      // retained fragment moved to a new host.
+      if (this.hiltContext != null && i_2.d(this.hiltContext) != activity) {
+         sameActivity = false;
+      } else {
+         sameActivity = true;
+      }
+
+      f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initHiltContext();
+      this.inject();
+   }
+}

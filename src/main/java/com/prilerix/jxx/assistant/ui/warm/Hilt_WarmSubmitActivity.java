@@ -1,0 +1,119 @@
+package com.prilerix.jxx.assistant.ui.warm;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prilerix.comm.base.activity.BaseBindingActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import l6.n_2;
+
+import t6.d_2;
+import t6.i_2;
+
+/**
+ * Base for WarmSubmitActivity that hooks dependency injection into its lifecycle.
+ * WarmSubmitActivity must extend it with its own binding type.
+ */
+public abstract class Hilt_WarmSubmitActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
+   /**
+    * Volatile so the unlocked first check in t() never sees a partly built manager.
+    */
+   public volatile l6.a_2 componentManager;
+   public final Object componentManagerLock;
+   public n_2 lifecycleHelper;
+   public boolean injected;
+
+   public Hilt_WarmSubmitActivity() {
+      this.componentManagerLock = new Object();
+      this.injected = false;
+      // Registered in the constructor so the listener exists before onCreate, where
+      // ComponentActivity dispatches context-available listeners.
+      this.registerContextListener();
+   }
+
+   private void registerContextListener() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
+         @Override
+         public void onContextAvailable(Context context) {
+            Hilt_WarmSubmitActivity.this.inject();
+         }
+      });
+   }
+
+   private void initLifecycleHelper() {
+      this.lifecycleHelper = this.t().b();
+      if (this.lifecycleHelper.c()) {
+         this.lifecycleHelper.d(this.getDefaultViewModelCreationExtras());
+      }
+
+   }
+
+   @Override
+   public final l6.a_2 t() {
+      // Lazily create the component manager with double-checked locking
+      if (this.componentManager == null) {
+         synchronized (this.componentManagerLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+      return this.componentManager;
+   }
+
+   public l6.a_2 createComponentManager() {
+      return new l6.a_2(this);
+   }
+
+   public void inject() {
+      if (!this.injected) {
+         // The flag is set before the injector call. A repeated call is then a no-op, and an
+         // injection that throws is not retried.
+         this.injected = true;
+         ((WarmSubmitActivityInjector)this.j()).inject((WarmSubmitActivity)i_2.a(this));
+      }
+
+   }
+
+   /**
+    * Hilt view models come from the component. Any other class falls back to the superclass
+    * factory.
+    */
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   /**
+    * inject() casts this result to WarmSubmitActivityInjector. A component without that interface
+    * fails with ClassCastException.
+    */
+   @Override
+   public final Object j() {
+      return this.t().j();
+   }
+
+   @Override
+   @CallSuper
+   public void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.initLifecycleHelper();
+   }
+
+   @Override
+   public void onDestroy() {
+      super.onDestroy();
+      // This is null when onCreate never got past super.onCreate.
+      if (this.lifecycleHelper != null) {
+         this.lifecycleHelper.a();
+      }
+
+   }
+}

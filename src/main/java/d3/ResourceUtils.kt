@@ -1,0 +1,76 @@
+package d3
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
+
+object ResourceUtils {
+    private var application: Application? = null
+
+    fun dpToPx(dp: Int): Int {
+        // Adding 0.5 rounds to the nearest pixel for positive values. For example, 3 dp at density
+        // 2.625 gives 7.875 + 0.5 = 8.375, which becomes 8. Negative values are truncated toward
+        // zero instead.
+        return (dp * getResources2().displayMetrics.density + 0.5f).toInt()
+    }
+
+    @ColorInt
+    fun getColor(@ColorRes id: Int): Int {
+        return  ContextCompat.getColor(getContext(), id)
+    }
+
+    fun getContext(): Context {
+        // Throws until setApplication has run, which AppUtils.init does.
+        if (application == null) {
+            throw NullPointerException("请先调用ToolUtils.initTool 方法")
+        }
+        return application!!.applicationContext
+    }
+
+    fun getDimension2(@DimenRes id: Int): Float {
+        return getResources2().getDimension(id)
+    }
+
+    fun getDimensionPixelSize2(@DimenRes id: Int): Int {
+        return getResources2().getDimensionPixelSize(id)
+    }
+
+    @SuppressLint("UseCompatLoadingForDrawables")
+    fun getDrawable2(@DrawableRes id: Int): Drawable {
+        // Falls back to Resources.getDrawable, which throws NotFoundException instead of returning
+        // null.
+        return ContextCompat.getDrawable(getContext(), id) ?: getResources2().getDrawable(id)
+    }
+
+    fun getResources2(): Resources {
+        return getContext().resources
+    }
+
+    fun getScreenHeight(): Int {
+        return getResources2().displayMetrics.heightPixels
+    }
+
+    fun getScreenWidth(): Int {
+        return getResources2().displayMetrics.widthPixels
+    }
+
+    fun getString2(@StringRes id: Int): String {
+        return  ContextCompat.getString(getContext(), id)
+    }
+
+    fun getFormattedString(@StringRes id: Int, vararg formatArgs: Any?): String {
+        return getContext().getString(id, *formatArgs)
+    }
+
+    fun setApplication(application: Application) {
+        this.application = application
+    }
+}
