@@ -60,6 +60,9 @@ public class AndroidPrep {
             if (pkg != null && !pkg.equals(appPackage) && (hasRes || (Files.exists(rtxt) && Files.size(rtxt) > 0))) packages.add(pkg);
         }
 
+        // the app's own modules that share its res/ (com.prilerix.comm) get an R class too
+        for (String pkg : a.getOrDefault("extrapackages", "").split("[:,\\s]+")) if (!pkg.isEmpty()) packages.add(pkg);
+
         Files.createDirectories(mergedList.getParent());
         Files.write(mergedList, merged);
 
