@@ -10,6 +10,5 @@ public interface FileDownloadApi {
 
     @GET
     @Streaming
-    @ra.m_2
-    Object downloadFile(@Url @ra.l_2 String url, @ra.l_2 a8.f_2<? super g3.d_2<ResponseBody>> continuation);
+    Object downloadFile(@Url @org.jetbrains.annotations.NotNull String url, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<ResponseBody>> continuation);
 }

@@ -12,20 +12,17 @@ import retrofit2.http.Query;
 public interface LoginApi {
 
     @POST("auth/sysAppLogin")
-    @ra.m_2
-    Object login(@Body @ra.l_2 Map<String, Object> map, @ra.l_2 a8.f_2<? super g3.d_2<LoginAuthBean>> continuation);
+    Object login(@Body @org.jetbrains.annotations.NotNull Map<String, Object> map, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<LoginAuthBean>> continuation);
 
     /**
      * This uses the same path and types as login, so both calls send an identical request.
      */
     @POST("auth/sysAppLogin")
-    @ra.m_2
-    Object loginSysApp(@Body @ra.l_2 Map<String, Object> map, @ra.l_2 a8.f_2<? super g3.d_2<LoginAuthBean>> continuation);
+    Object loginSysApp(@Body @org.jetbrains.annotations.NotNull Map<String, Object> map, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<LoginAuthBean>> continuation);
 
     /**
      * Choosing a store returns a LoginAuthBean, the same type that login returns.
      */
     @GET("system/store/choose")
-    @ra.m_2
-    Object chooseStore(@Query("storeId") @ra.l_2 String id,@ra.l_2 a8.f_2<? super g3.d_2<LoginAuthBean>> continuation);
+    Object chooseStore(@Query("storeId") @org.jetbrains.annotations.NotNull String id,@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<LoginAuthBean>> continuation);
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import retrofit2.http.GET;
 
-import network.ApiResult;
 
 public interface MenuApi {
 
@@ -14,6 +13,5 @@ public interface MenuApi {
      * Takes no arguments, so this is a bare GET on the relative path.
      */
     @GET("system/app/user/menu")
-    @ra.m_2
-    Object getMenu(@ra.l_2 a8.f_2<? super ApiResult<List<WorkItemBean>>> continuation);
+    Object getMenu(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<WorkItemBean>>> continuation);
 }

@@ -16,9 +16,8 @@ public interface MessageApi {
      * Filters are posted in the body, and messages come wrapped in CommonListBean.
      */
     @POST("notice/user/internalMessage/list")
-    @ra.m_2
-    Object getMessageList(@Body @ra.l_2 HashMap<String,Object> param,
-                           @ra.l_2 a8.f_2<? super g3.d_2<CommonListBean<NoticeBean>>> continuation);
+    Object getMessageList(@Body @org.jetbrains.annotations.NotNull HashMap<String,Object> param,
+                           @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<CommonListBean<NoticeBean>>> continuation);
 
 
     /**
@@ -26,15 +25,13 @@ public interface MessageApi {
      * server expects.
      */
     @GET("notice/user/internalMessage/missionComplate")
-    @ra.m_2
-    Object missionComplete(@Query("id") @ra.l_2 String id,
-                                         @ra.l_2 a8.f_2<? super g3.d_2<Integer>> continuation);
+    Object missionComplete(@Query("id") @org.jetbrains.annotations.NotNull String id,
+                                         @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<Integer>> continuation);
 
 
     /**
      * Uses POST with no parameters.
      */
     @POST("notice/user/internalMessage/clear")
-    @ra.m_2
-    Object clearMessages(@ra.l_2 a8.f_2<? super g3.d_2<Object>> continuation);
+    Object clearMessages(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<Object>> continuation);
 }

@@ -15,15 +15,13 @@ public interface OrderApi {
      * Submitting an order returns PayInfoBean.
      */
     @POST("order/phone/order/submitOrder")
-    @ra.m_2
-    Object submitOrder(@Body @ra.l_2 HashMap<String,Object> map,
-                                    @ra.l_2 a8.f_2<? super g3.d_2<PayInfoBean>> continuation);
+    Object submitOrder(@Body @org.jetbrains.annotations.NotNull HashMap<String,Object> map,
+                                    @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<PayInfoBean>> continuation);
 
     /**
      * Filters are posted in the body; the result is a plain list of OrderBean.
      */
     @POST("order/phone/order/myOrders")
-    @ra.m_2
-    Object getMyOrders(@Body @ra.l_2 HashMap<String,Object> map,
-                                  @ra.l_2 a8.f_2<? super g3.d_2<List<OrderBean>>> continuation);
+    Object getMyOrders(@Body @org.jetbrains.annotations.NotNull HashMap<String,Object> map,
+                                  @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<OrderBean>>> continuation);
 }

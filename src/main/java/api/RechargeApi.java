@@ -16,19 +16,16 @@ public interface RechargeApi {
      * Filters are posted in the body; the result is a single NetRechargeRecordBean, not a list.
      */
     @POST("book/phone/manager/list")
-    @ra.m_2
-    Object getManagerList(@Body @ra.l_2 HashMap<String,Object> map,
-                                         @ra.l_2 a8.f_2<? super g3.d_2<NetRechargeRecordBean>> continuation);
+    Object getManagerList(@Body @org.jetbrains.annotations.NotNull HashMap<String,Object> map,
+                                         @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<NetRechargeRecordBean>> continuation);
 
     @GET("book/app/reasonTypes")
-    @ra.m_2
-    Object getReasonTypes(@ra.l_2 a8.f_2<? super g3.d_2<List<NetRechargeTypeBean>>> continuation);
+    Object getReasonTypes(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<NetRechargeTypeBean>>> continuation);
 
     /**
      * The balance is added by POST with the map as the body; the result is a String.
      */
     @POST("book/app/addBalanceBySysUser")
-    @ra.m_2
-    Object addBalance(@Body @ra.l_2 HashMap<String,Object> map,
-                                       @ra.l_2 a8.f_2<? super g3.d_2<String>> continuation);
+    Object addBalance(@Body @org.jetbrains.annotations.NotNull HashMap<String,Object> map,
+                                       @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<String>> continuation);
 }

@@ -14,7 +14,6 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import network.ApiResult;
 
 public interface ScoreApi2 {
 
@@ -23,41 +22,34 @@ public interface ScoreApi2 {
      * its path segments; a leading slash would drop them.
      */
     @GET("player/app/score/getUserByStore")
-    @ra.m_2
-    Object getPlayersByStore(@Query("storeId") @ra.l_2 String storeId,
-                             @ra.l_2 a8.f_2<? super ApiResult<List<ScorePlayerBean>>> continuation);
+    Object getPlayersByStore(@Query("storeId") @org.jetbrains.annotations.NotNull String storeId,
+                             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<ScorePlayerBean>>> continuation);
 
     /**
      * Retrofit throws if the body map is null, before any request is made.
      */
     @POST("player/app/score/toMakeScore")
-    @ra.m_2
-    Object makeScore(@Body @ra.l_2 HashMap<String, Object> param,
-                     @ra.l_2 a8.f_2<? super ApiResult<Object>> continuation);
+    Object makeScore(@Body @org.jetbrains.annotations.NotNull HashMap<String, Object> param,
+                     @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<Object>> continuation);
 
     @GET("player/app/score/todayHasMakeScore")
-    @ra.m_2
-    Object hasMadeScoreToday(@ra.l_2 a8.f_2<? super ApiResult<ScoreStatusBean>> continuation);
+    Object hasMadeScoreToday(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<ScoreStatusBean>> continuation);
 
     /**
      * The argument is sent under the query key id, not userId. A null value leaves the key out of
      * the URL.
      */
     @GET("player/app/score/getScoreDetail")
-    @ra.m_2
-    Object getScoreDetail(@Query("id") @ra.l_2 String userId,
-                          @ra.l_2 a8.f_2<? super ApiResult<List<ScoreConfigBean>>> continuation);
+    Object getScoreDetail(@Query("id") @org.jetbrains.annotations.NotNull String userId,
+                          @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<ScoreConfigBean>>> continuation);
 
     @POST("player/app/score/getScoreRecord")
-    @ra.m_2
-    Object getScoreRecords(@Body @ra.l_2 HashMap<String, Object> param,
-                           @ra.l_2 a8.f_2<? super ApiResult<CommonListBean<ScoreRecordBean>>> continuation);
+    Object getScoreRecords(@Body @org.jetbrains.annotations.NotNull HashMap<String, Object> param,
+                           @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<CommonListBean<ScoreRecordBean>>> continuation);
 
     @GET("player/score/config/tree")
-    @ra.m_2
-    Object getConfigTree(@ra.l_2 a8.f_2<? super ApiResult<List<ScoreConfigBean>>> continuation);
+    Object getConfigTree(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<ScoreConfigBean>>> continuation);
 
     @GET("player/app/score/config/list")
-    @ra.m_2
-    Object getConfigList(@ra.l_2 a8.f_2<? super ApiResult<List<ScoreConfigBean>>> continuation);
+    Object getConfigList(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<ScoreConfigBean>>> continuation);
 }

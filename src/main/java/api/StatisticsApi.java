@@ -21,7 +21,7 @@ import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 
 /**
- * Every method delivers its g3.d_2 result through the trailing continuation parameter. Methods
+ * Every method delivers its ApiResult result through the trailing continuation parameter. Methods
  * taking a QueryMap send its entries as URL query parameters. countByGameName is the only one that
  * posts its map as a request body. getOrderItemTypes uses POST but sends no parameters at all.
  * getBalance, getMonthStatistics and getRecentMonthStatistics take no inputs. Paths must match the
@@ -33,82 +33,71 @@ public interface StatisticsApi {
      * 用户充值,消费统计
      */
     @GET("shunwang-center/rechargeGroupt")
-    @ra.m_2
-    Object getRechargeGroup(@QueryMap @ra.l_2 Map<String,Object> params,
-                            @ra.l_2 a8.f_2<? super g3.d_2<NetCostDataBean>> continuation);
+    Object getRechargeGroup(@QueryMap @org.jetbrains.annotations.NotNull Map<String,Object> params,
+                            @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<NetCostDataBean>> continuation);
     /**
      * 费用
      */
     @GET("order/boss/recharge")
-    @ra.m_2
-    Object getBalance(@ra.l_2 a8.f_2<? super g3.d_2<BalanceDataBean>> continuation);
+    Object getBalance(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<BalanceDataBean>> continuation);
 
     /**
      * 门店商品品类
      */
     @POST("order/admin/order/getOrderItemType")
-    @ra.m_2
-    Object getOrderItemTypes(@ra.l_2 a8.f_2<? super g3.d_2<List<ShopTypeBean>>> continuation);
+    Object getOrderItemTypes(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<ShopTypeBean>>> continuation);
 
     /**
      * 获取本店本月访客
      */
     @GET("member/loginLog/thisMonthStatistics")
-    @ra.m_2
-    Object getMonthStatistics(@ra.l_2 a8.f_2<? super g3.d_2<MonthStatisticsBean>> continuation);
+    Object getMonthStatistics(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<MonthStatisticsBean>> continuation);
 
     /**
      * 游戏占比
      */
     @POST("functions/countByGameName")
-    @ra.m_2
-    Object countByGameName(@Body @ra.l_2 Map<String,Object> params,
-                                    @ra.l_2 a8.f_2<? super g3.d_2<FormGameBean>> continuation);
+    Object countByGameName(@Body @org.jetbrains.annotations.NotNull Map<String,Object> params,
+                                    @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<FormGameBean>> continuation);
 
     /**
      * 电子票商品占比
      */
     @GET("ticket/user/ticketGroupSummary")
-    @ra.m_2
-    Object getTicketGroupSummary(@QueryMap @ra.l_2 Map<String,Object> params,
-                                                @ra.l_2 a8.f_2<? super g3.d_2<List<FormCouponBean>>> continuation);
+    Object getTicketGroupSummary(@QueryMap @org.jetbrains.annotations.NotNull Map<String,Object> params,
+                                                @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<FormCouponBean>>> continuation);
 
 
     /**
      * 数据销售
      */
     @GET("order/boss/salesRanking")
-    @ra.m_2
-    Object getSalesRanking(@QueryMap @ra.l_2 Map<String,Object> params,
-                                          @ra.l_2 a8.f_2<? super g3.d_2<List<ShopSellBean>>> continuation);
+    Object getSalesRanking(@QueryMap @org.jetbrains.annotations.NotNull Map<String,Object> params,
+                                          @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<ShopSellBean>>> continuation);
 
     /**
      * 在线数据
      */
     @GET("book/storeOnline")
-    @ra.m_2
-    Object getStoreOnline(@QueryMap @ra.l_2 Map<String,Object> params,
-                               @ra.l_2 a8.f_2<? super g3.d_2<ManagerBean>> continuation);
+    Object getStoreOnline(@QueryMap @org.jetbrains.annotations.NotNull Map<String,Object> params,
+                               @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<ManagerBean>> continuation);
     /**
      * 订单金额分析
      */
     @GET("player/mobile/order/orderStatement")
-    @ra.m_2
-    Object getOrderStatement(@QueryMap @ra.l_2 Map<String,Object> params,
-                  @ra.l_2 a8.f_2<? super g3.d_2<PlayerDataBean>> continuation);
+    Object getOrderStatement(@QueryMap @org.jetbrains.annotations.NotNull Map<String,Object> params,
+                  @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<PlayerDataBean>> continuation);
 
     /**
      * 获取登陆手机访问信息
      */
     @GET("member/loginLog/recentlyMonthStatistics")
-    @ra.m_2
-    Object getRecentMonthStatistics(@ra.l_2 a8.f_2<? super g3.d_2<List<UserDataBean>>> continuation);
+    Object getRecentMonthStatistics(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<UserDataBean>>> continuation);
 
     /**
      * 销售占比
      */
     @GET("order/boss/salesVolume")
-    @ra.m_2
-    Object getSalesVolume(@QueryMap @ra.l_2 Map<String,Object> params,
-                                         @ra.l_2 a8.f_2<? super g3.d_2<ShopScaleBean>> continuation);
+    Object getSalesVolume(@QueryMap @org.jetbrains.annotations.NotNull Map<String,Object> params,
+                                         @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<ShopScaleBean>> continuation);
 }

@@ -12,10 +12,8 @@ public interface SystemApi {
      * Uses POST even though no parameters are sent; the token arrives as QnTokenBean.
      */
     @POST("file/oss/getUploadToken")
-    @ra.m_2
-    Object getUploadToken(@ra.l_2 a8.f_2<? super g3.d_2<QnTokenBean>> continuation);
+    Object getUploadToken(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<QnTokenBean>> continuation);
 
     @GET("system/app/user/getNewestVers")
-    @ra.m_2
-    Object getNewestVersion(@ra.l_2 a8.f_2<? super g3.d_2<VersionBean>> continuation);
+    Object getNewestVersion(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<VersionBean>> continuation);
 }

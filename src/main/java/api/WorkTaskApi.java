@@ -13,28 +13,24 @@ import retrofit2.http.POST;
 public interface WorkTaskApi {
 
     @GET("staff/app/task/getPost")
-    @ra.m_2
-    Object getPost(@ra.l_2 a8.f_2<? super g3.d_2<List<RoleItemBean>>> continuation);
+    Object getPost(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<RoleItemBean>>> continuation);
 
     /**
      * The task list is fetched by POST with the filters in the body.
      */
     @POST("staff/app/task/getTaskList")
-    @ra.m_2
-    Object getTaskList(@Body @ra.l_2 Map<String,Object> param,
-                                      @ra.l_2 a8.f_2<? super g3.d_2<List<JobBean>>> continuation);
+    Object getTaskList(@Body @org.jetbrains.annotations.NotNull Map<String,Object> param,
+                                      @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<List<JobBean>>> continuation);
 
 
     /**
      * customTask and submitTask both post a parameter map and return a String result.
      */
     @POST("staff/app/task/customTask")
-    @ra.m_2
-    Object customTask(@Body @ra.l_2 Map<String,Object> param, @ra.l_2 a8.f_2<? super g3.d_2<String>> continuation);
+    Object customTask(@Body @org.jetbrains.annotations.NotNull Map<String,Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<String>> continuation);
 
     @POST("staff/app/task/submitTask")
-    @ra.m_2
-    Object submitTask(@Body @ra.l_2 Map<String,Object> param,
-                                       @ra.l_2 a8.f_2<? super g3.d_2<String>> continuation);
+    Object submitTask(@Body @org.jetbrains.annotations.NotNull Map<String,Object> param,
+                                       @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<String>> continuation);
 
 }

@@ -1,16 +1,14 @@
 package callbacks;
 
-import n8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import q7.y2;
+import kotlin.Unit;
 
-@n9.g_2
 public interface StringCallback {
 
     /**
      * The callback accepts String or any supertype of String as input.
      */
-    @n9.g_2
-    void onString(@ra.l_2 l_2<? super String, y2> callback);
+    void onString(@org.jetbrains.annotations.NotNull Function1<? super String, Unit> callback);
 
 }

@@ -1,13 +1,13 @@
 package compat;
 
-import q7.n1_2;
+import kotlin.SinceKotlin;
 
 public final class ApiCompat {
 
     /**
-     * Carries the n1_2 marker with version 1.6; the body does nothing.
+     * Carries the SinceKotlin marker with version 1.6; the body does nothing.
      */
-    @n1_2(version = "1.6")
+    @SinceKotlin(version = "1.6")
     public static void noop() {
     }
 

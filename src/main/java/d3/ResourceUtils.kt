@@ -15,6 +15,15 @@ import androidx.core.content.ContextCompat
 object ResourceUtils {
     private var application: Application? = null
 
+    /**
+     * 兼容 ResourceUtils.instance（Kotlin）与 ResourceUtils.Companion（Java）的调用
+     */
+    val instance: ResourceUtils
+        get() = this
+
+    @JvmField
+    val Companion: ResourceUtils = this
+
     fun dpToPx(dp: Int): Int {
         // Adding 0.5 rounds to the nearest pixel for positive values. For example, 3 dp at density
         // 2.625 gives 7.875 + 0.5 = 8.375, which becomes 8. Negative values are truncated toward
@@ -68,6 +77,18 @@ object ResourceUtils {
 
     fun getFormattedString(@StringRes id: Int, vararg formatArgs: Any?): String {
         return getContext().getString(id, *formatArgs)
+    }
+
+    fun getString(@StringRes id: Int, vararg formatArgs: Any?): String {
+        return if (formatArgs.isEmpty()) getString2(id) else getFormattedString(id, *formatArgs)
+    }
+
+    fun getDimen(@DimenRes id: Int): Int {
+        return getDimensionPixelSize2(id)
+    }
+
+    fun dp2PxFromDimensionResource(@DimenRes id: Int): Int {
+        return getDimensionPixelSize2(id)
     }
 
     fun setApplication(application: Application) {

@@ -2,12 +2,12 @@ package ui;
 
 import android.content.Context;
 
-import n.g_2;
+import androidx.appcompat.app.AppCompatDialog;
 
-public class ContextDialog extends g_2 {
+public class ContextDialog extends AppCompatDialog {
 
     public ContextDialog(Context context) {
-        // Always passes 1 as the second argument to the g_2 constructor.
+        // Always passes 1 as the second argument to the AppCompatDialog constructor.
         super(context, 1);
     }
 }

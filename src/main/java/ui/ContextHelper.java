@@ -3,9 +3,9 @@ package ui;
 import android.content.Context;
 
 /**
- * Only forwards the context to z.b_2 and adds no behaviour.
+ * Only forwards the context to android.content.ContextWrapper and adds no behaviour.
  */
-public class ContextHelper extends z.b_2 {
+public class ContextHelper extends android.content.ContextWrapper {
 
     public ContextHelper(Context context) {
         super(context);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import okhttp3.HttpUrl;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shared bodies for the CookieJar methods, forwarding load and save to getResponses and

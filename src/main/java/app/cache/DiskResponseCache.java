@@ -18,8 +18,7 @@ import okio.ByteString;
 import okio.Okio;
 import okio.Source;
 
-import nullability.Nullable2;
-import util.CacheUtils;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Cookie store keyed by host. It has an optional in-memory map and an optional DiskLruCache under
@@ -37,15 +36,15 @@ public class DiskResponseCache implements ResponseCache {
         this((File) null, 2147483647L, true);
     }
 
-    public DiskResponseCache(@Nullable2 File directory) {
+    public DiskResponseCache(@Nullable File directory) {
         this(directory, 2147483647L, true);
     }
 
-    public DiskResponseCache(@Nullable2 File directory, boolean enableMemoryCache) {
+    public DiskResponseCache(@Nullable File directory, boolean enableMemoryCache) {
         this(directory, 2147483647L, enableMemoryCache);
     }
 
-    public DiskResponseCache(@Nullable2 File directory, long maxSize, boolean enableMemoryCache) {
+    public DiskResponseCache(@Nullable File directory, long maxSize, boolean enableMemoryCache) {
         // Disabling both layers is rejected here, so every instance can store something.
         if (enableMemoryCache || directory != null) {
             if (enableMemoryCache) {
@@ -62,7 +61,7 @@ public class DiskResponseCache implements ResponseCache {
      * The same host always maps to the same disk key.
      */
     public static String keyFor(String key) {
-        return ByteString.o0(key).m1().T0();
+        return ByteString.encodeUtf8(key).md5().hex();
     }
 
     @Override
@@ -77,7 +76,7 @@ public class DiskResponseCache implements ResponseCache {
 
     @Override
     public List<Cookie> getResponses(HttpUrl url) {
-        String host = url.F();
+        String host = url.host();
         Map<String, ConcurrentHashMap<String, Cookie>> map = this.memoryCache;
         // A memory hit returns without reading disk, even when every entry has expired and the
         // filtered result is empty.
@@ -92,13 +91,13 @@ public class DiskResponseCache implements ResponseCache {
         if (cache != null) {
             DiskLruCache.Snapshot snapshot = null;
             try {
-                snapshot = cache.U(keyFor(host));
+                snapshot = cache.get(keyFor(host));
                 // With no disk entry for the host, the result is empty and nothing is put in
                 // memory; the finally block still runs.
                 if (snapshot == null) {
                     return Collections.EMPTY_LIST;
                 }
-                for (Cookie cookie : readEntries(url, snapshot.c(0))) {
+                for (Cookie cookie : readEntries(url, snapshot.getSource(0))) {
                     concurrentHashMap.put(entryKey(cookie), cookie);
                 }
             } catch (Exception e) {
@@ -119,7 +118,7 @@ public class DiskResponseCache implements ResponseCache {
         // Cookies with an equal entryKey replace earlier ones. Without the memory map, the disk
         // entry is rewritten with only this call's cookies.
         ConcurrentHashMap<String, Cookie> cachedValues;
-        String host = url.F();
+        String host = url.host();
         Map<String, ConcurrentHashMap<String, Cookie>> map = this.memoryCache;
         if (map != null) {
             cachedValues = map.get(host);
@@ -137,14 +136,14 @@ public class DiskResponseCache implements ResponseCache {
         if (cache != null) {
             DiskLruCache.Editor editor = null;
             try {
-                editor = cache.D(keyFor(host));
+                editor = cache.edit(keyFor(host));
                 // With no editor, the disk write is skipped; the memory map has already been
                 // updated.
                 if (editor == null) {
                     return;
                 }
                 writeEntries(editor, cachedValues);
-                editor.b();
+                editor.commit();
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
@@ -163,7 +162,7 @@ public class DiskResponseCache implements ResponseCache {
         DiskLruCache cache = openDiskCache();
         if (cache != null) {
             try {
-                cache.K();
+                cache.evictAll();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -173,7 +172,7 @@ public class DiskResponseCache implements ResponseCache {
     @Override
     public void remove(HttpUrl url) {
         // Drops every cookie for the host from both layers.
-        String host = url.F();
+        String host = url.host();
         Map<String, ConcurrentHashMap<String, Cookie>> map = this.memoryCache;
         if (map != null) {
             map.remove(host);
@@ -181,7 +180,7 @@ public class DiskResponseCache implements ResponseCache {
         DiskLruCache cache = openDiskCache();
         if (cache != null) {
             try {
-                cache.F0(keyFor(host));
+                cache.remove(keyFor(host));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -196,10 +195,10 @@ public class DiskResponseCache implements ResponseCache {
         putResponses(url, response);
     }
 
-    public final void closeQuietly(@Nullable2 DiskLruCache.Editor editor) {
+    public final void closeQuietly(@Nullable DiskLruCache.Editor editor) {
         if (editor != null) {
             try {
-                editor.a();
+                editor.abort();
             } catch (Exception e) {
             }
         }
@@ -220,7 +219,7 @@ public class DiskResponseCache implements ResponseCache {
      * per-host map.
      */
     public final String entryKey(Cookie entry) {
-        return entry.s() + "; " + entry.n() + "; " + entry.v() + "; " + entry.x();
+        return entry.name() + "; " + entry.domain() + "; " + entry.path() + "; " + entry.secure();
     }
 
     /**
@@ -230,7 +229,7 @@ public class DiskResponseCache implements ResponseCache {
     public final List<Cookie> filterValid(HttpUrl url, Map<String, Cookie> cachedValues) {
         List<Cookie> valid = new ArrayList<>();
         for (Cookie entry : cachedValues.values()) {
-            if (entry.matches(url) && entry.o() > System.currentTimeMillis()) {
+            if (entry.matches(url) && entry.expiresAt() > System.currentTimeMillis()) {
                 valid.add(entry);
             }
         }
@@ -247,7 +246,7 @@ public class DiskResponseCache implements ResponseCache {
             BufferedSource source = Okio.buffer(snapshot);
             int count = source.readInt();
             for (int i = 0; i < count; i++) {
-                result.add(Cookie.parse(url, source.G()));
+                result.add(Cookie.parse(url, source.readUtf8LineStrict()));
             }
             return result;
         } finally {
@@ -260,7 +259,7 @@ public class DiskResponseCache implements ResponseCache {
      * example, two cookies give 4 bytes plus two newline-ended lines.
      */
     public final void writeEntries(DiskLruCache.Editor editor, Map<String, Cookie> entries) throws IOException {
-        BufferedSink sink = Okio.buffer(editor.f(0));
+        BufferedSink sink = Okio.buffer(editor.newSink(0));
         sink.writeInt(entries.size());
         for (Cookie entry : entries.values()) {
             sink.writeUtf8(entry.toString()).writeByte(10);

@@ -6,7 +6,7 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * CookieJar with extra host-level operations. In DiskResponseCache, loadForRequest and

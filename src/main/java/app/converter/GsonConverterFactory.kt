@@ -1,10 +1,6 @@
 package app.converter
 
-import app.adapter.DoubleTypeAdapter
-import app.adapter.IntegerTypeAdapter
-import app.adapter.LongTypeAdapter
-import app.adapter.StringTypeAdapter
-import app.state.DataStateSuccess
+import api.DataStateSuccess
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.TypeAdapter

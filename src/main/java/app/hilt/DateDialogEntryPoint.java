@@ -1,12 +1,12 @@
 package app.hilt;
 
-import hilt.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Lists the DateDialog injector entry point under FragmentComponent; only the annotation matters
  * here.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.prilerix.jxx.assistant.ui.dialog.DateDialog_GeneratedInjector"
 )

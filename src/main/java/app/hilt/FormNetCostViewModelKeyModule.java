@@ -1,12 +1,12 @@
 package app.hilt;
 
-import hilt.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Adds the FormNetCostViewModel key module to ActivityRetainedComponent; the class body stays
  * empty.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityRetainedComponent",
         modules = "com.prilerix.jxx.assistant.ui.statistics.FormNetCostViewModel_HiltModules.KeyModule"
 )

@@ -1,12 +1,12 @@
 package app.hilt;
 
-import hilt.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Installs the FragmentGetContextFix flag module app-wide in SingletonComponent; the class body
  * stays empty.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
         components = "dagger.hilt.components.SingletonComponent",
         modules = "dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule"
 )

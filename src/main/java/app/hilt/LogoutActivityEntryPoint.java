@@ -1,12 +1,12 @@
 package app.hilt;
 
-import hilt.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Lists the LogoutActivity injector entry point under ActivityComponent; the empty class only
  * carries this annotation.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityComponent",
         entryPoints = "com.prilerix.jxx.assistant.ui.settings.LogoutActivity_GeneratedInjector"
 )

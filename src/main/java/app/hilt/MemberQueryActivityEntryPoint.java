@@ -1,12 +1,12 @@
 package app.hilt;
 
-import hilt.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Lists the MemberQueryActivity injector entry point under ActivityComponent; the class body stays
  * empty.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityComponent",
         entryPoints = "com.prilerix.jxx.assistant.ui.member.MemberQueryActivity_GeneratedInjector"
 )

@@ -1,11 +1,11 @@
 package app.hilt;
 
-import hilt.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Adds the NoticeViewModel binds module to ViewModelComponent; the class body stays empty.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
         components = "dagger.hilt.android.components.ViewModelComponent",
         modules = "com.prilerix.jxx.assistant.ui.home.NoticeViewModel_HiltModules.BindsModule"
 )

@@ -1,12 +1,12 @@
 package app.hilt;
 
-import hilt.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Lists the OrderSubmitDialog injector entry point under FragmentComponent; the class body stays
  * empty.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.prilerix.jxx.assistant.ui.dialog.OrderSubmitDialog_GeneratedInjector"
 )

@@ -1,12 +1,12 @@
 package app.hilt;
 
-import hilt.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Lists the ProductFragment injector entry point under FragmentComponent; the class body stays
  * empty.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.prilerix.jxx.assistant.ui.stock.ProductFragment_GeneratedInjector"
 )

@@ -1,11 +1,11 @@
 package app.hilt;
 
-import hilt.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Adds the SettingViewModel key module to ActivityRetainedComponent; the class body stays empty.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityRetainedComponent",
         modules = "com.prilerix.jxx.assistant.ui.settings.SettingViewModel_HiltModules.KeyModule"
 )

@@ -1,11 +1,11 @@
 package app.hilt;
 
-import hilt.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Lists the WorkFragment injector entry point under FragmentComponent; the class body stays empty.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.prilerix.jxx.assistant.ui.home.WorkFragment_GeneratedInjector"
 )

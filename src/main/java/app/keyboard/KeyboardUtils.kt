@@ -39,6 +39,8 @@ fun hideSoftInput(activity: Activity) {
         ViewCompat.getWindowInsetsController(activity.window.decorView)?.hide(WindowInsetsCompat.Type.ime())
 }
 
+fun Activity.hideKeyboard() = hideSoftInput(this)
+
 fun hideEditTextSoftInput(editText: EditText) {
         ViewCompat.getWindowInsetsController(editText)?.hide(WindowInsetsCompat.Type.ime())
 }

@@ -1,6 +1,6 @@
 package app.mapentries
 
-abstract class MapEntrySetBase<E : Map.Entry<K, V>, K, V> : kotlin.collections.j<E>() {
+abstract class MapEntrySetBase<E : Map.Entry<K, V>, K, V> : kotlin.collections.AbstractMutableSet<E>() {
     
     /**
      * Final, so every membership check goes through containsEntry.

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import coil.load
 import d3.ResourceUtils
-import k2.BezierPointEvaluator
+import app.animation.BezierPointEvaluator
 
 object CartAnimationHelper {
     /**

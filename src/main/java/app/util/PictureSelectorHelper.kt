@@ -14,7 +14,6 @@ import com.luck.picture.lib.style.PictureSelectorStyle
 import com.luck.picture.lib.style.SelectMainStyle
 import com.luck.picture.lib.style.TitleBarStyle
 import com.prilerix.jxx.assistant.R
-import j3.ImageEngineFactory
 
 /**
  * Each entry point loads images through ImageEngineFactory. All but single selection use

@@ -3,7 +3,6 @@ package app.ui.ktx
 import android.content.Context
 import android.widget.Toast
 import androidx.annotation.StringRes
-import toast.Toaster
 
 /**
  * Context Toast 扩展
@@ -44,6 +43,25 @@ fun Context.showOkToast(@StringRes resId: Int){
     Toaster.makeOkToast(this,getString(resId), Toast.LENGTH_SHORT).show()
 }
 
-fun Context.showOkToastText(message: CharSequence) {
-    Toaster.makeOkToast(this,message, Toast.LENGTH_SHORT).show()
+fun Context.showOkToastText(text: CharSequence) {
+    Toaster.makeOkToast(this,text, Toast.LENGTH_SHORT).show()
 }
+
+fun Context.showWarnToastText(text: CharSequence) {
+    Toaster.makeToast(this,text, Toast.LENGTH_SHORT).show()
+}
+
+@JvmName("showOkToastTextIn")
+fun showOkToastText(context: Context, text: CharSequence) = context.showOkToastText(text)
+
+@JvmName("showToastIfNotBlankIn")
+fun showToastIfNotBlank(context: Context, message: CharSequence?) = context.showToastIfNotBlank(message)
+
+@JvmName("showInfoToastIn")
+fun showInfoToast(context: Context, @StringRes resId: Int) = context.showInfoToast(resId)
+
+@JvmName("showToastIn")
+fun showToast(context: Context, message: CharSequence?) = context.showToastIfNotBlank(message)
+
+@JvmName("showToastIn")
+fun showToast(context: Context, @StringRes resId: Int) = context.showToast(resId)

@@ -3,7 +3,6 @@ package app.ui.ktx
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
-import toast.Toaster
 
 /**
  * Fragment Toast 扩展

@@ -12,8 +12,19 @@ import kotlin.math.abs
  * 
  * @return 上一次点击的时间戳（毫秒），如果从未点击过则返回 0
  */
-val <V : View> V.lastClickTime: Long
+var <V : View> V.lastClickTime: Long
+    @JvmName("lastClickTimeOf")
     get() = getTag(1766613352) as? Long ?: 0
+    @JvmName("lastClickTimeTo")
+    set(value) = setLastClickTime(value)
+
+fun View.getLastClickTime(): Long = lastClickTime
+
+@JvmName("getLastClickTimeOf")
+fun getLastClickTime(view: View): Long = view.lastClickTime
+
+@JvmName("setLastClickTimeOf")
+fun setLastClickTime(view: View, time: Long) = view.setLastClickTime(time)
 
 /**
  * 设置 View 的点击监听器，支持防抖功能。
@@ -88,4 +99,17 @@ fun <V: View> V.setOnSingleClickListener(onClickListener: View.OnClickListener, 
 fun <V: View> V.setLastClickTime(lastClickTime: Long) {
     // Anything else setting this tag key on the view overwrites the stored time.
     setTag(1766613352, lastClickTime)
+}
+
+fun <V : View> V.onSingleClick(intervalMillis: Long = 1000, block: (V) -> Unit) = setOnSingleClick(intervalMillis, block)
+
+/**
+ * 点击后在 intervalMillis 内禁用 View，防止重复点击
+ */
+fun <V : View> V.clickWithDisable(intervalMillis: Long = 1000, block: (V) -> Unit) {
+    setOnClickListener {
+        isEnabled = false
+        postDelayed({ isEnabled = true }, intervalMillis)
+        block(this)
+    }
 }

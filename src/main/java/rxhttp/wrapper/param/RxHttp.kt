@@ -1,13 +1,13 @@
 package rxhttp.wrapper.param
 
-import cache.CacheMode
-import cache.CacheStrategy
-import converter.Converter
-import converter.Gzip
-import entity.RangeHeader
-import interceptor.CacheInterceptor
-import interceptor.DebugInterceptor
-import interceptor.DecompressInterceptor
+import rxhttp.wrapper.cahce.CacheMode
+import rxhttp.wrapper.cahce.CacheStrategy
+import rxhttp.wrapper.callback.IConverter
+import rxhttp.wrapper.entity.Gzip
+import rxhttp.wrapper.entity.DownloadOffSize
+import rxhttp.wrapper.intercept.CacheInterceptor
+import rxhttp.wrapper.intercept.LogInterceptor
+import rxhttp.wrapper.intercept.DecompressInterceptor
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmName
 import kotlin.jvm.JvmOverloads
@@ -18,7 +18,7 @@ import okhttp3.Headers
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import rxhttp.RxHttpPlugins
-import utils.DebugUtils
+import rxhttp.wrapper.utils.LogUtil
 
 @Suppress("UNCHECKED_CAST")
 open class RxHttp<P : Param<P>, R : RxHttp<P, R>>(val param: P) : RequestBase() {
@@ -32,7 +32,7 @@ open class RxHttp<P : Param<P>, R : RxHttp<P, R>>(val param: P) : RequestBase() 
      * The global converter and client are read once at construction, so later changes to
      * RxHttpPlugins do not reach an existing instance.
      */
-    private var converter: Converter = RxHttpPlugins.getConverter()
+    private var converter: IConverter = RxHttpPlugins.getConverter()
     private var okClient: OkHttpClient = RxHttpPlugins.getOkHttpClient()
 
     @get:JvmName("getSimpleUrl")
@@ -127,18 +127,18 @@ open class RxHttp<P : Param<P>, R : RxHttp<P, R>>(val param: P) : RequestBase() 
     }
 
     /**
-     * Set the Converter corresponding to the current request
+     * Set the IConverter corresponding to the current request
      *
-     * @param converter Converter
+     * @param converter IConverter
      * @return RxHttp
      */
-    fun setConverter(converter: Converter): R {
+    fun setConverter(converter: IConverter): R {
         this.converter = converter
         return self()
     }
 
-    private fun bindConverter(converter: Converter) {
-        param.setTypedTag(Converter::class.java, converter)
+    private fun bindConverter(converter: IConverter) {
+        param.setTypedTag(IConverter::class.java, converter)
     }
 
     /**
@@ -166,11 +166,11 @@ open class RxHttp<P : Param<P>, R : RxHttp<P, R>>(val param: P) : RequestBase() 
             // Builders are always derived from okClient, so the interceptors and timeouts added
             // below apply to this request only and leave the shared client unchanged.
             var temp2: OkHttpClient.Builder? = null
-            if (DebugUtils.isDebug()) { //调试模式，设置拦截器
+            if (LogUtil.isDebug()) { //调试模式，设置拦截器
                 temp2 = okClient.newBuilder()
                 // The debug interceptor is given the base okClient, not the client being built
                 // here.
-                temp2.addInterceptor(DebugInterceptor(okClient))
+                temp2.addInterceptor(LogInterceptor(okClient))
             }
             // Zero means "not set", so the base client's own timeout is kept; values are in
             // milliseconds.
@@ -548,10 +548,10 @@ open class RxHttp<P : Param<P>, R : RxHttp<P, R>>(val param: P) : RequestBase() 
      */
     fun setRangeHeader(start: Long, end: Long, tagOffset: Boolean): R {
         param.setRangeHeader(start, end)
-        // The RangeHeader tag is added only for a non-negative start; the header itself is always
+        // The DownloadOffSize tag is added only for a non-negative start; the header itself is always
         // passed to param.
         if (tagOffset && start >= 0L)
-            param.setTypedTag(RangeHeader::class.java, RangeHeader(start))
+            param.setTypedTag(DownloadOffSize::class.java, DownloadOffSize(start))
         return self()
     }
 

@@ -1,10 +1,10 @@
 package com.prilerix.http.base
 
 import android.util.Log
-import datastate.ApiResult
-import datastate.DataStateEmpty
-import datastate.DataStateError
-import datastate.DataStateSuccess
+import api.ApiResult
+import api.DataStateEmpty
+import api.DataStateError
+import api.DataStateSuccess
 
 /**
  *

@@ -4,11 +4,10 @@ import androidx.annotation.MainThread
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.ObserveCallbacks
-import state.ApiResult
-import state.DataStateError
-import state.DataStateLoading
-import state.DataStateSuccess
+import api.ApiResult
+import api.DataStateError
+import api.DataStateLoading
+import api.DataStateSuccess
 
 /* 观察 ApiResult 的不同状态：Loading/Success/Error */
 @MainThread

@@ -168,49 +168,49 @@ import com.prilerix.jxx.assistant.ui.warm.WarmOrderListFragment;
 import com.prilerix.jxx.assistant.ui.warm.WarmOrderViewModel;
 import com.prilerix.jxx.assistant.ui.warm.WarmSubmitActivity;
 
-import g7.s_2;
-import g7.t_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import api.ClaimAreaApi;
-import api.CommonApi;
+import api.ClaimApi;
+import api.SystemApi;
 import api.CouponApi;
-import api.DownloadApi;
-import api.FormApi;
+import api.FileDownloadApi;
+import api.StatisticsApi;
 import api.GoodsApi;
-import api.JobApi;
+import api.WorkTaskApi;
 import api.LoginApi;
-import api.MarkApi;
-import api.NetCostApi;
-import api.NoticeApi;
+import api.ScoreApi2;
+import api.RechargeApi;
+import api.MessageApi;
 import api.OrderApi;
 import api.ScoreApi;
 import api.StockApi;
-import api.StoreApi;
+import api.SupervisionApi;
 import api.TaskApi;
 import api.UserApi;
 import api.WarmOrderApi;
-import api.WorkApi;
+import api.MenuApi;
 
-import service.ClaimAreaApiFactory;
-import service.CommonApiFactory;
-import service.CouponApiFactory;
-import service.DownloadApiFactory;
-import service.FormApiFactory;
-import service.GoodsApiFactory;
-import service.JobApiFactory;
-import service.LoginApiFactory;
-import service.MarkApiFactory;
-import service.NetCostApiFactory;
-import service.NoticeApiFactory;
-import service.OrderApiFactory;
-import service.ScoreApiFactory;
+import app.service.ClaimApiProvider;
+import app.service.SystemApiProvider;
+import app.service.CouponApiProvider;
+import app.service.FileDownloadApiProvider;
+import app.service.StatisticsApiProvider;
+import app.service.GoodsApiProvider;
+import app.service.WorkTaskApiProvider;
+import app.service.LoginApiProvider;
+import app.service.ScoreApiProvider;
+import app.service.RechargeApiProvider;
+import app.service.MessageApiProvider;
+import app.service.OrderApiProvider;
+import app.service.ScoreApi2Provider;
 import app.service.ServiceModule;
-import service.StockApiFactory;
-import service.StoreApiFactory;
-import service.TaskApiFactory;
-import service.UserApiFactory;
-import service.WarmOrderApiFactory;
-import service.WorkApiFactory;
+import app.service.StockApiProvider;
+import app.service.SupervisionApiProvider;
+import app.service.TaskApiProvider;
+import app.service.UserApiProvider;
+import app.service.WarmOrderApiProvider;
+import app.service.MenuApiProvider;
 
 import java.util.Collections;
 import java.util.Map;
@@ -222,7 +222,7 @@ import java.util.Set;
  * built from those repositories. The activity, fragment, view and service components below keep
  * references to their parents and hand out child builders.
  */
-@g7.e_2
+@dagger.internal.DaggerGenerated
 public final class AppComponent {
     /**
      * Returns a new builder on each call. Two builders never share state, so building from each
@@ -235,7 +235,7 @@ public final class AppComponent {
     /**
      * Shortcut for a builder with no module set, so build falls back to a new ServiceModule.
      */
-    public static HiltComponents.AppComponent createComponent() {
+    public static HiltComponents.ApplicationComponent createComponent() {
         return new AppComponentBuilder().build();
     }
 
@@ -254,21 +254,21 @@ public final class AppComponent {
         }
 
         /**
-         * The argument is handed to s_2.b and then dropped. Nothing from it is stored, so it never
+         * The argument is handed to Preconditions.checkNotNull and then dropped. Nothing from it is stored, so it never
          * reaches the built component.
          */
         @Deprecated
-        public AppComponentBuilder applicationContextModule(n6.c applicationContextModule) {
-            s_2.b(applicationContextModule);
+        public AppComponentBuilder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
+            Preconditions.checkNotNull(applicationContextModule);
             return this;
         }
 
         /**
-         * Keeps what s_2.b returns for the given module. Every API factory in SingletonCImpl then
+         * Keeps what Preconditions.checkNotNull returns for the given module. Every API factory in SingletonCImpl then
          * reads that one instance.
          */
         public AppComponentBuilder aHttpBuilderServiceModule(ServiceModule httpServiceProvider) {
-            this.httpServiceProvider = s_2.b(httpServiceProvider);
+            this.httpServiceProvider = Preconditions.checkNotNull(httpServiceProvider);
             return this;
         }
 
@@ -277,7 +277,7 @@ public final class AppComponent {
          * ServiceModule and written back to the field. A second build on the same builder
          * therefore reuses that module instance while still producing a separate SingletonCImpl.
          */
-        public HiltComponents.AppComponent build() {
+        public HiltComponents.ApplicationComponent build() {
             if (httpServiceProvider == null) {
                 this.httpServiceProvider = new ServiceModule();
             }
@@ -296,7 +296,7 @@ public final class AppComponent {
 
         public SavedStateHandle savedStateHandle;
 
-        public e6.i_2 viewModelLifecycle;
+        public dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
 
         public ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
             this.singletonCImpl = singletonCImpl;
@@ -304,29 +304,29 @@ public final class AppComponent {
         }
 
         /**
-         * Stores the handle after passing it through s_2.b and returns this so the calls can be
+         * Stores the handle after passing it through Preconditions.checkNotNull and returns this so the calls can be
          * chained.
          */
         @Override
-        public ViewModelCBuilder a(SavedStateHandle handle) {
-            this.savedStateHandle = s_2.b(handle);
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = Preconditions.checkNotNull(handle);
             return this;
         }
 
         @Override
-        public ViewModelCBuilder b(e6.i_2 viewModelLifecycle) {
-            this.viewModelLifecycle = s_2.b(viewModelLifecycle);
+        public ViewModelCBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
 
         /**
-         * Both fields start null. Each is passed with its class to s_2.a before the component is
-         * created, so a and b must both be called first.
+         * Both fields start null. Each is passed with its class to Preconditions.checkBuilderRequirement before the component is
+         * created, so savedStateHandle and viewModelLifecycle must both be called first.
          */
         @Override
         public HiltComponents.ViewModelComponent build() {
-            s_2.a(savedStateHandle, SavedStateHandle.class);
-            s_2.a(viewModelLifecycle, e6.i_2.class);
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
             return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
         }
     }
@@ -344,18 +344,18 @@ public final class AppComponent {
         }
 
         @Override
-        public ServiceCBuilder a(Service service) {
-            this.service = s_2.b(service);
+        public ServiceCBuilder service(Service service) {
+            this.service = Preconditions.checkNotNull(service);
             return this;
         }
 
         /**
-         * The field is still null unless a was called. It is passed with Service.class to s_2.a
+         * The field is still null unless service was called. It is passed with Service.class to Preconditions.checkBuilderRequirement
          * before the component is created.
          */
         @Override
         public HiltComponents.ServiceComponent build() {
-            s_2.a(service, Service.class);
+            Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceCImpl(singletonCImpl, service);
         }
     }
@@ -384,24 +384,24 @@ public final class AppComponent {
         }
 
         @Override
-        public ViewFragmentCBuilder a(View view) {
-            this.view = s_2.b(view);
+        public ViewFragmentCBuilder view(View view) {
+            this.view = Preconditions.checkNotNull(view);
             return this;
         }
 
         /**
-         * The view must be set through a first; it is passed with View.class to s_2.a before the
+         * The view must be set through view first; it is passed with View.class to Preconditions.checkBuilderRequirement before the
          * component is created.
          */
         @Override
         public HiltComponents.ViewWithFragmentComponent build() {
-            s_2.a(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
         }
     }
 
     /**
-     * Builder for a fragment component, obtained from an ActivityCImpl through s0.
+     * Builder for a fragment component, obtained from an ActivityCImpl through fragmentComponentBuilder.
      */
     public static final class FragmentCBuilder implements HiltComponents.FragmentComponent.Builder {
         public final SingletonCImpl singletonCImpl;
@@ -420,20 +420,20 @@ public final class AppComponent {
         }
 
         @Override
-        public FragmentCBuilder a(Fragment fragment) {
-            this.fragment = s_2.b(fragment);
+        public FragmentCBuilder fragment(Fragment fragment) {
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public HiltComponents.FragmentComponent build() {
-            s_2.a(fragment, Fragment.class);
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
         }
     }
 
     /**
-     * Builder for a view attached directly to an activity, obtained through ActivityCImpl.H.
+     * Builder for a view attached directly to an activity, obtained through ActivityCImpl.viewComponentBuilder.
      * ViewFragmentCBuilder is the variant whose parent is a fragment.
      */
     public static final class ViewCBuilder implements HiltComponents.ViewComponent.Builder {
@@ -453,20 +453,20 @@ public final class AppComponent {
         }
 
         @Override
-        public ViewCBuilder a(View view) {
-            this.view = s_2.b(view);
+        public ViewCBuilder view(View view) {
+            this.view = Preconditions.checkNotNull(view);
             return this;
         }
 
         @Override
         public HiltComponents.ViewComponent build() {
-            s_2.a(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
         }
     }
 
     /**
-     * Builder for an activity component, obtained from an ActivityRetainedCImpl through its a
+     * Builder for an activity component, obtained from an ActivityRetainedCImpl through its activityComponentBuilder
      * method.
      */
     public static final class ActivityCBuilder implements HiltComponents.ActivityComponent.Builder {
@@ -482,43 +482,43 @@ public final class AppComponent {
         }
 
         @Override
-        public ActivityCBuilder a(Activity activity) {
-            this.activity = s_2.b(activity);
+        public ActivityCBuilder activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
         public HiltComponents.ActivityComponent build() {
-            s_2.a(activity, Activity.class);
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
         }
     }
 
     /**
-     * Builder for the activity-retained component, obtained from SingletonCImpl.d. Its only input
-     * is an l6.n_2 value, which must be set before build.
+     * Builder for the activity-retained component, obtained from SingletonCImpl.retainedComponentBuilder. Its only input
+     * is an dagger.hilt.android.internal.managers.SavedStateHandleHolder value, which must be set before build.
      */
     public static final class ActivityRetainedCBuilder implements HiltComponents.ActivityRetainedComponent.Builder {
         public final SingletonCImpl singletonCImpl;
 
-        public l6.n_2 savedStateHandleHolder;
+        public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
         public ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
             this.singletonCImpl = singletonCImpl;
         }
 
         @Override
-        public ActivityRetainedCBuilder a(l6.n_2 savedStateHandleHolder) {
-            this.savedStateHandleHolder = s_2.b(savedStateHandleHolder);
+        public ActivityRetainedCBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+            this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
             return this;
         }
 
         /**
-         * The holder is passed with l6.n_2.class to s_2.a before the component is created.
+         * The holder is passed with dagger.hilt.android.internal.managers.SavedStateHandleHolder.class to Preconditions.checkBuilderRequirement before the component is created.
          */
         @Override
         public HiltComponents.ActivityRetainedComponent build() {
-            s_2.a(savedStateHandleHolder, l6.n_2.class);
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, dagger.hilt.android.internal.managers.SavedStateHandleHolder.class);
             return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
         }
     }
@@ -553,8 +553,8 @@ public final class AppComponent {
 
     /**
      * Fragment-level component. Every inject method here has an empty body, so the fragments and
-     * dialogs listed receive nothing from it. The members that do work are a, which defers to the
-     * activity, and j, which opens a child builder.
+     * dialogs listed receive nothing from it. The members that do work are getHiltInternalFactoryFactory, which defers to the
+     * activity, and viewWithFragmentComponentBuilder, which opens a child builder.
      */
     public static final class FragmentCImpl extends HiltComponents.FragmentComponent {
         public final SingletonCImpl singletonCImpl;
@@ -573,27 +573,27 @@ public final class AppComponent {
         }
 
         @Override
-        public void inject(UpdateAppDialog fragment) {
+        public void injectUpdateAppDialog(UpdateAppDialog fragment) {
         }
 
         @Override
-        public void inject(FormGoodsTypeDialog fragment) {
+        public void injectFormGoodsTypeDialog(FormGoodsTypeDialog fragment) {
         }
 
         @Override
-        public void inject(TaskTransferDialog fragment) {
+        public void injectTaskTransferDialog(TaskTransferDialog fragment) {
         }
 
         @Override
-        public void inject(PlayerScoreDialog fragment) {
+        public void injectPlayerScoreDialog(PlayerScoreDialog fragment) {
         }
 
         @Override
-        public void inject(TaskExecuteDialog fragment) {
+        public void injectTaskExecuteDialog(TaskExecuteDialog fragment) {
         }
 
         @Override
-        public void inject(JobSubmitDialog fragment) {
+        public void injectJobSubmitDialog(JobSubmitDialog fragment) {
         }
 
         @Override
@@ -601,11 +601,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void inject(StockCartFragment fragment) {
+        public void injectStockCartFragment(StockCartFragment fragment) {
         }
 
         @Override
-        public void inject(TaskTypeDialog fragment) {
+        public void injectTaskTypeDialog(TaskTypeDialog fragment) {
         }
 
         @Override
@@ -617,7 +617,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void inject(GoodsAttrDialog fragment) {
+        public void injectGoodsAttrDialog(GoodsAttrDialog fragment) {
         }
 
         /**
@@ -626,20 +626,20 @@ public final class AppComponent {
          * one.
          */
         @Override
-        public dagger.hilt.android.internal.lifecycle.a_2.d_2 a() {
-            return activityCImpl.a();
+        public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return activityCImpl.getHiltInternalFactoryFactory();
         }
 
         @Override
-        public void inject(OrderSubmitDialog fragment) {
+        public void injectOrderSubmitDialog(OrderSubmitDialog fragment) {
         }
 
         @Override
-        public void inject(TimeDialog fragment) {
+        public void injectTimeDialog(TimeDialog fragment) {
         }
 
         @Override
-        public void inject(TaskAuthDialog fragment) {
+        public void injectTaskAuthDialog(TaskAuthDialog fragment) {
         }
 
         @Override
@@ -647,19 +647,19 @@ public final class AppComponent {
         }
 
         @Override
-        public void inject(StockOrderChildFragment fragment) {
+        public void injectStockOrderChildFragment(StockOrderChildFragment fragment) {
         }
 
         @Override
-        public void inject(TimeToTimeDialog fragment) {
+        public void injectTimeToTimeDialog(TimeToTimeDialog fragment) {
         }
 
         @Override
-        public void inject(MarkAddDialog fragment) {
+        public void injectMarkAddDialog(MarkAddDialog fragment) {
         }
 
         @Override
-        public void inject(HomeFragment fragment) {
+        public void injectHomeFragment(HomeFragment fragment) {
         }
 
         /**
@@ -667,16 +667,16 @@ public final class AppComponent {
          * this fragment's component rather than the activity's.
          */
         @Override
-        public i6.g_2 j() {
+        public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
             return new ViewFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, self);
         }
 
         @Override
-        public void inject(TaskLevelDialog fragment) {
+        public void injectTaskLevelDialog(TaskLevelDialog fragment) {
         }
 
         @Override
-        public void inject(WorkFragment fragment) {
+        public void injectWorkFragment(WorkFragment fragment) {
         }
 
         @Override
@@ -684,7 +684,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void inject(TaskPointDialog fragment) {
+        public void injectTaskPointDialog(TaskPointDialog fragment) {
         }
 
         @Override
@@ -692,15 +692,15 @@ public final class AppComponent {
         }
 
         @Override
-        public void inject(TaskDisallowDialog fragment) {
+        public void injectTaskDisallowDialog(TaskDisallowDialog fragment) {
         }
 
         @Override
-        public void inject(DateDialog fragment) {
+        public void injectDateDialog(DateDialog fragment) {
         }
 
         @Override
-        public void inject(StockOrderFragment fragment) {
+        public void injectStockOrderFragment(StockOrderFragment fragment) {
         }
 
         @Override
@@ -708,19 +708,19 @@ public final class AppComponent {
         }
 
         @Override
-        public void inject(TaskDayDialog fragment) {
+        public void injectTaskDayDialog(TaskDayDialog fragment) {
         }
 
         @Override
-        public void inject(StockProductFragment fragment) {
+        public void injectStockProductFragment(StockProductFragment fragment) {
         }
 
         @Override
-        public void inject(ManagerFragment fragment) {
+        public void injectManagerFragment(ManagerFragment fragment) {
         }
 
         @Override
-        public void inject(NoticeFragment fragment) {
+        public void injectNoticeFragment(NoticeFragment fragment) {
         }
 
         @Override
@@ -728,17 +728,17 @@ public final class AppComponent {
         }
 
         @Override
-        public void inject(TaskWeekDialog fragment) {
+        public void injectTaskWeekDialog(TaskWeekDialog fragment) {
         }
 
         @Override
-        public void inject(MineFragment fragment) {
+        public void injectMineFragment(MineFragment fragment) {
         }
     }
 
     /**
-     * Activity-level component. Besides the empty inject methods, it hands out child builders (H
-     * for views, s0 for fragments, q0 for view models) and assembles the view-model key map in i.
+     * Activity-level component. Besides the empty inject methods, it hands out child builders (viewComponentBuilder
+     * for views, fragmentComponentBuilder for fragments, getViewModelComponentBuilder for view models) and assembles the view-model key map in getViewModelKeys.
      */
     public static final class ActivityCImpl extends HiltComponents.ActivityComponent {
         public final SingletonCImpl singletonCImpl;
@@ -766,7 +766,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectFormPlayerActivity(FormPlayerActivity activity) {
+        public void inject(FormPlayerActivity activity) {
         }
 
         @Override
@@ -778,18 +778,18 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectFormCommissionActivity(FormCommissionActivity activity) {
+        public void inject(FormCommissionActivity activity) {
         }
 
         @Override
-        public void injectCouponScanActivity(CouponScanActivity activity) {
+        public void inject(CouponScanActivity activity) {
         }
 
         /**
          * Each call returns a new ViewCBuilder bound to this activity.
          */
         @Override
-        public i6.e_2 H() {
+        public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
             return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, self);
         }
 
@@ -802,19 +802,19 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectFormGameActivity(FormGameActivity activity) {
+        public void inject(FormGameActivity activity) {
         }
 
         @Override
-        public void injectStoreTaskHomeActivity(StoreTaskHomeActivity activity) {
+        public void inject(StoreTaskHomeActivity activity) {
         }
 
         @Override
-        public void injectCouponInfoActivity(CouponInfoActivity activity) {
+        public void inject(CouponInfoActivity activity) {
         }
 
         @Override
-        public void injectTaskHomeActivity(TaskHomeActivity activity) {
+        public void inject(TaskHomeActivity activity) {
         }
 
         @Override
@@ -822,7 +822,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectMemberInfoActivity(MemberInfoActivity activity) {
+        public void inject(MemberInfoActivity activity) {
         }
 
         @Override
@@ -830,7 +830,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectMemberQueryActivity(MemberQueryActivity activity) {
+        public void inject(MemberQueryActivity activity) {
         }
 
         @Override
@@ -838,11 +838,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectScoreRecordActivity(ScoreRecordActivity activity) {
+        public void inject(ScoreRecordActivity activity) {
         }
 
         @Override
-        public void injectFormCouponActivity(FormCouponActivity activity) {
+        public void inject(FormCouponActivity activity) {
         }
 
         @Override
@@ -850,15 +850,15 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectTaskAuthActivity(TaskAuthActivity activity) {
+        public void inject(TaskAuthActivity activity) {
         }
 
         @Override
-        public void injectCouponCheckActivity(CouponCheckActivity activity) {
+        public void inject(CouponCheckActivity activity) {
         }
 
         @Override
-        public void injectTaskPointCenterActivity(TaskPointCenterActivity activity) {
+        public void inject(TaskPointCenterActivity activity) {
         }
 
         @Override
@@ -866,13 +866,13 @@ public final class AppComponent {
         }
 
         /**
-         * Pairs the key map from i with a new ViewModelCBuilder on every call. That builder shares
+         * Pairs the key map from getViewModelKeys with a new ViewModelCBuilder on every call. That builder shares
          * this activity's singleton and activity-retained parents, so view models created through
          * it draw on the activity-retained repositories.
          */
         @Override
-        public dagger.hilt.android.internal.lifecycle.a_2.d_2 a() {
-            return dagger.hilt.android.internal.lifecycle.b_2.c(i(),
+        public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
                     new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
         }
 
@@ -881,7 +881,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectWarmSubmitActivity(WarmSubmitActivity activity) {
+        public void inject(WarmSubmitActivity activity) {
         }
 
         @Override
@@ -893,7 +893,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectTaskStatActivity(TaskStatActivity activity) {
+        public void inject(TaskStatActivity activity) {
         }
 
         @Override
@@ -901,7 +901,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectScoreListActivity(ScoreListActivity activity) {
+        public void inject(ScoreListActivity activity) {
         }
 
         @Override
@@ -909,7 +909,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectFormNetCostActivity(FormNetCostActivity activity) {
+        public void inject(FormNetCostActivity activity) {
         }
 
         @Override
@@ -921,7 +921,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectTaskTemplateActivity(TaskTemplateActivity activity) {
+        public void inject(TaskTemplateActivity activity) {
         }
 
         @Override
@@ -929,7 +929,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectTaskCenterActivity(TaskCenterActivity activity) {
+        public void inject(TaskCenterActivity activity) {
         }
 
         @Override
@@ -937,98 +937,98 @@ public final class AppComponent {
         }
 
         /**
-         * Holds one entry per view model, 37 in all, the same number passed to g7.o_2.b and listed
-         * in ViewModelCImpl.a. Adding or removing a view model touches five places together: this
-         * list, the map in ViewModelCImpl.a, the provider field, its id in initialize or
-         * initialize2, and the case in its SwitchingProvider. Keys come from the KeyName classes;
+         * Holds one entry per view model, 37 in all, the same number passed to dagger.internal.MapBuilder.newMapBuilder and listed
+         * in ViewModelCImpl.getHiltViewModelMap. Adding or removing a view model touches five places together: this
+         * list, the map in ViewModelCImpl.getHiltViewModelMap, the provider field, its id in initialize or
+         * initialize2, and the case in its SwitchingProvider. Keys come from each view model's class-name holder;
          * values come from each module's method, whatever that method is called.
          */
         @Override
-        public Map<Class<?>, Boolean> i() {
-            return g7.n_2.b(g7.o_2.b(37)
-                    .c(com.prilerix.jxx.assistant.ui.about.AboutViewModelKeyName.className,
-                            com.prilerix.jxx.assistant.ui.about.AboutViewModelModule.AboutViewModelEnabledModule.isEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.claim.ClaimAreaViewModelKeyName.className,
-                            com.prilerix.jxx.assistant.ui.claim.ClaimAreaViewModelModule.ClaimAreaEnabledModule.isEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.claim.ClaimViewModelKeyName.className,
-                            com.prilerix.jxx.assistant.ui.claim.ClaimViewModelModule.ClaimViewModelEnabledModule.isEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.coupon.CouponViewModelKeyName.className,
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+            return dagger.internal.LazyClassKeyMap.of(dagger.internal.MapBuilder.<String, Boolean>newMapBuilder(37)
+                    .put(com.prilerix.jxx.assistant.ui.about.AboutViewModelRegistry.viewModelClassName,
+                            com.prilerix.jxx.assistant.ui.about.AboutViewModelModule.AboutViewModelEnabledModule.provide())
+                    .put(com.prilerix.jxx.assistant.ui.claim.ClaimAreaViewModelRegistry.viewModelClassName,
+                            com.prilerix.jxx.assistant.ui.claim.ClaimAreaViewModelModule.ClaimAreaEnabledModule.provide())
+                    .put(com.prilerix.jxx.assistant.ui.claim.ClaimViewModelRegistry.viewModelClassName,
+                            com.prilerix.jxx.assistant.ui.claim.ClaimViewModelModule.ClaimViewModelEnabledModule.provide())
+                    .put(com.prilerix.jxx.assistant.ui.coupon.CouponViewModelHolder.couponViewModelClassName,
                             com.prilerix.jxx.assistant.ui.coupon.CouponViewModelModule.CouponViewModelKeySetModule.provideViewModelKeySetEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormBalanceViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormBalanceViewModelHolder.className,
                             com.prilerix.jxx.assistant.ui.statistics.FormBalanceViewModelModule.FormBalanceViewModelKeyModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormCouponViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormCouponViewModelHolder.className,
                             com.prilerix.jxx.assistant.ui.statistics.FormCouponViewModelModule.FormCouponViewModelKeyModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormGameViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormGameViewModelHolder.className,
                             com.prilerix.jxx.assistant.ui.statistics.FormGameViewModelModule.FormGameViewModelKeyModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormMarketViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormMarketViewModelHolder.className,
                             com.prilerix.jxx.assistant.ui.statistics.FormMarketViewModelModule.FormMarketViewModelKeyModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormMemberViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormMemberViewModelHolder.className,
                             com.prilerix.jxx.assistant.ui.statistics.FormMemberViewModelModule.FormMemberViewModelKeyModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormNetCostViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormNetCostViewModelHolder.className,
                             com.prilerix.jxx.assistant.ui.statistics.FormNetCostViewModelModule.FormNetCostViewModelKeyModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormPlayerViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormPlayerViewModelHolderAlt.className,
                             com.prilerix.jxx.assistant.ui.statistics.FormPlayerViewModelModule.FormPlayerViewModelKeyModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.market.GoodsSearchViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.market.GoodsSearchViewModelKeyHolder.viewModelClassName,
                             com.prilerix.jxx.assistant.ui.market.GoodsSearchViewModelModule.GoodsSearchEnabledModule.isEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.home.HomeViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.home.HomeViewModelNameHolder.homeViewModelClassName,
                             com.prilerix.jxx.assistant.ui.home.HomeViewModelModule.HomeViewModelKeySetModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.job.JobViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.job.JobViewModelNameHolder.jobViewModelClassName,
                             com.prilerix.jxx.assistant.ui.job.JobViewModelModule.JobViewModelKeySetModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.login.LoginViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.login.LoginViewModelKeyRef.className,
                             com.prilerix.jxx.assistant.ui.login.LoginViewModelModule.LoginHiltKeySetModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.main.MainViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.main.MainViewModelKeyRef.className,
                             com.prilerix.jxx.assistant.ui.main.MainViewModelModule.MainHiltKeySetModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.home.ManagerViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.home.ManagerViewModelMetadata.className,
                             com.prilerix.jxx.assistant.ui.home.ManagerViewModelHiltModule.ManagerViewModelEnabledModule.isEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.mark.MarkViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.mark.MarkViewModelRegistry.viewModelClassName,
                             com.prilerix.jxx.assistant.ui.mark.MarkViewModelModule.MarkViewModelKeySetModule.provideViewModelEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.member.MemberViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.member.MemberViewModelKeyHolder.viewModelClassName,
                             com.prilerix.jxx.assistant.ui.member.MemberViewModelModule.MemberEnabledModule.isEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.home.MineViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.home.MineViewModelMetadata.className,
                             com.prilerix.jxx.assistant.ui.home.MineViewModelHiltModule.MineViewModelEnabledModule.isEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.netcost.NetGiftViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.netcost.NetGiftViewModelRegistry.viewModelClassName,
                             com.prilerix.jxx.assistant.ui.netcost.NetGiftViewModelModule.NetGiftViewModelKeyModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.home.NoticeViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.home.NoticeViewModelMetadata.className,
                             com.prilerix.jxx.assistant.ui.home.NoticeViewModelHiltModule.NoticeViewModelEnabledModule.isEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.order.OrderHistoryViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.order.OrderHistoryViewModelRegistry.viewModelClassName,
                             com.prilerix.jxx.assistant.ui.order.OrderHistoryViewModelModule.OrderHistoryViewModelKeyModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.order.OrderScanPayViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.order.OrderScanPayViewModelRegistry.viewModelClassName,
                             com.prilerix.jxx.assistant.ui.order.OrderScanPayViewModelModule.OrderScanPayViewModelKeyModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.score.ScoreViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.score.ScoreViewModelRegistry.viewModelClassName,
                             com.prilerix.jxx.assistant.ui.score.ScoreViewModelModule.ScoreViewModelProvidesModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.settings.SettingViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.settings.SettingViewModelRef.className,
                             com.prilerix.jxx.assistant.ui.settings.SettingViewModelModule.KeySetModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.stock.StockCartViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.stock.CartViewModelSlot.className,
                             com.prilerix.jxx.assistant.ui.stock.CartViewModelModule.CartViewModelKeyModule.provideCartViewModelKey())
-                    .c(com.prilerix.jxx.assistant.ui.stock.StockHomeViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.stock.HomeViewModelSlot.className,
                             com.prilerix.jxx.assistant.ui.stock.HomeViewModelModule.HomeViewModelKeyModule.provideHomeViewModelKey())
-                    .c(com.prilerix.jxx.assistant.ui.stock.StockOrderViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.stock.OrderViewModelSlot.className,
                             com.prilerix.jxx.assistant.ui.stock.OrderViewModelModule.OrderViewModelKeyModule.provideOrderViewModelKey())
-                    .c(com.prilerix.jxx.assistant.ui.stock.StockProductViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.stock.ProductViewModelSlot.className,
                             com.prilerix.jxx.assistant.ui.stock.ProductViewModelModule.ProductViewModelKeyModule.provideProductViewModelKey())
-                    .c(com.prilerix.jxx.assistant.ui.store.StoreTaskViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.store.StoreTaskViewModelRegistry.viewModelClassName,
                             com.prilerix.jxx.assistant.ui.store.StoreTaskViewModelModule.KeySetModule.provideEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.task.TaskCenterViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.task.TaskCenterViewModelKeys.viewModelClassName,
                             com.prilerix.jxx.assistant.ui.task.TaskCenterViewModelModule.TaskCenterViewModelKeyModule.enabled())
-                    .c(com.prilerix.jxx.assistant.ui.task.TaskHomeViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.task.TaskHomeViewModelRegistry.className,
                             com.prilerix.jxx.assistant.ui.task.TaskHomeViewModelModule.TaskHomeViewModelKeyModule.enabled())
-                    .c(com.prilerix.jxx.assistant.ui.task.TaskPointCenterViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.task.TaskPointCenterViewModelRegistry.className,
                             com.prilerix.jxx.assistant.ui.task.TaskPointCenterViewModelModule.TaskPointCenterViewModelKeyModule.enabled())
-                    .c(com.prilerix.jxx.assistant.ui.task.TaskPublishViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.task.TaskPublishViewModelRegistry.className,
                             com.prilerix.jxx.assistant.ui.task.TaskPublishViewModelModule.TaskPublishViewModelKeyModule.enabled())
-                    .c(com.prilerix.jxx.assistant.ui.warm.WarmOrderViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.warm.WarmOrderViewModelKeyHolder.className,
                             com.prilerix.jxx.assistant.ui.warm.WarmOrderViewModelModule.KeySetModule.isEnabled())
-                    .c(com.prilerix.jxx.assistant.ui.home.WorkViewModelKeyName.className,
+                    .put(com.prilerix.jxx.assistant.ui.home.WorkViewModelNameHolder.workViewModelClassName,
                             com.prilerix.jxx.assistant.ui.home.WorkViewModelHiltModule.WorkViewModelEnabledModule.isEnabled())
-                    .a());
+                    .build());
         }
 
         @Override
-        public void injectStoreTaskDetailActivity(StoreTaskDetailActivity activity) {
+        public void inject(StoreTaskDetailActivity activity) {
         }
 
         @Override
-        public void injectWarmHomeActivity(WarmHomeActivity activity) {
+        public void inject(WarmHomeActivity activity) {
         }
 
         @Override
@@ -1036,7 +1036,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectFormMarketActivity(FormMarketActivity activity) {
+        public void inject(FormMarketActivity activity) {
         }
 
         @Override
@@ -1052,11 +1052,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectCouponCheckListActivity(CouponCheckListActivity activity) {
+        public void inject(CouponCheckListActivity activity) {
         }
 
         @Override
-        public void injectGoodsSearchActivity(GoodsSearchActivity activity) {
+        public void inject(GoodsSearchActivity activity) {
         }
 
         @Override
@@ -1068,11 +1068,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectFormCommissionRankActivity(FormCommissionRankActivity activity) {
+        public void inject(FormCommissionRankActivity activity) {
         }
 
         @Override
-        public void injectStoreTaskActivity(StoreTaskActivity activity) {
+        public void inject(StoreTaskActivity activity) {
         }
 
         @Override
@@ -1080,7 +1080,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectTaskDetailActivity(TaskDetailActivity activity) {
+        public void inject(TaskDetailActivity activity) {
         }
 
         @Override
@@ -1088,11 +1088,11 @@ public final class AppComponent {
         }
 
         /**
-         * Returns a new ViewModelCBuilder on each call. Unlike a, it returns the builder alone,
+         * Returns a new ViewModelCBuilder on each call. Unlike getHiltInternalFactoryFactory, it returns the builder alone,
          * without the key map.
          */
         @Override
-        public i6.f_2 q0() {
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
             return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
@@ -1101,7 +1101,7 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectFormMemberActivity(FormMemberActivity activity) {
+        public void inject(FormMemberActivity activity) {
         }
 
         @Override
@@ -1113,7 +1113,7 @@ public final class AppComponent {
          * its parent.
          */
         @Override
-        public i6.c s0() {
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, self);
         }
 
@@ -1122,15 +1122,15 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectScoreActivity(ScoreActivity activity) {
+        public void inject(ScoreActivity activity) {
         }
 
         @Override
-        public void injectFormBalanceActivity(FormBalanceActivity activity) {
+        public void inject(FormBalanceActivity activity) {
         }
 
         @Override
-        public void injectWarmOrderActivity(WarmOrderActivity activity) {
+        public void inject(WarmOrderActivity activity) {
         }
 
         @Override
@@ -1138,15 +1138,15 @@ public final class AppComponent {
         }
 
         @Override
-        public void injectScoreDetailActivity(ScoreDetailActivity activity) {
+        public void inject(ScoreDetailActivity activity) {
         }
 
         @Override
-        public void injectCouponListActivity(CouponListActivity activity) {
+        public void inject(CouponListActivity activity) {
         }
 
         @Override
-        public void injectTaskPublishActivity(TaskPublishActivity activity) {
+        public void inject(TaskPublishActivity activity) {
         }
     }
 
@@ -1180,58 +1180,58 @@ public final class AppComponent {
 
         public final ActivityRetainedCImpl self = this;
 
-        public t_2<e6.a_2> activityRetainedLifecycleProvider;
+        public Provider<dagger.hilt.android.ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
-        public t_2<UserRepository> userRepositoryProvider;
+        public Provider<UserRepository> userRepositoryProvider;
 
-        public t_2<WorkRepository> workRepositoryProvider;
+        public Provider<WorkRepository> workRepositoryProvider;
 
-        public t_2<ClaimAreaRepository> claimAreaRepositoryProvider;
+        public Provider<ClaimAreaRepository> claimAreaRepositoryProvider;
 
-        public t_2<CouponRepository> couponRepositoryProvider;
+        public Provider<CouponRepository> couponRepositoryProvider;
 
-        public t_2<FormRepository> formRepositoryProvider;
+        public Provider<FormRepository> formRepositoryProvider;
 
-        public t_2<GoodsRepository> goodsRepositoryProvider;
+        public Provider<GoodsRepository> goodsRepositoryProvider;
 
-        public t_2<OrderRepository> orderRepositoryProvider;
+        public Provider<OrderRepository> orderRepositoryProvider;
 
-        public t_2<CommonRepository> commonRepositoryProvider;
+        public Provider<CommonRepository> commonRepositoryProvider;
 
-        public t_2<JobRepository> jobRepositoryProvider;
+        public Provider<JobRepository> jobRepositoryProvider;
 
-        public t_2<LoginRepository> loginRepositoryProvider;
+        public Provider<LoginRepository> loginRepositoryProvider;
 
-        public t_2<DownloadRepository> downloadRepositoryProvider;
+        public Provider<DownloadRepository> downloadRepositoryProvider;
 
-        public t_2<MarkRepository> markRepositoryProvider;
+        public Provider<MarkRepository> markRepositoryProvider;
 
-        public t_2<NetCostRepository> netCostRepositoryProvider;
+        public Provider<NetCostRepository> netCostRepositoryProvider;
 
-        public t_2<NoticeRepository> noticeRepositoryProvider;
+        public Provider<NoticeRepository> noticeRepositoryProvider;
 
-        public t_2<ScoreRepository> scoreRepositoryProvider;
+        public Provider<ScoreRepository> scoreRepositoryProvider;
 
-        public t_2<StockRepository> stockRepositoryProvider;
+        public Provider<StockRepository> stockRepositoryProvider;
 
-        public t_2<StoreRepository> storeRepositoryProvider;
+        public Provider<StoreRepository> storeRepositoryProvider;
 
-        public t_2<TaskRepository> taskRepositoryProvider;
+        public Provider<TaskRepository> taskRepositoryProvider;
 
-        public t_2<WarmOrderRepository> warmOrderRepositoryProvider;
+        public Provider<WarmOrderRepository> warmOrderRepositoryProvider;
 
         /**
          * initialize runs inside the constructor, so every provider field is set once the
          * component exists. ViewModelCImpl reads these fields only when its own providers are
          * asked for a value.
          */
-        public ActivityRetainedCImpl(SingletonCImpl singletonCImpl, l6.n_2 savedStateHandleHolderParam) {
+        public ActivityRetainedCImpl(SingletonCImpl singletonCImpl, dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
             this.singletonCImpl = singletonCImpl;
             initialize(savedStateHandleHolderParam);
         }
 
         @Override
-        public i6.a_2 a() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityCBuilder(singletonCImpl, self);
         }
 
@@ -1239,58 +1239,58 @@ public final class AppComponent {
          * Reads from the provider assigned with id 0 in initialize.
          */
         @Override
-        public e6.a_2 b() {
+        public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             return activityRetainedLifecycleProvider.get();
         }
 
         /**
-         * Each field gets a SwitchingProvider with its own id, wrapped by g7.g_2.d. The ids must
+         * Each field gets a SwitchingProvider with its own id, wrapped by dagger.internal.DoubleCheck.provider. The ids must
          * equal the case labels in SwitchingProvider.get: 0 for the lifecycle, then 1 to 19 for
          * the repositories in this order. A mismatch hands back the wrong type through the
          * unchecked cast.
          */
         @SuppressWarnings("unchecked")
-        public final void initialize(final l6.n_2 savedStateHandleHolderParam) {
+        public final void initialize(final dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
             this.activityRetainedLifecycleProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 0));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 0));
             this.userRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 1));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 1));
             this.workRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 2));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 2));
             this.claimAreaRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 3));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 3));
             this.couponRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 4));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 4));
             this.formRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 5));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 5));
             this.goodsRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 6));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 6));
             this.orderRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 7));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 7));
             this.commonRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 8));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 8));
             this.jobRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 9));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 9));
             this.loginRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 10));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 10));
             this.downloadRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 11));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 11));
             this.markRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 12));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 12));
             this.netCostRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 13));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 13));
             this.noticeRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 14));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 14));
             this.scoreRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 15));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 15));
             this.stockRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 16));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 16));
             this.storeRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 17));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 17));
             this.taskRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 18));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 18));
             this.warmOrderRepositoryProvider =
-                    g7.g_2.d(new SwitchingProvider<>(singletonCImpl, self, 19));
+                    dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 19));
         }
 
         /**
@@ -1298,7 +1298,7 @@ public final class AppComponent {
          * of SingletonCImpl's, because id 0 here is the lifecycle. For example, OrderApi is id 6
          * there, and OrderRepository is id 7 here.
          */
-        public static final class SwitchingProvider<T> implements t_2<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final SingletonCImpl singletonCImpl;
 
             public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1322,7 +1322,7 @@ public final class AppComponent {
             public T get() {
                 switch (id) {
                     case 0: // activity-retained lifecycle
-                        return (T) l6.c.c();
+                        return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
                     case 1: // com.prilerix.jxx.assistant.http.repository.UserRepository
                         return (T) new UserRepository(singletonCImpl.userApiProvider.get());
@@ -1392,7 +1392,7 @@ public final class AppComponent {
 
     /**
      * Per-view-model component holding 37 view-model providers. Unlike the repository and API
-     * providers, these are not wrapped by g7.g_2.d, and each call to get constructs a new view
+     * providers, these are not wrapped by dagger.internal.DoubleCheck.provider, and each call to get constructs a new view
      * model.
      */
     public static final class ViewModelCImpl extends HiltComponents.ViewModelComponent {
@@ -1402,86 +1402,86 @@ public final class AppComponent {
 
         public final ViewModelCImpl self = this;
 
-        public t_2<AboutViewModel> aboutViewModelProvider;
+        public Provider<AboutViewModel> aboutViewModelProvider;
 
-        public t_2<ClaimAreaViewModel> claimAreaViewModelProvider;
+        public Provider<ClaimAreaViewModel> claimAreaViewModelProvider;
 
-        public t_2<ClaimViewModel> claimViewModelProvider;
+        public Provider<ClaimViewModel> claimViewModelProvider;
 
-        public t_2<CouponViewModel> couponViewModelProvider;
+        public Provider<CouponViewModel> couponViewModelProvider;
 
-        public t_2<FormBalanceViewModel> formBalanceViewModelProvider;
+        public Provider<FormBalanceViewModel> formBalanceViewModelProvider;
 
-        public t_2<FormCouponViewModel> formCouponViewModelProvider;
+        public Provider<FormCouponViewModel> formCouponViewModelProvider;
 
-        public t_2<FormGameViewModel> formGameViewModelProvider;
+        public Provider<FormGameViewModel> formGameViewModelProvider;
 
-        public t_2<FormMarketViewModel> formMarketViewModelProvider;
+        public Provider<FormMarketViewModel> formMarketViewModelProvider;
 
-        public t_2<FormMemberViewModel> formMemberViewModelProvider;
+        public Provider<FormMemberViewModel> formMemberViewModelProvider;
 
-        public t_2<FormNetCostViewModel> formNetCostViewModelProvider;
+        public Provider<FormNetCostViewModel> formNetCostViewModelProvider;
 
-        public t_2<FormPlayerViewModel> formPlayerViewModelProvider;
+        public Provider<FormPlayerViewModel> formPlayerViewModelProvider;
 
-        public t_2<GoodsSearchViewModel> goodsSearchViewModelProvider;
+        public Provider<GoodsSearchViewModel> goodsSearchViewModelProvider;
 
-        public t_2<HomeViewModel> homeViewModelProvider;
+        public Provider<HomeViewModel> homeViewModelProvider;
 
-        public t_2<JobViewModel> jobViewModelProvider;
+        public Provider<JobViewModel> jobViewModelProvider;
 
-        public t_2<LoginViewModel> loginViewModelProvider;
+        public Provider<LoginViewModel> loginViewModelProvider;
 
-        public t_2<MainViewModel> mainViewModelProvider;
+        public Provider<MainViewModel> mainViewModelProvider;
 
-        public t_2<ManagerViewModel> managerViewModelProvider;
+        public Provider<ManagerViewModel> managerViewModelProvider;
 
-        public t_2<MarkViewModel> markViewModelProvider;
+        public Provider<MarkViewModel> markViewModelProvider;
 
-        public t_2<MemberViewModel> memberViewModelProvider;
+        public Provider<MemberViewModel> memberViewModelProvider;
 
-        public t_2<MineViewModel> mineViewModelProvider;
+        public Provider<MineViewModel> mineViewModelProvider;
 
-        public t_2<NetGiftViewModel> netGiftViewModelProvider;
+        public Provider<NetGiftViewModel> netGiftViewModelProvider;
 
-        public t_2<NoticeViewModel> noticeViewModelProvider;
+        public Provider<NoticeViewModel> noticeViewModelProvider;
 
-        public t_2<OrderHistoryViewModel> orderHistoryViewModelProvider;
+        public Provider<OrderHistoryViewModel> orderHistoryViewModelProvider;
 
-        public t_2<OrderScanPayViewModel> orderScanPayViewModelProvider;
+        public Provider<OrderScanPayViewModel> orderScanPayViewModelProvider;
 
-        public t_2<ScoreViewModel> scoreViewModelProvider;
+        public Provider<ScoreViewModel> scoreViewModelProvider;
 
-        public t_2<SettingViewModel> settingViewModelProvider;
+        public Provider<SettingViewModel> settingViewModelProvider;
 
-        public t_2<StockCartViewModel> stockCartViewModelProvider;
+        public Provider<StockCartViewModel> stockCartViewModelProvider;
 
-        public t_2<StockHomeViewModel> stockHomeViewModelProvider;
+        public Provider<StockHomeViewModel> stockHomeViewModelProvider;
 
-        public t_2<StockOrderViewModel> stockOrderViewModelProvider;
+        public Provider<StockOrderViewModel> stockOrderViewModelProvider;
 
-        public t_2<StockProductViewModel> stockProductViewModelProvider;
+        public Provider<StockProductViewModel> stockProductViewModelProvider;
 
-        public t_2<StoreTaskViewModel> storeTaskViewModelProvider;
+        public Provider<StoreTaskViewModel> storeTaskViewModelProvider;
 
-        public t_2<TaskCenterViewModel> taskCenterViewModelProvider;
+        public Provider<TaskCenterViewModel> taskCenterViewModelProvider;
 
-        public t_2<TaskHomeViewModel> taskHomeViewModelProvider;
+        public Provider<TaskHomeViewModel> taskHomeViewModelProvider;
 
-        public t_2<TaskPointCenterViewModel> taskPointCenterViewModelProvider;
+        public Provider<TaskPointCenterViewModel> taskPointCenterViewModelProvider;
 
-        public t_2<TaskPublishViewModel> taskPublishViewModelProvider;
+        public Provider<TaskPublishViewModel> taskPublishViewModelProvider;
 
-        public t_2<WarmOrderViewModel> warmOrderViewModelProvider;
+        public Provider<WarmOrderViewModel> warmOrderViewModelProvider;
 
-        public t_2<WorkViewModel> workViewModelProvider;
+        public Provider<WorkViewModel> workViewModelProvider;
 
         /**
-         * Both initialize methods must run before a is used; otherwise the map built there would
+         * Both initialize methods must run before getHiltViewModelMap is used; otherwise the map built there would
          * hold null providers. The split falls between ids 24 and 25.
          */
         public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
-                              SavedStateHandle savedStateHandleParam, e6.i_2 viewModelLifecycleParam) {
+                              SavedStateHandle savedStateHandleParam, dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             initialize(savedStateHandleParam, viewModelLifecycleParam);
@@ -1489,51 +1489,51 @@ public final class AppComponent {
         }
 
         /**
-         * Keyed by the Holder class names, in the same order as ActivityCImpl.i. The values are
+         * Keyed by the Holder class names, in the same order as ActivityCImpl.getViewModelKeys. The values are
          * the fields set in initialize and initialize2, so this is only meaningful after the
          * constructor has finished.
          */
         @Override
-        public Map<Class<?>, p7.c<ViewModel>> a() {
-            return g7.n_2.b(g7.o_2.b(37)
-                    .c(com.prilerix.jxx.assistant.ui.about.AboutViewModelHolder.viewModelClassName, aboutViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.claim.ClaimAreaViewModelHolder.viewModelClassName, claimAreaViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.claim.ClaimViewModelHolder.viewModelClassName, claimViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.coupon.CouponViewModelHolderAlt.couponViewModelClassName, couponViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormBalanceViewModelHolderAlt.className, formBalanceViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormCouponViewModelHolderAlt.className, formCouponViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormGameViewModelHolderCopy.className, formGameViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormMarketViewModelHolderAlt.className, formMarketViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormMemberViewModelHolderAlt.className, formMemberViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormNetCostViewModelHolderAlt.className, formNetCostViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.statistics.FormPlayerViewModelHolder.className, formPlayerViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.market.GoodsSearchViewModelHolder.viewModelKey, goodsSearchViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.home.HomeViewModelHolder.homeViewModelClassName, homeViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.job.JobViewModelHolder.jobViewModelClassName, jobViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.login.LoginViewModelRef.className, loginViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.main.MainViewModelRef.className, mainViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.home.ManagerViewModelHolder.className, managerViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.mark.MarkViewModelHolder.viewModelClassName, markViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.member.MemberViewModelHolder.viewModelKey, memberViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.home.MineViewModelHolder.mineViewModelClassName, mineViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.netcost.NetGiftViewModelHolder.className, netGiftViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.home.NoticeViewModelHolder.className, noticeViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.order.OrderHistoryViewModelHolder.className, orderHistoryViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.order.OrderScanPayViewModelHolder.className, orderScanPayViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.score.ScoreViewModelHolder.viewModelClassName, scoreViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.settings.SettingViewModelHolder.className, settingViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.stock.StockCartViewModelHolder.className, stockCartViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.stock.StockHomeViewModelHolder.className, stockHomeViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.stock.StockOrderViewModelHolder.className, stockOrderViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.stock.StockProductViewModelHolder.className, stockProductViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.store.StoreTaskViewModelHolder.viewModelClassName, storeTaskViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.task.TaskCenterViewModelHolder.viewModelClassName, taskCenterViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.task.TaskHomeViewModelHolder.className, taskHomeViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.task.TaskPointCenterViewModelHolder.className, taskPointCenterViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.task.TaskPublishViewModelHolder.className, taskPublishViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.warm.WarmOrderViewModelClassHolder.className, warmOrderViewModelProvider)
-                    .c(com.prilerix.jxx.assistant.ui.home.WorkViewModelHolder.workViewModelClassName, workViewModelProvider)
-                    .a());
+        public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+            return dagger.internal.LazyClassKeyMap.of((Map) dagger.internal.MapBuilder.newMapBuilder(37)
+                    .put(com.prilerix.jxx.assistant.ui.about.AboutViewModelHolder.viewModelClassName, aboutViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.claim.ClaimAreaViewModelHolder.viewModelClassName, claimAreaViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.claim.ClaimViewModelHolder.viewModelClassName, claimViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.coupon.CouponViewModelHolderAlt.couponViewModelClassName, couponViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormBalanceViewModelHolderAlt.className, formBalanceViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormCouponViewModelHolderAlt.className, formCouponViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormGameViewModelHolderCopy.className, formGameViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormMarketViewModelHolderAlt.className, formMarketViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormMemberViewModelHolderAlt.className, formMemberViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormNetCostViewModelHolderAlt.className, formNetCostViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.statistics.FormPlayerViewModelHolder.className, formPlayerViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.market.GoodsSearchViewModelHolder.viewModelClassName, goodsSearchViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.home.HomeViewModelHolder.homeViewModelClassName, homeViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.job.JobViewModelHolder.jobViewModelClassName, jobViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.login.LoginViewModelRef.className, loginViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.main.MainViewModelRef.className, mainViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.home.ManagerViewModelHolder.className, managerViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.mark.MarkViewModelHolder.viewModelClassName, markViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.member.MemberViewModelHolder.viewModelClassName, memberViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.home.MineViewModelHolder.mineViewModelClassName, mineViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.netcost.NetGiftViewModelHolder.viewModelClassName, netGiftViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.home.NoticeViewModelHolder.className, noticeViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.order.OrderHistoryViewModelHolder.viewModelClassName, orderHistoryViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.order.OrderScanPayViewModelHolder.viewModelClassName, orderScanPayViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.score.ScoreViewModelLookup.viewModelClassName, scoreViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.settings.SettingViewModelHolder.className, settingViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.stock.CartViewModelHolder.className, stockCartViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.stock.HomeViewModelHolder.className, stockHomeViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.stock.OrderViewModelHolder.className, stockOrderViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.stock.ProductViewModelHolder.className, stockProductViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.store.StoreTaskViewModelHolder.viewModelClassName, storeTaskViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.task.TaskCenterViewModelHolder.className, taskCenterViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.task.TaskHomeViewModelHolder.className, taskHomeViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.task.TaskPointCenterViewModelHolder.className, taskPointCenterViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.task.TaskPublishViewModelHolder.className, taskPublishViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.warm.WarmOrderViewModelClassHolder.className, warmOrderViewModelProvider)
+                    .put(com.prilerix.jxx.assistant.ui.home.WorkViewModelHolder.workViewModelClassName, workViewModelProvider)
+                    .build());
         }
 
         /**
@@ -1541,7 +1541,7 @@ public final class AppComponent {
          * it.
          */
         @Override
-        public Map<Class<?>, Object> b() {
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
             return Collections.EMPTY_MAP;
         }
 
@@ -1549,7 +1549,7 @@ public final class AppComponent {
          * Ids 0 to 24, in field order; each must match its case in SwitchingProvider.get.
          */
         public final void initialize(final SavedStateHandle savedStateHandleParam,
-                                     final e6.i_2 viewModelLifecycleParam) {
+                                     final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
             this.aboutViewModelProvider =
                     new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 0);
             this.claimAreaViewModelProvider =
@@ -1606,7 +1606,7 @@ public final class AppComponent {
          * Ids 25 to 36, continuing from initialize without a gap.
          */
         public final void initialize2(final SavedStateHandle savedStateHandleParam,
-                                      final e6.i_2 viewModelLifecycleParam) {
+                                      final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
             this.settingViewModelProvider =
                     new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 25);
             this.stockCartViewModelProvider =
@@ -1638,7 +1638,7 @@ public final class AppComponent {
          * component, so all view models under one ActivityRetainedCImpl share the same repository
          * provider fields. For example, formRepositoryProvider feeds ids 4 to 10 and 16.
          */
-        public static final class SwitchingProvider<T> implements t_2<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final SingletonCImpl singletonCImpl;
 
             public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1799,48 +1799,48 @@ public final class AppComponent {
      * Application-wide component. It keeps one ServiceModule and one provider per API interface,
      * and every API factory receives that same module.
      */
-    public static final class SingletonCImpl extends HiltComponents.AppComponent {
+    public static final class SingletonCImpl extends HiltComponents.ApplicationComponent {
         public final SingletonCImpl self = this;
 
         public final ServiceModule httpServiceProvider;
 
-        public t_2<UserApi> userApiProvider;
+        public Provider<UserApi> userApiProvider;
 
-        public t_2<WorkApi> workApiProvider;
+        public Provider<MenuApi> workApiProvider;
 
-        public t_2<ClaimAreaApi> claimAreaApiProvider;
+        public Provider<ClaimApi> claimAreaApiProvider;
 
-        public t_2<CouponApi> couponApiProvider;
+        public Provider<CouponApi> couponApiProvider;
 
-        public t_2<FormApi> formApiProvider;
+        public Provider<StatisticsApi> formApiProvider;
 
-        public t_2<GoodsApi> goodsApiProvider;
+        public Provider<GoodsApi> goodsApiProvider;
 
-        public t_2<OrderApi> orderApiProvider;
+        public Provider<OrderApi> orderApiProvider;
 
-        public t_2<CommonApi> commonApiProvider;
+        public Provider<SystemApi> commonApiProvider;
 
-        public t_2<JobApi> jobApiProvider;
+        public Provider<WorkTaskApi> jobApiProvider;
 
-        public t_2<LoginApi> loginApiProvider;
+        public Provider<LoginApi> loginApiProvider;
 
-        public t_2<DownloadApi> downloadApiProvider;
+        public Provider<FileDownloadApi> downloadApiProvider;
 
-        public t_2<MarkApi> markApiProvider;
+        public Provider<ScoreApi> markApiProvider;
 
-        public t_2<NetCostApi> netCostApiProvider;
+        public Provider<RechargeApi> netCostApiProvider;
 
-        public t_2<NoticeApi> noticeApiProvider;
+        public Provider<MessageApi> noticeApiProvider;
 
-        public t_2<ScoreApi> scoreApiProvider;
+        public Provider<ScoreApi2> scoreApiProvider;
 
-        public t_2<StockApi> stockApiProvider;
+        public Provider<StockApi> stockApiProvider;
 
-        public t_2<StoreApi> storeApiProvider;
+        public Provider<SupervisionApi> storeApiProvider;
 
-        public t_2<TaskApi> taskApiProvider;
+        public Provider<TaskApi> taskApiProvider;
 
-        public t_2<WarmOrderApi> warmOrderApiProvider;
+        public Provider<WarmOrderApi> warmOrderApiProvider;
 
         /**
          * The module is assigned before initialize so the final field is set before any provider
@@ -1855,7 +1855,7 @@ public final class AppComponent {
          * Each call returns a new ServiceCBuilder tied to this singleton.
          */
         @Override
-        public i6.d_2 a() {
+        public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceCBuilder(self);
         }
 
@@ -1863,7 +1863,7 @@ public final class AppComponent {
          * Returns the shared immutable Collections.EMPTY_SET.
          */
         @Override
-        public Set<Boolean> b() {
+        public Set<Boolean> getDisableFragmentGetContextFix() {
             return Collections.EMPTY_SET;
         }
 
@@ -1871,7 +1871,7 @@ public final class AppComponent {
          * Empty body; nothing is assigned to the application object here.
          */
         @Override
-        public void injectAssistantApp(AssistantApp assistantApp) {
+        public void inject(AssistantApp assistantApp) {
         }
 
         /**
@@ -1880,41 +1880,41 @@ public final class AppComponent {
          * providers.
          */
         @Override
-        public i6.b_2 d() {
+        public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedCBuilder(self);
         }
 
         /**
          * Ids 0 to 18 follow the field order and must match the cases in SwitchingProvider.get.
-         * Each provider is wrapped by g7.g_2.d, as in ActivityRetainedCImpl.
+         * Each provider is wrapped by dagger.internal.DoubleCheck.provider, as in ActivityRetainedCImpl.
          */
         public final void initialize(final ServiceModule httpServiceProviderParam) {
-            this.userApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 0));
-            this.workApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 1));
-            this.claimAreaApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 2));
-            this.couponApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 3));
-            this.formApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 4));
-            this.goodsApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 5));
-            this.orderApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 6));
-            this.commonApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 7));
-            this.jobApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 8));
-            this.loginApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 9));
-            this.downloadApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 10));
-            this.markApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 11));
-            this.netCostApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 12));
-            this.noticeApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 13));
-            this.scoreApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 14));
-            this.stockApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 15));
-            this.storeApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 16));
-            this.taskApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 17));
-            this.warmOrderApiProvider = g7.g_2.d(new SwitchingProvider<>(self, 18));
+            this.userApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 0));
+            this.workApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 1));
+            this.claimAreaApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 2));
+            this.couponApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 3));
+            this.formApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 4));
+            this.goodsApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+            this.orderApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 6));
+            this.commonApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+            this.jobApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 8));
+            this.loginApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 9));
+            this.downloadApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 10));
+            this.markApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 11));
+            this.netCostApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 12));
+            this.noticeApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 13));
+            this.scoreApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 14));
+            this.stockApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 15));
+            this.storeApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 16));
+            this.taskApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 17));
+            this.warmOrderApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(self, 18));
         }
 
         /**
          * Builds each API by id from its factory, always passing the httpServiceProvider held by
          * the owning SingletonCImpl.
          */
-        public static final class SwitchingProvider<T> implements t_2<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final SingletonCImpl singletonCImpl;
 
             public final int id;
@@ -1933,61 +1933,61 @@ public final class AppComponent {
             public T get() {
                 switch (id) {
                     case 0: // api.UserApi
-                        return (T) UserApiFactory.provide(singletonCImpl.httpServiceProvider);
+                        return (T) UserApiProvider.provide(singletonCImpl.httpServiceProvider);
 
-                    case 1: // api.WorkApi
-                        return (T) WorkApiFactory.provide(singletonCImpl.httpServiceProvider);
+                    case 1: // api.MenuApi
+                        return (T) MenuApiProvider.provide(singletonCImpl.httpServiceProvider);
 
-                    case 2: // api.ClaimAreaApi
-                        return (T) ClaimAreaApiFactory.provide(singletonCImpl.httpServiceProvider);
+                    case 2: // api.ClaimApi
+                        return (T) ClaimApiProvider.provide(singletonCImpl.httpServiceProvider);
 
                     case 3: // api.CouponApi
-                        return (T) CouponApiFactory.provide(singletonCImpl.httpServiceProvider);
+                        return (T) CouponApiProvider.provide(singletonCImpl.httpServiceProvider);
 
-                    case 4: // api.FormApi
-                        return (T) FormApiFactory.provide(singletonCImpl.httpServiceProvider);
+                    case 4: // api.StatisticsApi
+                        return (T) StatisticsApiProvider.provide(singletonCImpl.httpServiceProvider);
 
                     case 5: // api.GoodsApi
-                        return (T) GoodsApiFactory.provide(singletonCImpl.httpServiceProvider);
+                        return (T) GoodsApiProvider.provide(singletonCImpl.httpServiceProvider);
 
                     case 6: // api.OrderApi
-                        return (T) OrderApiFactory.provide(singletonCImpl.httpServiceProvider);
+                        return (T) OrderApiProvider.provide(singletonCImpl.httpServiceProvider);
 
-                    case 7: // api.CommonApi
-                        return (T) CommonApiFactory.provide(singletonCImpl.httpServiceProvider);
+                    case 7: // api.SystemApi
+                        return (T) SystemApiProvider.provide(singletonCImpl.httpServiceProvider);
 
-                    case 8: // api.JobApi
-                        return (T) JobApiFactory.provide(singletonCImpl.httpServiceProvider);
+                    case 8: // api.WorkTaskApi
+                        return (T) WorkTaskApiProvider.provide(singletonCImpl.httpServiceProvider);
 
                     case 9: // api.LoginApi
-                        return (T) LoginApiFactory.provide(singletonCImpl.httpServiceProvider);
+                        return (T) LoginApiProvider.provide(singletonCImpl.httpServiceProvider);
 
-                    case 10: // api.DownloadApi
-                        return (T) DownloadApiFactory.provide(singletonCImpl.httpServiceProvider);
+                    case 10: // api.FileDownloadApi
+                        return (T) FileDownloadApiProvider.provide(singletonCImpl.httpServiceProvider);
 
-                    case 11: // api.MarkApi
-                        return (T) MarkApiFactory.provide(singletonCImpl.httpServiceProvider);
+                    case 11: // api.ScoreApi
+                        return (T) ScoreApiProvider.provide(singletonCImpl.httpServiceProvider);
 
-                    case 12: // api.NetCostApi
-                        return (T) NetCostApiFactory.provide(singletonCImpl.httpServiceProvider);
+                    case 12: // api.RechargeApi
+                        return (T) RechargeApiProvider.provide(singletonCImpl.httpServiceProvider);
 
-                    case 13: // api.NoticeApi
-                        return (T) NoticeApiFactory.provide(singletonCImpl.httpServiceProvider);
+                    case 13: // api.MessageApi
+                        return (T) MessageApiProvider.provide(singletonCImpl.httpServiceProvider);
 
-                    case 14: // api.ScoreApi
-                        return (T) ScoreApiFactory.provide(singletonCImpl.httpServiceProvider);
+                    case 14: // api.ScoreApi2
+                        return (T) ScoreApi2Provider.provide(singletonCImpl.httpServiceProvider);
 
                     case 15: // api.StockApi
-                        return (T) StockApiFactory.provide(singletonCImpl.httpServiceProvider);
+                        return (T) StockApiProvider.provide(singletonCImpl.httpServiceProvider);
 
-                    case 16: // api.StoreApi
-                        return (T) StoreApiFactory.provide(singletonCImpl.httpServiceProvider);
+                    case 16: // api.SupervisionApi
+                        return (T) SupervisionApiProvider.provide(singletonCImpl.httpServiceProvider);
 
                     case 17: // api.TaskApi
-                        return (T) TaskApiFactory.provide(singletonCImpl.httpServiceProvider);
+                        return (T) TaskApiProvider.provide(singletonCImpl.httpServiceProvider);
 
                     case 18: // api.WarmOrderApi
-                        return (T) WarmOrderApiFactory.provide(singletonCImpl.httpServiceProvider);
+                        return (T) WarmOrderApiProvider.provide(singletonCImpl.httpServiceProvider);
 
                     // Any id outside 0 to 18 fails with the id in the error.
                     default:

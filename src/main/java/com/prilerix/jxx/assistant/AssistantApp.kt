@@ -37,8 +37,8 @@ import org.android.agoo.oppo.OppoRegister
 import org.android.agoo.vivo.VivoRegister
 import org.android.agoo.xiaomi.MiPushRegistar
 import app.eventbus.EventBusAccess
-import logging.LogConfig
-import logging.Logger
+import d3.LogConfig
+import d3.Logger
 import d3.AppUtils
 import social.ShareManager
 
@@ -51,7 +51,7 @@ class AssistantApp : Application(), CameraXConfig.Provider {
         // Set at construction, before onCreate, so every SmartRefreshLayout inflated later gets
         // these defaults.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
-            layout.C()
+            layout.resetNoMoreData()
             ClassicsHeader(context)
         }
         //设置全局的Footer构建器
@@ -267,14 +267,14 @@ class AssistantApp : Application(), CameraXConfig.Provider {
 
     private fun initAnalytics() {
         //预初始化
-        ShareManager.getInstance().preInit(
+        ShareManager.instance.preInit(
             this,
             "YOUR_UMENG_APP_KEY",
             "tencent"
         )
 
         //初始化
-        ShareManager.getInstance().init(
+        ShareManager.instance.init(
             this,
             "YOUR_UMENG_APP_KEY",
             "tencent",

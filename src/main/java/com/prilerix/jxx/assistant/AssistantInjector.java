@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant;
 
-import s6.a_2;
+import dagger.hilt.components.SingletonComponent;
 
-@d6.e_2(a_2.class)
-@r6.a_2(
+@dagger.hilt.InstallIn(SingletonComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AssistantApp.class
 )
-@t6.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AssistantInjector {
     /**
      * Called from Hilt_AssistantApp.injectIfNecessary before super.onCreate.

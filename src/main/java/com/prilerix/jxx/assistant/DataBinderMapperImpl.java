@@ -184,6 +184,7 @@ import com.prilerix.jxx.assistant.databinding.ItemWarmCategoryBindingImpl;
 import com.prilerix.jxx.assistant.databinding.ItemWarmOrderBindingImpl;
 import com.prilerix.jxx.assistant.databinding.ItemWorkBindingImpl;
 import com.prilerix.jxx.assistant.databinding.MfrMessageLayoutBindingImpl;
+import com.prilerix.jxx.assistant.databinding.PopUpdateAppBindingImpl;
 import com.prilerix.jxx.assistant.databinding.PopupCommonTipsBindingImpl;
 import com.prilerix.jxx.assistant.databinding.PopupCouponBindingImpl;
 import com.prilerix.jxx.assistant.databinding.PopupSelectStoreBindingImpl;
@@ -198,7 +199,7 @@ import java.util.List;
 
 /**
  * Resolves the layouts of this module to their binding classes, in both directions: resource id
- * plus root view to binding, and tag string to resource id. Each of the 183 layouts appears in
+ * plus root view to binding, and tag string to resource id. Each of the 184 layouts appears in
  * four places that must agree: a LAYOUT_ constant, a put into INTERNAL_LAYOUT_ID_LOOKUP, a case in
  * getDataBinder and a key in InnerLayoutIdLookup. If a layout is added to only some of them, one
  * direction works and the other does not. For example, getLayoutId would find the layout by its
@@ -581,14 +582,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_VIEWEMPTYSTOCKCART = 183;
 
+  public static final int LAYOUT_POPUPDATEAPP = 184;
+
   /**
    * Translates R.layout resource ids into the small local ids above, so getDataBinder can dispatch
-   * with one switch over contiguous constants. The initial capacity of 183 equals the number of
+   * with one switch over contiguous constants. The initial capacity of 184 equals the number of
    * puts in the static block, so filling the table never has to grow its arrays. The field is
    * public and static final, but only the reference is fixed. Any put made elsewhere changes which
    * layouts getDataBinder answers for and which binding class it picks.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(183);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(184);
 
   static {
     // Keys are resource ids and values are local ids. SparseIntArray keeps its keys sorted
@@ -771,13 +774,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_warm_order, LAYOUT_ITEM_WARMORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_work, LAYOUT_ITEM_WORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mfr_message_layout, LAYOUT_MFRMESSAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_update_app, LAYOUT_POPUPDATEAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_common_tips, LAYOUT_POPUPCOMMONTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_coupon, LAYOUT_POPUPCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_select_store, LAYOUT_POPUPSELECTSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_shopping_cart, LAYOUT_POPUPSHOPPINGCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_default, LAYOUT_VIEWEMPTYDEFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_mark, LAYOUT_VIEWEMPTYMARK);
-    // After this put the table holds exactly 183 entries. A layout missing from this block makes
+    // After this put the table holds exactly 184 entries. A layout missing from this block makes
     // getDataBinder return null for it, even if its case exists in the switch.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_stock_cart, LAYOUT_VIEWEMPTYSTOCKCART);
   }
@@ -807,7 +811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Exactly one case exists for each positive local id from 1 to 183. As long as the table and
+      // Exactly one case exists for each positive local id from 1 to 184. As long as the table and
       // the cases agree, every positive value matches a case. A positive id without a case would
       // skip the switch and return null.
       switch(localizedLayoutId) {
@@ -1886,7 +1890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_work is invalid. Received: " + tag);
         }
-        // Remaining layouts, local ids 176 to 183. Their constant names join the layout kind and
+        // Remaining layouts, local ids 176 to 184. Their constant names join the layout kind and
         // the rest without an underscore, but the name is only a label. What ties each case to a
         // layout is the put in the static block and the tag string here.
         case  LAYOUT_MFRMESSAGELAYOUT: {
@@ -1894,6 +1898,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MfrMessageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for mfr_message_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPDATEAPP: {
+          if ("layout/pop_update_app_0".equals(tag)) {
+            return new PopUpdateAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_update_app is invalid. Received: " + tag);
         }
         case  LAYOUT_POPUPCOMMONTIPS: {
           if ("layout/popup_common_tips_0".equals(tag)) {
@@ -1939,7 +1949,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Reached for resource ids outside this module's 183 layouts. Here null means "not a layout of
+    // Reached for resource ids outside this module's 184 layouts. Here null means "not a layout of
     // this mapper", not an error, and callers are expected to ask another mapper.
     return null;
   }
@@ -2050,12 +2060,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * HashMap rounds the requested capacity of 183 up to 256 buckets. With the default load factor
-     * of 0.75, the resize threshold is 256 × 0.75 = 192, which is above the 183 entries, so
-     * filling the map in the static block never rehashes. Adding ten or more layouts would cross
+     * HashMap rounds the requested capacity of 184 up to 256 buckets. With the default load factor
+     * of 0.75, the resize threshold is 256 × 0.75 = 192, which is above the 184 entries, so
+     * filling the map in the static block never rehashes. Adding nine or more layouts would cross
      * 192 and cause one resize. That costs a little time but changes no lookup result.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(183);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(184);
 
     static {
       // Every key has the form "layout/", then the layout file name, then "_0". A misspelling here
@@ -2237,13 +2247,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_warm_order_0", R.layout.item_warm_order);
       sKeys.put("layout/item_work_0", R.layout.item_work);
       sKeys.put("layout/mfr_message_layout_0", R.layout.mfr_message_layout);
+      sKeys.put("layout/pop_update_app_0", R.layout.pop_update_app);
       sKeys.put("layout/popup_common_tips_0", R.layout.popup_common_tips);
       sKeys.put("layout/popup_coupon_0", R.layout.popup_coupon);
       sKeys.put("layout/popup_select_store_0", R.layout.popup_select_store);
       sKeys.put("layout/popup_shopping_cart_0", R.layout.popup_shopping_cart);
       sKeys.put("layout/view_empty_default_0", R.layout.view_empty_default);
       sKeys.put("layout/view_empty_mark_0", R.layout.view_empty_mark);
-      // Last of the 183 entries. The count matches INTERNAL_LAYOUT_ID_LOOKUP, and the two tables
+      // Last of the 184 entries. The count matches INTERNAL_LAYOUT_ID_LOOKUP, and the two tables
       // must keep listing the same layouts.
       sKeys.put("layout/view_empty_stock_cart_0", R.layout.view_empty_stock_cart);
     }

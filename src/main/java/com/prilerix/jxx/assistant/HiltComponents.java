@@ -60,118 +60,118 @@ import com.prilerix.jxx.assistant.ui.warm.WarmOrderFragmentInjector;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import l6.p_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Declares the component tree. Each *BuilderModule names one child in its subcomponents attribute,
  * and the component whose modules list holds that builder module becomes the parent. Per the lists
- * below, ApplicationComponent is the parent of ActivityComponent and ViewComponent.
- * ActivityComponent is the parent of FragmentComponent and ViewModelComponent. FragmentComponent
- * is the parent of ActivityRetainedComponent and ServiceComponent, and ActivityRetainedComponent
+ * below, ApplicationComponent is the parent of ActivityRetainedComponent and ServiceComponent.
+ * ActivityRetainedComponent is the parent of ActivityComponent and ViewModelComponent. ActivityComponent
+ * is the parent of FragmentComponent and ViewComponent, and FragmentComponent
  * is the parent of ViewWithFragmentComponent. Moving a builder module to another list re-parents
  * its child.
  */
 public final class HiltComponents {
 
   /**
-   * Takes effect only while some component lists it; here that is FragmentComponent.
+   * Takes effect only while some component lists it; here that is ActivityComponent.
    */
-  @b6.h_2(
-      subcomponents = ServiceComponent.class
+  @dagger.Module(
+      subcomponents = ViewComponent.class
   )
-  @c7.b_2
-  public interface ServiceComponentBuilderModule {
+  @dagger.hilt.migration.DisableInstallInCheck
+  public interface ViewComponentBuilderModule {
     /**
-     * Hands out ServiceComponent.Builder as its supertype i6.e_2, so callers ask for the interface
+     * Hands out ViewComponent.Builder as its supertype dagger.hilt.android.internal.builders.ViewComponentBuilder, so callers ask for the interface
      * type. The parameter must stay the Builder that extends the returned type.
      */
-    @b6.a_2
-    i6.e_2 serviceBuilder(ServiceComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewComponentBuilder viewBuilder(ViewComponent.Builder builder);
   }
 
   /**
    * Lists no modules of its own, so every binding it uses comes from its ancestors.
    */
-  @b6.k
-  @q6.f_2
-  public abstract static class ServiceComponent implements f6.e_2,
-      t6.b_2 {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
+  public abstract static class ViewComponent implements dagger.hilt.android.components.ViewComponent,
+      dagger.hilt.internal.GeneratedComponent {
 
     /**
-     * Must extend the same type that serviceBuilder returns, or that binding no longer matches.
+     * Must extend the same type that viewBuilder returns, or that binding no longer matches.
      */
-    @b6.k.a_2
-    public interface Builder extends i6.e_2 {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
     }
   }
 
   /**
    * Takes effect only while some component lists it; here that is ApplicationComponent.
    */
-  @b6.h_2(
-      subcomponents = ViewComponent.class
+  @dagger.Module(
+      subcomponents = ServiceComponent.class
   )
-  @c7.b_2
-  public interface ViewComponentBuilderModule {
+  @dagger.hilt.migration.DisableInstallInCheck
+  public interface ServiceComponentBuilderModule {
     /**
-     * Hands out ViewComponent.Builder as i6.d_2; the parameter and return types are paired the
-     * same way as in serviceBuilder.
+     * Hands out ServiceComponent.Builder as dagger.hilt.android.internal.builders.ServiceComponentBuilder; the parameter and return types are paired the
+     * same way as in viewBuilder.
      */
-    @b6.a_2
-    i6.d_2 viewBuilder(ViewComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceBuilder(ServiceComponent.Builder builder);
   }
 
   /**
-   * Like ServiceComponent, it has no modules and relies on ApplicationComponent's bindings.
+   * Like ViewComponent, it has no modules and relies on ApplicationComponent's bindings.
    */
-  @b6.k
-  @q6.d_2
-  public abstract static class ViewComponent implements f6.d_2,
-      t6.b_2 {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
+  public abstract static class ServiceComponent implements dagger.hilt.android.components.ServiceComponent,
+      dagger.hilt.internal.GeneratedComponent {
 
     /**
-     * Must extend i6.d_2, the type viewBuilder returns.
+     * Must extend dagger.hilt.android.internal.builders.ServiceComponentBuilder, the type serviceBuilder returns.
      */
-    @b6.k.a_2
-    public interface Builder extends i6.d_2 {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     }
   }
 
   /**
-   * Takes effect only while some component lists it; here that is ActivityComponent.
+   * Takes effect only while some component lists it; here that is ActivityRetainedComponent.
    */
-  @b6.h_2(
-      subcomponents = FragmentComponent.class
+  @dagger.Module(
+      subcomponents = ActivityComponent.class
   )
-  @c7.b_2
-  public interface FragmentComponentBuilderModule {
+  @dagger.hilt.migration.DisableInstallInCheck
+  public interface ActivityComponentBuilderModule {
     /**
-     * Hands out FragmentComponent.Builder as i6.a_2.
+     * Hands out ActivityComponent.Builder as dagger.hilt.android.internal.builders.ActivityComponentBuilder.
      */
-    @b6.a_2
-    i6.a_2 fragmentBuilder(FragmentComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder activityBuilder(ActivityComponent.Builder builder);
   }
 
   /**
-   * The first two modules make this the parent of ActivityRetainedComponent and ServiceComponent,
+   * The first two modules make this the parent of FragmentComponent and ViewComponent,
    * and dropping either removes that child from the tree. The activity-screen injector interfaces
    * are implemented here, so each one's dependencies must be provided by this component or by an
    * ancestor.
    */
-  @b6.k(
+  @dagger.Subcomponent(
       modules = {
-          ActivityRetainedComponentBuilderModule.class,
-          ServiceComponentBuilderModule.class,
-          n6.f_2.class,
-          dagger.hilt.android.internal.lifecycle.f_2.class
+          FragmentComponentBuilderModule.class,
+          ViewComponentBuilderModule.class,
+          dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
+          dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
-  @q6.b_2
-  public abstract static class FragmentComponent implements com.prilerix.jxx.assistant.ui.about.AboutActivityComponent,
+  @dagger.hilt.android.scopes.ActivityScoped
+  public abstract static class ActivityComponent implements com.prilerix.jxx.assistant.ui.about.AboutActivityComponent,
       com.prilerix.jxx.assistant.ui.claim.ClaimAreaActivityComponent,
       ClaimHistoryActivityComponent,
       com.prilerix.jxx.assistant.ui.claim.ClockInActivityComponent,
-      v3.b_2,
+      com.prilerix.jxx.assistant.ui.common.WebViewActivityInjector,
       com.prilerix.jxx.assistant.ui.coupon.CouponCheckActivityInjector,
       com.prilerix.jxx.assistant.ui.coupon.CouponCheckListActivityInjector,
       com.prilerix.jxx.assistant.ui.coupon.CouponInfoActivityInjector,
@@ -193,7 +193,7 @@ public final class HiltComponents {
       com.prilerix.jxx.assistant.ui.member.MemberQueryActivityInjector,
       com.prilerix.jxx.assistant.ui.netcost.NetGiftActivityInjector,
       com.prilerix.jxx.assistant.ui.netcost.NetGiftRecordActivityInjector,
-      a4.a_2,
+      com.prilerix.jxx.assistant.ui.notice.MfrMessageActivityInjector,
       com.prilerix.jxx.assistant.ui.order.OrderHistoryActivityInjector,
       com.prilerix.jxx.assistant.ui.order.OrderScanPayActivityInjector,
       com.prilerix.jxx.assistant.ui.score.ScoreActivitySubcomponent,
@@ -205,7 +205,7 @@ public final class HiltComponents {
       MobileChangeActivityComponent,
       com.prilerix.jxx.assistant.ui.settings.PasswordChangeActivityComponent,
       SettingsActivityComponent,
-      d4.b_2,
+      com.prilerix.jxx.assistant.ui.splash.SplashActivityInjector,
       com.prilerix.jxx.assistant.ui.statistics.FormBalanceActivityInjector,
       com.prilerix.jxx.assistant.ui.statistics.FormCommissionActivityInjector,
       com.prilerix.jxx.assistant.ui.statistics.FormCommissionRankActivityInjector,
@@ -234,120 +234,46 @@ public final class HiltComponents {
       com.prilerix.jxx.assistant.ui.warm.WarmHomeActivityInjector,
       WarmOrderActivityInjector,
       WarmSubmitActivityInjector,
-      f6.a_2,
-      dagger.hilt.android.internal.lifecycle.a_2.a_3,
-      dagger.hilt.android.internal.lifecycle.g_2, l6.i_2.a_2,
-      p_2.b_2,
-      t6.b_2 {
+      dagger.hilt.android.components.ActivityComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+      dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
 
-    // Must extend i6.a_2, the type fragmentBuilder returns.
-    @b6.k.a_2
-    public interface Builder extends i6.a_2 {
+    // Must extend dagger.hilt.android.internal.builders.ActivityComponentBuilder, the type activityBuilder returns.
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     }
   }
 
   /**
    * Takes effect only while some component lists it; here that is ApplicationComponent.
    */
-  @b6.h_2(
-      subcomponents = ActivityComponent.class
+  @dagger.Module(
+      subcomponents = ActivityRetainedComponent.class
   )
-  @c7.b_2
-  public interface ActivityComponentBuilderModule {
+  @dagger.hilt.migration.DisableInstallInCheck
+  public interface ActivityRetainedComponentBuilderModule {
     /**
-     * Hands out ActivityComponent.Builder as i6.b_2.
+     * Hands out ActivityRetainedComponent.Builder as dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder.
      */
-    @b6.a_2
-    i6.b_2 activityBuilder(ActivityComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder activityRetainedBuilder(ActivityRetainedComponent.Builder builder);
   }
 
   /**
    * Every ViewModel module contributes its KeyModule here. ViewModelComponent lists the matching
-   * key module of the same 37 outer modules, so adding a ViewModel means adding to both lists. The
-   * nested names vary (KeyModule, KeySetModule, ...KeyModule), so copy them exactly. The home and
+   * binds module of the same 37 outer modules, so adding a ViewModel means adding to both lists. The
+   * nested names vary (EnabledModule, KeySetModule, ...KeyModule), so copy them exactly. The home and
    * stock HomeViewModelModule share a simple name, which is why both stay fully qualified.
    */
-  @b6.k(
+  @dagger.Subcomponent(
       modules = {
-          com.prilerix.jxx.assistant.ui.about.AboutViewModelModule.KeyModule.class,
-          FragmentComponentBuilderModule.class,
+          com.prilerix.jxx.assistant.ui.about.AboutViewModelModule.AboutViewModelEnabledModule.class,
+          ActivityComponentBuilderModule.class,
           ViewModelComponentBuilderModule.class,
-          ClaimAreaViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.claim.ClaimViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.coupon.CouponViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.statistics.FormBalanceViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.statistics.FormCouponViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.statistics.FormGameViewModelModule.KeyModule.class,
-          FormMarketViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.statistics.FormMemberViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.statistics.FormNetCostViewModelModule.KeyModule.class,
-          FormPlayerViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.market.GoodsSearchViewModelModule.KeyModule.class,
-          l6.l_2.class,
-          l6.m_2.class,
-          com.prilerix.jxx.assistant.ui.home.HomeViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.job.JobViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.login.LoginViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.main.MainViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.home.ManagerViewModelHiltModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.mark.MarkViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.member.MemberViewModelModule.KeyModule.class,
-          MineViewModelHiltModule.KeyModule.class,
-          NetGiftViewModelModule.KeyModule.class,
-          NoticeViewModelHiltModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.order.OrderHistoryViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.order.OrderScanPayViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.score.ScoreViewModelModule.KeyModule.class,
-          SettingViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.stock.HomeViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.stock.CartViewModelModule.KeyModule.class,
-          OrderViewModelModule.KeyModule.class,
-          ProductViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.store.StoreTaskViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.task.TaskCenterViewModelModule.KeyModule.class,
-          TaskHomeViewModelModule.KeyModule.class,
-          TaskPointCenterViewModelModule.KeyModule.class,
-          TaskPublishViewModelModule.KeyModule.class,
-          com.prilerix.jxx.assistant.ui.warm.WarmOrderViewModelModule.KeyModule.class,
-          WorkViewModelHiltModule.KeyModule.class
-      }
-  )
-  @q6.a_2
-  public abstract static class ActivityComponent implements f6.b_2,
-      l6.a_2.a_3, l6.k,
-      t6.b_2 {
-
-    // Must extend i6.b_2, the type activityBuilder returns.
-    @b6.k.a_2
-    public interface Builder extends i6.b_2 {
-    }
-  }
-
-  /**
-   * Takes effect only while some component lists it; here that is ActivityComponent.
-   */
-  @b6.h_2(
-      subcomponents = ViewModelComponent.class
-  )
-  @c7.b_2
-  public interface ViewModelComponentBuilderModule {
-    /**
-     * Hands out ViewModelComponent.Builder as i6.f_2.
-     */
-    @b6.a_2
-    i6.f_2 viewModelBuilder(ViewModelComponent.Builder builder);
-  }
-
-  /**
-   * This is the counterpart of ActivityComponent's KeyModule list, one entry per outer module,
-   * plus dagger.hilt.android.internal.lifecycle.h_2. It is the only component here that implements
-   * HiltViewModelFactory.d_2.
-   */
-  @b6.k(
-      modules = {
-          com.prilerix.jxx.assistant.ui.about.AboutViewModelModule.AboutViewModelKeySetModule.class,
-          ClaimAreaViewModelModule.ClaimAreaKeySetModule.class,
-          com.prilerix.jxx.assistant.ui.claim.ClaimViewModelModule.ClaimViewModelKeySetModule.class,
+          ClaimAreaViewModelModule.ClaimAreaEnabledModule.class,
+          com.prilerix.jxx.assistant.ui.claim.ClaimViewModelModule.ClaimViewModelEnabledModule.class,
           com.prilerix.jxx.assistant.ui.coupon.CouponViewModelModule.CouponViewModelKeySetModule.class,
           com.prilerix.jxx.assistant.ui.statistics.FormBalanceViewModelModule.FormBalanceViewModelKeyModule.class,
           com.prilerix.jxx.assistant.ui.statistics.FormCouponViewModelModule.FormCouponViewModelKeyModule.class,
@@ -356,22 +282,23 @@ public final class HiltComponents {
           com.prilerix.jxx.assistant.ui.statistics.FormMemberViewModelModule.FormMemberViewModelKeyModule.class,
           com.prilerix.jxx.assistant.ui.statistics.FormNetCostViewModelModule.FormNetCostViewModelKeyModule.class,
           FormPlayerViewModelModule.FormPlayerViewModelKeyModule.class,
-          com.prilerix.jxx.assistant.ui.market.GoodsSearchViewModelModule.GoodsSearchKeySetModule.class,
-          dagger.hilt.android.internal.lifecycle.h_2.class,
+          com.prilerix.jxx.assistant.ui.market.GoodsSearchViewModelModule.GoodsSearchEnabledModule.class,
+          dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandleModule.class,
           com.prilerix.jxx.assistant.ui.home.HomeViewModelModule.HomeViewModelKeySetModule.class,
           com.prilerix.jxx.assistant.ui.job.JobViewModelModule.JobViewModelKeySetModule.class,
           com.prilerix.jxx.assistant.ui.login.LoginViewModelModule.LoginHiltKeySetModule.class,
           com.prilerix.jxx.assistant.ui.main.MainViewModelModule.MainHiltKeySetModule.class,
-          com.prilerix.jxx.assistant.ui.home.ManagerViewModelHiltModule.ManagerViewModelKeyModule.class,
+          com.prilerix.jxx.assistant.ui.home.ManagerViewModelHiltModule.ManagerViewModelEnabledModule.class,
           com.prilerix.jxx.assistant.ui.mark.MarkViewModelModule.MarkViewModelKeySetModule.class,
-          com.prilerix.jxx.assistant.ui.member.MemberViewModelModule.MemberKeySetModule.class,
-          MineViewModelHiltModule.MineViewModelKeyModule.class,
+          com.prilerix.jxx.assistant.ui.member.MemberViewModelModule.MemberEnabledModule.class,
+          MineViewModelHiltModule.MineViewModelEnabledModule.class,
           NetGiftViewModelModule.NetGiftViewModelKeyModule.class,
-          NoticeViewModelHiltModule.NoticeViewModelKeyModule.class,
+          NoticeViewModelHiltModule.NoticeViewModelEnabledModule.class,
           com.prilerix.jxx.assistant.ui.order.OrderHistoryViewModelModule.OrderHistoryViewModelKeyModule.class,
           com.prilerix.jxx.assistant.ui.order.OrderScanPayViewModelModule.OrderScanPayViewModelKeyModule.class,
-          com.prilerix.jxx.assistant.ui.score.ScoreViewModelModule.ScoreViewModelKeySetModule.class,
-          SettingViewModelModule.SettingViewModelKeySetModule.class,
+          com.prilerix.jxx.assistant.ui.score.ScoreViewModelModule.ScoreViewModelProvidesModule.class,
+          SettingViewModelModule.KeySetModule.class,
           com.prilerix.jxx.assistant.ui.stock.HomeViewModelModule.HomeViewModelKeyModule.class,
           com.prilerix.jxx.assistant.ui.stock.CartViewModelModule.CartViewModelKeyModule.class,
           OrderViewModelModule.OrderViewModelKeyModule.class,
@@ -382,32 +309,105 @@ public final class HiltComponents {
           TaskPointCenterViewModelModule.TaskPointCenterViewModelKeyModule.class,
           TaskPublishViewModelModule.TaskPublishViewModelKeyModule.class,
           com.prilerix.jxx.assistant.ui.warm.WarmOrderViewModelModule.KeySetModule.class,
-          WorkViewModelHiltModule.WorkViewModelKeyModule.class
+          WorkViewModelHiltModule.WorkViewModelEnabledModule.class
       }
   )
-  @q6.e_2
-  public abstract static class ViewModelComponent implements f6.f_2,
-      HiltViewModelFactory.d_2, t6.b_2 {
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
+  public abstract static class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
 
-    // Must extend i6.f_2, the type viewModelBuilder returns.
-    @b6.k.a_2
-    public interface Builder extends i6.f_2 {
+    // Must extend dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder, the type activityRetainedBuilder returns.
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     }
   }
 
   /**
-   * Takes effect only while some component lists it; here that is FragmentComponent.
+   * Takes effect only while some component lists it; here that is ActivityRetainedComponent.
    */
-  @b6.h_2(
-      subcomponents = ActivityRetainedComponent.class
+  @dagger.Module(
+      subcomponents = ViewModelComponent.class
   )
-  @c7.b_2
-  public interface ActivityRetainedComponentBuilderModule {
+  @dagger.hilt.migration.DisableInstallInCheck
+  public interface ViewModelComponentBuilderModule {
     /**
-     * Hands out ActivityRetainedComponent.Builder as i6.c.
+     * Hands out ViewModelComponent.Builder as dagger.hilt.android.internal.builders.ViewModelComponentBuilder.
      */
-    @b6.a_2
-    i6.c activityRetainedBuilder(ActivityRetainedComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelBuilder(ViewModelComponent.Builder builder);
+  }
+
+  /**
+   * This is the counterpart of ActivityRetainedComponent's KeyModule list, one entry per outer module,
+   * plus dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule. It is the only component here that implements
+   * HiltViewModelFactory.ViewModelFactoriesEntryPoint.
+   */
+  @dagger.Subcomponent(
+      modules = {
+          com.prilerix.jxx.assistant.ui.about.AboutViewModelModule.AboutViewModelBindsModule.class,
+          ClaimAreaViewModelModule.ClaimAreaBindsModule.class,
+          com.prilerix.jxx.assistant.ui.claim.ClaimViewModelModule.ClaimViewModelBindsModule.class,
+          com.prilerix.jxx.assistant.ui.coupon.CouponViewModelModule.CouponViewModelBindingModule.class,
+          com.prilerix.jxx.assistant.ui.statistics.FormBalanceViewModelModule.FormBalanceViewModelBindsModule.class,
+          com.prilerix.jxx.assistant.ui.statistics.FormCouponViewModelModule.FormCouponViewModelBindsModule.class,
+          com.prilerix.jxx.assistant.ui.statistics.FormGameViewModelModule.FormGameViewModelBindsModule.class,
+          FormMarketViewModelModule.FormMarketViewModelBindsModule.class,
+          com.prilerix.jxx.assistant.ui.statistics.FormMemberViewModelModule.FormMemberViewModelBindsModule.class,
+          com.prilerix.jxx.assistant.ui.statistics.FormNetCostViewModelModule.FormNetCostViewModelBindsModule.class,
+          FormPlayerViewModelModule.FormPlayerViewModelBindsModule.class,
+          com.prilerix.jxx.assistant.ui.market.GoodsSearchViewModelModule.GoodsSearchBindsModule.class,
+          dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          com.prilerix.jxx.assistant.ui.home.HomeViewModelModule.HomeViewModelBindingModule.class,
+          com.prilerix.jxx.assistant.ui.job.JobViewModelModule.JobViewModelBindingModule.class,
+          com.prilerix.jxx.assistant.ui.login.LoginViewModelModule.LoginViewModelBinding.class,
+          com.prilerix.jxx.assistant.ui.main.MainViewModelModule.MainViewModelBinding.class,
+          com.prilerix.jxx.assistant.ui.home.ManagerViewModelHiltModule.ManagerViewModelBinding.class,
+          com.prilerix.jxx.assistant.ui.mark.MarkViewModelModule.MarkViewModelBindingModule.class,
+          com.prilerix.jxx.assistant.ui.member.MemberViewModelModule.MemberBindsModule.class,
+          MineViewModelHiltModule.MineViewModelBinding.class,
+          NetGiftViewModelModule.NetGiftViewModelBindingModule.class,
+          NoticeViewModelHiltModule.NoticeViewModelBinding.class,
+          com.prilerix.jxx.assistant.ui.order.OrderHistoryViewModelModule.OrderHistoryViewModelBindingModule.class,
+          com.prilerix.jxx.assistant.ui.order.OrderScanPayViewModelModule.OrderScanPayViewModelBindingModule.class,
+          com.prilerix.jxx.assistant.ui.score.ScoreViewModelModule.ScoreViewModelBindsModule.class,
+          SettingViewModelModule.ViewModelBindingModule.class,
+          com.prilerix.jxx.assistant.ui.stock.HomeViewModelModule.HomeViewModelBindsModule.class,
+          com.prilerix.jxx.assistant.ui.stock.CartViewModelModule.CartViewModelBindsModule.class,
+          OrderViewModelModule.OrderViewModelBindsModule.class,
+          ProductViewModelModule.ProductViewModelBindsModule.class,
+          com.prilerix.jxx.assistant.ui.store.StoreTaskViewModelModule.BindingModule.class,
+          com.prilerix.jxx.assistant.ui.task.TaskCenterViewModelModule.TaskCenterViewModelBindingModule.class,
+          TaskHomeViewModelModule.TaskHomeViewModelBindingModule.class,
+          TaskPointCenterViewModelModule.TaskPointCenterViewModelBindingModule.class,
+          TaskPublishViewModelModule.TaskPublishViewModelBindingModule.class,
+          com.prilerix.jxx.assistant.ui.warm.WarmOrderViewModelModule.Binds.class,
+          WorkViewModelHiltModule.WorkViewModelBinding.class
+      }
+  )
+  @dagger.hilt.android.scopes.ViewModelScoped
+  public abstract static class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
+
+    // Must extend dagger.hilt.android.internal.builders.ViewModelComponentBuilder, the type viewModelBuilder returns.
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+    }
+  }
+
+  /**
+   * Takes effect only while some component lists it; here that is ActivityComponent.
+   */
+  @dagger.Module(
+      subcomponents = FragmentComponent.class
+  )
+  @dagger.hilt.migration.DisableInstallInCheck
+  public interface FragmentComponentBuilderModule {
+    /**
+     * Hands out FragmentComponent.Builder as dagger.hilt.android.internal.builders.FragmentComponentBuilder.
+     */
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentBuilder(FragmentComponent.Builder builder);
   }
 
   /**
@@ -415,11 +415,11 @@ public final class HiltComponents {
    * from this component or its ancestors, and the only module it installs adds
    * ViewWithFragmentComponent as a child.
    */
-  @b6.k(
+  @dagger.Subcomponent(
       modules = ViewWithFragmentComponentBuilderModule.class
   )
-  @q6.c
-  public abstract static class ActivityRetainedComponent implements com.prilerix.jxx.assistant.ui.dialog.DateDialogInjector,
+  @dagger.hilt.android.scopes.FragmentScoped
+  public abstract static class FragmentComponent implements com.prilerix.jxx.assistant.ui.dialog.DateDialogInjector,
       com.prilerix.jxx.assistant.ui.dialog.FormGoodsTypeDialogInjector,
       com.prilerix.jxx.assistant.ui.dialog.GoodsAttrDialogInjector,
       JobSubmitDialogInjector,
@@ -455,47 +455,47 @@ public final class HiltComponents {
       com.prilerix.jxx.assistant.ui.warm.WarmHomeFragmentInjector,
       WarmOrderFragmentInjector,
       WarmOrderListFragmentInjector,
-      f6.c,
-      dagger.hilt.android.internal.lifecycle.a_2.c,
-      p_2.c,
-      t6.b_2 {
+      dagger.hilt.android.components.FragmentComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
 
     /**
-     * Must extend i6.c, the type activityRetainedBuilder returns.
+     * Must extend dagger.hilt.android.internal.builders.FragmentComponentBuilder, the type fragmentBuilder returns.
      */
-    @b6.k.a_2
-    public interface Builder extends i6.c {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     }
   }
 
   /**
-   * Takes effect only while some component lists it; here that is ActivityRetainedComponent.
+   * Takes effect only while some component lists it; here that is FragmentComponent.
    */
-  @b6.h_2(
+  @dagger.Module(
       subcomponents = ViewWithFragmentComponent.class
   )
-  @c7.b_2
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewWithFragmentComponentBuilderModule {
     /**
-     * Hands out ViewWithFragmentComponent.Builder as i6.g_2.
+     * Hands out ViewWithFragmentComponent.Builder as dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder.
      */
-    @b6.a_2
-    i6.g_2 viewWithFragmentBuilder(ViewWithFragmentComponent.Builder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentBuilder(ViewWithFragmentComponent.Builder builder);
   }
 
   /**
-   * It has no modules and shares the q6.f_2 annotation with ServiceComponent.
+   * It has no modules and shares the dagger.hilt.android.scopes.ViewScoped annotation with ViewComponent.
    */
-  @b6.k
-  @q6.f_2
-  public abstract static class ViewWithFragmentComponent implements f6.g_2,
-      t6.b_2 {
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
+  public abstract static class ViewWithFragmentComponent implements dagger.hilt.android.components.ViewWithFragmentComponent,
+      dagger.hilt.internal.GeneratedComponent {
 
     /**
-     * Must extend i6.g_2, the type viewWithFragmentBuilder returns.
+     * Must extend dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder, the type viewWithFragmentBuilder returns.
      */
-    @b6.k.a_2
-    public interface Builder extends i6.g_2 {
+    @dagger.Subcomponent.Builder
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
     }
   }
 
@@ -503,22 +503,22 @@ public final class HiltComponents {
    * This is the root, the only component no builder module names and the only one without a nested
    * Builder. Every child hangs off the two builder modules listed here.
    */
-  @b6.d_2(
+  @dagger.Component(
       modules = {
-          n6.c.class,
-          ActivityComponentBuilderModule.class,
-          ViewComponentBuilderModule.class,
-          g6.b_2.class,
-          m3.a_2.class
+          dagger.hilt.android.internal.modules.ApplicationContextModule.class,
+          ActivityRetainedComponentBuilderModule.class,
+          ServiceComponentBuilderModule.class,
+          dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+          app.service.ServiceModule.class
       }
   )
-  @l7.f_2
-  @p7.f_2
-  public abstract static class ApplicationComponent implements ApplicationInjector,
-      g6.a_2.b_2,
-      l6.j,
-      l6.o_2.a_2,
-      s6.a_2,
-      t6.b_2 {
+  @jakarta.inject.Singleton
+  @javax.inject.Singleton
+  public abstract static class ApplicationComponent implements AssistantInjector,
+      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      dagger.hilt.components.SingletonComponent,
+      dagger.hilt.internal.GeneratedComponent {
   }
 }

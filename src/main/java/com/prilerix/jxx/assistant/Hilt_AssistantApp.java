@@ -4,26 +4,26 @@ import android.app.Application;
 
 import androidx.annotation.CallSuper;
 
-import n6.c;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
  * Base of AssistantApp. It builds AppComponent with this application as the context and injects
  * the app at most once.
  */
-public abstract class Hilt_AssistantApp extends Application implements t6.d_2 {
-  public final l6.f_2 componentManager =
-      new l6.f_2(
-          new l6.h_2() {
+public abstract class Hilt_AssistantApp extends Application implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+      new dagger.hilt.android.internal.managers.ApplicationComponentManager(
+          new dagger.hilt.android.internal.managers.ComponentSupplier() {
             @Override
             public Object get() {
               return AppComponent.builder()
-                  .applicationContextModule(new c(Hilt_AssistantApp.this))
-                  .createComponent();
+                  .applicationContextModule(new ApplicationContextModule(Hilt_AssistantApp.this))
+                  .build();
             }
           });
 
   @Override
-  public final l6.f_2 t() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
     return componentManager;
   }
 
@@ -33,7 +33,7 @@ public abstract class Hilt_AssistantApp extends Application implements t6.d_2 {
     if (!injected) {
       // The flag is set before injecting, so any later call does nothing.
       injected = true;
-      ((AssistantInjector) j()).inject((AssistantApp) t6.i_2.a(this));
+      ((AssistantInjector) generatedComponent()).inject((AssistantApp) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -46,7 +46,7 @@ public abstract class Hilt_AssistantApp extends Application implements t6.d_2 {
     super.onCreate();
   }
 
-  @Override public final Object j() {
-    return t().j();
+  @Override public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -11,12 +11,12 @@ import com.taobao.sophix.SophixManager;
 
 import java.util.ArrayList;
 
-import ra.m_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class HotFixApp extends SophixApplication {
    @Override
 
-   public void attachBaseContext(@m_2 Context base){
+   public void attachBaseContext(@Nullable Context base){
        // This must run first. initSophix passes this application as a Context, which needs the
        // base context attached.
        super.attachBaseContext(base);

@@ -6,11 +6,11 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import com.gyf.immersionbar.k
+import com.gyf.immersionbar.ImmersionBar
 import com.prilerix.comm.R
 import com.prilerix.comm.ui.dialog.LoadingDialog
-import manager.AppSessionHolder
-import view.BaseView
+import com.prilerix.jxx.assistant.manager.AppSessionHolder
+import com.prilerix.comm.base.BaseView
 
 /**
  * Every subclass goes through the fixed onCreate hook order below and is tracked by
@@ -47,14 +47,14 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         return mode
     }
 
-    open fun createImmersionBar(): k {
-        return k.r3(this)
-            .K1(true)
-            .L1(true)
-            .U2(true)
-            .T(true)
-            .H2(R.color.statusBarColor)
-            .v1(R.color.navigationBarColor)
+    open fun createImmersionBar(): ImmersionBar {
+        return ImmersionBar.with(this)
+            .navigationBarDarkIcon(true)
+            .navigationBarEnable(true)
+            .statusBarDarkFont(true)
+            .fitsSystemWindows(true)
+            .statusBarColor(R.color.statusBarColor)
+            .navigationBarColor(R.color.navigationBarColor)
     }
 
     /**
@@ -82,7 +82,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
      * 设置沉浸式状态栏
      */
     open fun initImmersionBar() {
-        createImmersionBar().b1()
+        createImmersionBar().init()
     }
 
     /**

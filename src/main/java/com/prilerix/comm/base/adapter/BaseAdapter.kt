@@ -8,7 +8,6 @@ import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import res.ResourceProvider
 
 /**
  * Listeners are read once in each holder's init, so they may only be registered while the adapter

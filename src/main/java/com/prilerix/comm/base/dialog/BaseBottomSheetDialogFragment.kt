@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.prilerix.comm.ui.dialog.LoadingDialog
-import base.BaseView
+import com.prilerix.comm.base.BaseView
 
 /**
  * 底部弹出Dialog基类统一初始化入口

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import com.gyf.immersionbar.ImmersionBar
 import com.prilerix.comm.R
 import com.prilerix.comm.ui.dialog.LoadingDialog
-import base.BaseView
+import com.prilerix.comm.base.BaseView
 
 abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), BaseView {
 
@@ -60,7 +60,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), BaseView {
      * 初始化状态栏
      */
     protected open fun initStatusBar() {
-        getImmersionBar().b1()
+        getImmersionBar().init()
     }
 
     /**
@@ -127,7 +127,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), BaseView {
         // Each call builds a new ImmersionBar for this fragment, and callers may chain more
         // settings onto it.
         return ImmersionBar.with(this)
-            .U2(true)
+            .statusBarDarkFont(true)
             .navigationBarColor(R.color.navigationBarColor)
     }
 

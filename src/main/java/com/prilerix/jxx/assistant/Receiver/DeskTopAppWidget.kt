@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import widget.WidgetUpdater
+import widget.updateWidget
 
 class DeskTopAppWidget: AppWidgetProvider() {
     var LOG_TAG = "DeskTopAppWidget："
@@ -34,7 +34,7 @@ class DeskTopAppWidget: AppWidgetProvider() {
         // 实现widget内容的更新操作
         for(id in appWidgetIds){
             // Each widget id gets its own update; an empty id array updates nothing.
-            WidgetUpdater.updateWidget(context,appWidgetManager, id)
+            updateWidget(context,appWidgetManager, id)
         }
     }
 }

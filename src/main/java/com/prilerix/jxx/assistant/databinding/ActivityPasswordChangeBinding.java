@@ -35,8 +35,8 @@ public abstract class ActivityPasswordChangeBinding extends ViewDataBinding {
   public final TopBar toolbar;
 
   public ActivityPasswordChangeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatButton btnSubmit, RoundEditText etOldPassword,
-      RoundEditText etNewPassword, RoundEditText etConfirmPassword, TopBar toolbar) {
+      int _localFieldCount, AppCompatButton btnSubmit, RoundEditText etConfirmPassword,
+      RoundEditText etNewPassword, RoundEditText etOldPassword, TopBar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.etOldPassword = etOldPassword;

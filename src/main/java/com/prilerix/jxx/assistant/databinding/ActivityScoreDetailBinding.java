@@ -39,8 +39,8 @@ public abstract class ActivityScoreDetailBinding extends ViewDataBinding {
   public final TextView tvHeader;
 
   public ActivityScoreDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, LinearLayoutCompat tableLayout, TopBar toolbar, TextView tvName,
-      TextView tvScore, TextView tvHeader) {
+      RecyclerView recyclerView, LinearLayoutCompat tableLayout, TopBar toolbar, TextView tvHeader,
+      TextView tvName, TextView tvScore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.tableLayout = tableLayout;

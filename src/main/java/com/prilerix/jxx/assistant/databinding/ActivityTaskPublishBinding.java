@@ -22,6 +22,8 @@ public abstract class ActivityTaskPublishBinding extends ViewDataBinding {
     @NonNull
     public final com.prilerix.comm.ui.widget.roundview.RoundEditText etContent;
     @NonNull
+    public final com.prilerix.comm.ui.widget.roundview.RoundEditText etScore;
+    @NonNull
     public final com.prilerix.comm.ui.widget.roundview.RoundEditText etTitle;
     /**
      * lScheduled and lTime are typed as plain View, so only View methods are available on them
@@ -32,11 +34,11 @@ public abstract class ActivityTaskPublishBinding extends ViewDataBinding {
     @NonNull
     public final View lTime;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat llExecutor;
+    public final androidx.appcompat.widget.LinearLayoutCompat executorRow;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat llRole;
+    public final androidx.appcompat.widget.LinearLayoutCompat roleRow;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat llScheduled;
+    public final androidx.appcompat.widget.LinearLayoutCompat scheduledContainer;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat llTime;
     @NonNull
@@ -80,6 +82,7 @@ public abstract class ActivityTaskPublishBinding extends ViewDataBinding {
     public ActivityTaskPublishBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatButton btnConfirm
         , com.prilerix.comm.ui.widget.roundview.RoundEditText etContent
+        , com.prilerix.comm.ui.widget.roundview.RoundEditText etScore
         , com.prilerix.comm.ui.widget.roundview.RoundEditText etTitle
         , View lScheduled
         , View lTime
@@ -108,12 +111,13 @@ public abstract class ActivityTaskPublishBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnConfirm = btnConfirm;
         this.etContent = etContent;
+        this.etScore = etScore;
         this.etTitle = etTitle;
         this.lScheduled = lScheduled;
         this.lTime = lTime;
-        this.llExecutor = llExecutor;
-        this.llRole = llRole;
-        this.llScheduled = llScheduled;
+        this.executorRow = llExecutor;
+        this.roleRow = llRole;
+        this.scheduledContainer = llScheduled;
         this.llTime = llTime;
         this.rbDay = rbDay;
         this.rbMonth = rbMonth;

@@ -21,8 +21,8 @@ public class ActivityTaskPublishBindingImpl extends ActivityTaskPublishBinding  
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // The 25 ids take slots 1 to 25 and slot 0 is the root, which is why the array size below
-        // is 26.
+        // The 26 ids take slots 1 to 26 and slot 0 is the root, which is why the array size below
+        // is 27.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.tvStore, 2);
@@ -49,6 +49,7 @@ public class ActivityTaskPublishBindingImpl extends ActivityTaskPublishBinding  
         sViewsWithIds.put(R.id.lScheduled, 23);
         sViewsWithIds.put(R.id.tvScheduledEnd, 24);
         sViewsWithIds.put(R.id.btnConfirm, 25);
+        sViewsWithIds.put(R.id.etScore, 26);
     }
     // views
     @NonNull
@@ -57,7 +58,7 @@ public class ActivityTaskPublishBindingImpl extends ActivityTaskPublishBinding  
     public ActivityTaskPublishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count must be one more than the highest slot in sViewsWithIds, or the last views
         // have no place in the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     public ActivityTaskPublishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot given to that view's id above. For example, btnConfirm is
@@ -66,6 +67,7 @@ public class ActivityTaskPublishBindingImpl extends ActivityTaskPublishBinding  
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[25]
             , (com.prilerix.comm.ui.widget.roundview.RoundEditText) bindings[4]
+            , (com.prilerix.comm.ui.widget.roundview.RoundEditText) bindings[26]
             , (com.prilerix.comm.ui.widget.roundview.RoundEditText) bindings[3]
             , (View) bindings[23]
             , (View) bindings[9]

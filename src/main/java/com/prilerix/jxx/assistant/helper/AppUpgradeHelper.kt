@@ -3,8 +3,8 @@ package com.prilerix.jxx.assistant.helper
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import api.SystemApi
-import ui.showInfoToast
-import ui.showToastIfNotBlank
+import app.ui.ktx.showInfoToast
+import app.ui.ktx.showToastIfNotBlank
 import com.prilerix.http.base.createService
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.VersionBean
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import network.RetrofitClient
+import com.prilerix.http.base.ApiClient
 
 /**
  * 功能描述：App升级帮助类
@@ -90,7 +90,7 @@ class AppUpgradeHelper {
     }
 
     private fun createApi(): SystemApi {
-        return RetrofitClient.createService<SystemApi>(SystemApi::class.java)
+        return ApiClient.createService<SystemApi>(SystemApi::class.java)
     }
 
     private fun createMainScope(): CoroutineScope {

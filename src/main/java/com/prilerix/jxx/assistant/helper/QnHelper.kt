@@ -4,7 +4,7 @@ import app.util.MapValueSorter
 import com.prilerix.jxx.assistant.R
 import com.qiniu.android.storage.UploadManager
 import d3.ResourceUtils
-import log.Logger
+import d3.Logger
 
 /**
  * 功能描述：七牛上传帮助类
@@ -112,7 +112,7 @@ class QnHelper {
                         // A single file is reported at once. A batch reports only after its last
                         // success, using the results keyed by file index.
                         totalSize == 1 -> onSuccess(urlList)
-                        totalSize == urlList.size -> onSuccess(MapValueSorter.sortedValues(urlsByIndex))
+                        totalSize == urlList.size -> onSuccess(MapValueSorter.sortedValues(urlsByIndex).filterNotNull())
                         else -> { /* 等待其他文件全部完成 */
                         }
                     }

@@ -9,13 +9,13 @@ import com.prilerix.jxx.assistant.data.mmkv.SPAppManager
 import com.qiniu.android.common.AutoZone
 import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UploadManager
-import model.ApiResult
+import api.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import network.ApiConfig
-import log.Logger
+import com.prilerix.http.base.ApiClient
+import d3.Logger
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -51,7 +51,7 @@ object QnUploadHelper {
     }
 
     private fun createApiService(): SystemApi {
-        return ApiConfig.createService(
+        return ApiClient.createService(
             SystemApi::class.java
         )
     }

@@ -20,3 +20,8 @@ object UploadListHelper {
         validateUploadList(listener, paths)
     }
 }
+
+/**
+ * 列表不为空时交给 block 处理并返回其结果，为空时返回 null
+ */
+fun <T, R> List<T>?.validateList(block: (List<T>) -> R): R? = if (isNullOrEmpty()) null else block(this)

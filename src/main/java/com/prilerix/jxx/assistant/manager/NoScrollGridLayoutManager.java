@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import ra.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Never scrolls in either direction, so the RecyclerView using it does not take scroll gestures
  * itself.
  */
 public final class NoScrollGridLayoutManager extends GridLayoutManager {
-    public NoScrollGridLayoutManager(@m_2 Context context, int spanCount) {
+    public NoScrollGridLayoutManager(@Nullable Context context, int spanCount) {
         super(context, spanCount);
     }
 

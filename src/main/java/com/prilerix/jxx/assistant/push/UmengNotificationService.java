@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import com.umeng.message.UmengMessageService;
 
-import n4.j;
+import android.util.Log;
 
-import ra.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Push消息处理服务
@@ -15,12 +15,12 @@ import ra.m_2;
 public final class UmengNotificationService extends UmengMessageService {
 
     @Override
-    public void onMessage(@m_2 Context context, @m_2 Intent intent) {
+    public void onMessage(@Nullable Context context, @Nullable Intent intent) {
         // A null intent yields "null" after the prefix instead of throwing. Any failure while
         // reading the extra is printed and swallowed.
-        j.g("UPush:onMessage");
+        Log.d("UPush", "UPush:onMessage");
         try {
-            j.g("UPush:message:" + (intent == null ? null : intent.getStringExtra("message")));
+            Log.d("UPush", "UPush:message:" + (intent == null ? null : intent.getStringExtra("message")));
         } catch (Exception e) {
             e.printStackTrace();
         }

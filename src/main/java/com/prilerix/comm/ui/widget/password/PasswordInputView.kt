@@ -10,7 +10,7 @@ import android.text.InputFilter
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.prilerix.comm.R
-import logging.Logger
+import d3.Logger
 
 class PasswordInputView : AppCompatTextView {
     private var viewWidth = 0

@@ -5,9 +5,6 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-import parcel.AutoParcel
-
-@AutoParcel
 data class GoodsAttrBean(
     @SerializedName("attrList")
     val attrList: List<GoodsAttrValueBean>,

@@ -3,6 +3,7 @@ package com.prilerix.jxx.assistant.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class TaskBean(
     @SerializedName("attachment")
@@ -96,7 +97,7 @@ data class TaskBean(
         parcel.readString()!!,
         parcel.readString()!!,
         if (parcel.readInt()==0) null else parcel.readInt().let { size -> ArrayList<TaskFlowBean>(size).apply {  repeat(size){ this.add(
-            TaskFlowBean.CREATOR.createFromParcel(parcel)
+            parcelableCreator<TaskFlowBean>().createFromParcel(parcel)
         )
         }}},
         parcel.readString()!!,

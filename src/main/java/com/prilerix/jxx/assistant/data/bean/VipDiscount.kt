@@ -5,9 +5,6 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-import f9.c
-
-@c
 data class VipDiscount(
  @SerializedName("vipDiscount") val vipDiscount: Int,
  @SerializedName("vipId") val vipId: String,

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.tencent.mmkv.MMKV
 
-import m5.d_2
+import com.tencent.mmkv.MMKVLogLevel
 
 object SPAppManager {
     private const val CRYPT_KEY = "YOUR_CRYPT_KEY"
@@ -16,7 +16,7 @@ object SPAppManager {
      */
     private var mmkv: MMKV? = null
     fun initMMKV(context: Context) {
-        MMKV.initialize(context, d_2.LevelInfo)
+        MMKV.initialize(context, MMKVLogLevel.LevelInfo)
         // Multi-process mode shares this encrypted store across the app's processes; initialize
         // must run first.
         mmkv = MMKV.mmkvWithID(MMAP_ID, MMKV.MULTI_PROCESS_MODE, CRYPT_KEY)
@@ -30,13 +30,11 @@ object SPAppManager {
         return mmkv?.decodeBool("is_agree_use_app", false) ?: false
     }
 
-    fun setQnToken(token: String?) {
-        mmkv?.encode("qn_token", token)
-    }
-
-    fun getQnToken(): String? {
-        return mmkv?.decodeString("qn_token")
-    }
+    var qnToken: String?
+        get() = mmkv?.decodeString("qn_token")
+        set(token) {
+            mmkv?.encode("qn_token", token)
+        }
 
     fun setNotice(isAgree: Boolean) {
         mmkv?.encode("is_notice", isAgree)

@@ -6,14 +6,14 @@ import com.prilerix.jxx.assistant.data.bean.ClaimAreaBean
 import com.prilerix.jxx.assistant.data.bean.ClaimClassBean
 import com.prilerix.jxx.assistant.data.bean.ClaimListBean
 import com.prilerix.jxx.assistant.data.bean.ClaimWorkStatus
-import g3.ApiResult
-import p7.Inject
-import q6.Repository
+import api.ApiResult
+import javax.inject.Inject
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 /**
  * 领取片区仓库
  */
-@Repository
+@ActivityRetainedScoped
 class ClaimAreaRepository @Inject constructor(
     private val claimAreaService: ClaimApi
 ) : BaseRepository() {

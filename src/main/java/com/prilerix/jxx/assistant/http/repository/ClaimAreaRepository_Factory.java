@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.ClaimApi;
 
@@ -12,13 +12,13 @@ import api.ClaimApi;
  * Builds ClaimAreaRepository from a ClaimApi. The scope appears only as an annotation string; this
  * class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class ClaimAreaRepository_Factory implements h_2<ClaimAreaRepository> {
-  private final t_2<ClaimApi> claimAreaServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class ClaimAreaRepository_Factory implements Factory<ClaimAreaRepository> {
+  private final Provider<ClaimApi> claimAreaServiceProvider;
 
-  private ClaimAreaRepository_Factory(t_2<ClaimApi> claimAreaServiceProvider) {
+  private ClaimAreaRepository_Factory(Provider<ClaimApi> claimAreaServiceProvider) {
     this.claimAreaServiceProvider = claimAreaServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ClaimAreaRepository_Factory implements h_2<ClaimAreaRepositor
     return newInstance(claimAreaServiceProvider.get());
   }
 
-  public static ClaimAreaRepository_Factory create(t_2<ClaimApi> claimAreaServiceProvider) {
+  public static ClaimAreaRepository_Factory create(Provider<ClaimApi> claimAreaServiceProvider) {
     return new ClaimAreaRepository_Factory(claimAreaServiceProvider);
   }
 

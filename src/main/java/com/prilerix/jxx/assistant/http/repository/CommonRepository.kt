@@ -3,12 +3,12 @@ package com.prilerix.jxx.assistant.http.repository
 import api.SystemApi
 import com.prilerix.http.base.BaseRepository
 import com.prilerix.jxx.assistant.data.common.QnTokenBean
-import g3.ApiResult
-import p7.Inject
-import q6.Repository
+import api.ApiResult
+import javax.inject.Inject
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 /** 公共业务仓库 */
-@Repository
+@ActivityRetainedScoped
 class CommonRepository @Inject constructor(
     private val commonService: SystemApi
 ) : BaseRepository() {

@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.SystemApi;
 
@@ -12,13 +12,13 @@ import api.SystemApi;
  * Builds CommonRepository from a SystemApi. The scope appears only as an annotation string; this
  * class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class CommonRepository_Factory implements h_2<CommonRepository> {
-  private final t_2<SystemApi> commonServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class CommonRepository_Factory implements Factory<CommonRepository> {
+  private final Provider<SystemApi> commonServiceProvider;
 
-  private CommonRepository_Factory(t_2<SystemApi> commonServiceProvider) {
+  private CommonRepository_Factory(Provider<SystemApi> commonServiceProvider) {
     this.commonServiceProvider = commonServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class CommonRepository_Factory implements h_2<CommonRepository> {
     return newInstance(commonServiceProvider.get());
   }
 
-  public static CommonRepository_Factory create(t_2<SystemApi> commonServiceProvider) {
+  public static CommonRepository_Factory create(Provider<SystemApi> commonServiceProvider) {
     return new CommonRepository_Factory(commonServiceProvider);
   }
 

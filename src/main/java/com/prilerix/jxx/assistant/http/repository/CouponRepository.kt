@@ -5,14 +5,14 @@ import com.prilerix.http.base.BaseRepository
 import com.prilerix.jxx.assistant.data.bean.CommonListBean
 import com.prilerix.jxx.assistant.data.bean.CouponBean
 import com.prilerix.jxx.assistant.data.bean.CouponItemBean
-import g3.ApiResult
-import p7.Inject
-import q6.Repository
+import api.ApiResult
+import javax.inject.Inject
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 /**
  * 优惠券仓库
  */
-@Repository
+@ActivityRetainedScoped
 class CouponRepository @Inject constructor(
     private val couponService: CouponApi
 ) : BaseRepository() {

@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.CouponApi;
 
@@ -12,13 +12,13 @@ import api.CouponApi;
  * Builds CouponRepository from a CouponApi. The scope appears only as an annotation string; this
  * class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class CouponRepository_Factory implements h_2<CouponRepository> {
-  private final t_2<CouponApi> couponServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class CouponRepository_Factory implements Factory<CouponRepository> {
+  private final Provider<CouponApi> couponServiceProvider;
 
-  private CouponRepository_Factory(t_2<CouponApi> couponServiceProvider) {
+  private CouponRepository_Factory(Provider<CouponApi> couponServiceProvider) {
     this.couponServiceProvider = couponServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class CouponRepository_Factory implements h_2<CouponRepository> {
     return newInstance(couponServiceProvider.get());
   }
 
-  public static CouponRepository_Factory create(t_2<CouponApi> couponServiceProvider) {
+  public static CouponRepository_Factory create(Provider<CouponApi> couponServiceProvider) {
     return new CouponRepository_Factory(couponServiceProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.prilerix.jxx.assistant.http.repository
 
-import annotation.Repository
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 import api.FileDownloadApi
 import com.prilerix.http.base.BaseRepository
-import inject.Inject
+import javax.inject.Inject
 import okhttp3.ResponseBody
-import result.ApiResult
+import api.ApiResult
 
-@Repository
+@ActivityRetainedScoped
 class DownloadRepository @Inject constructor(private val downloadService: FileDownloadApi) :
     BaseRepository() {
 

@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.FileDownloadApi;
 
@@ -12,13 +12,13 @@ import api.FileDownloadApi;
  * Builds DownloadRepository from a FileDownloadApi. The scope appears only as an annotation
  * string; this class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class DownloadRepository_Factory implements h_2<DownloadRepository> {
-  private final t_2<FileDownloadApi> downloadServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class DownloadRepository_Factory implements Factory<DownloadRepository> {
+  private final Provider<FileDownloadApi> downloadServiceProvider;
 
-  private DownloadRepository_Factory(t_2<FileDownloadApi> downloadServiceProvider) {
+  private DownloadRepository_Factory(Provider<FileDownloadApi> downloadServiceProvider) {
     this.downloadServiceProvider = downloadServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class DownloadRepository_Factory implements h_2<DownloadRepository>
     return newInstance(downloadServiceProvider.get());
   }
 
-  public static DownloadRepository_Factory create(t_2<FileDownloadApi> downloadServiceProvider) {
+  public static DownloadRepository_Factory create(Provider<FileDownloadApi> downloadServiceProvider) {
     return new DownloadRepository_Factory(downloadServiceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.prilerix.jxx.assistant.http.repository
 
-import annotation.Repository
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 import api.StatisticsApi
 import com.prilerix.http.base.BaseRepository
 import com.prilerix.jxx.assistant.data.bean.BalanceDataBean
@@ -14,14 +14,14 @@ import com.prilerix.jxx.assistant.data.bean.ShopScaleBean
 import com.prilerix.jxx.assistant.data.bean.ShopSellBean
 import com.prilerix.jxx.assistant.data.bean.ShopTypeBean
 import com.prilerix.jxx.assistant.data.bean.UserDataBean
-import inject.Inject
-import result.ApiResult
+import javax.inject.Inject
+import api.ApiResult
 
 /**
  * Every method wraps exactly one StatisticsApi call in executeHttp, so callers always get an
  * ApiResult rather than the raw service response.
  */
-@Repository
+@ActivityRetainedScoped
 class FormRepository @Inject constructor(private val formService: StatisticsApi) : BaseRepository() {
 
     /**

@@ -1,23 +1,23 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.StatisticsApi;
 
 /**
  * Builds FormRepository from a StatisticsApi, despite the field name. This class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class FormRepository_Factory implements h_2<FormRepository> {
-  private final t_2<StatisticsApi> formServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class FormRepository_Factory implements Factory<FormRepository> {
+  private final Provider<StatisticsApi> formServiceProvider;
 
-  private FormRepository_Factory(t_2<StatisticsApi> formServiceProvider) {
+  private FormRepository_Factory(Provider<StatisticsApi> formServiceProvider) {
     this.formServiceProvider = formServiceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class FormRepository_Factory implements h_2<FormRepository> {
     return newInstance(formServiceProvider.get());
   }
 
-  public static FormRepository_Factory create(t_2<StatisticsApi> formServiceProvider) {
+  public static FormRepository_Factory create(Provider<StatisticsApi> formServiceProvider) {
     return new FormRepository_Factory(formServiceProvider);
   }
 

@@ -7,9 +7,9 @@ import com.prilerix.jxx.assistant.data.bean.GoodsCategoryBean
 import com.prilerix.jxx.assistant.data.bean.ShopCartBean
 import java.util.HashMap
 import javax.inject.Inject
-import di.Repository
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 
-@Repository
+@ActivityRetainedScoped
 class GoodsRepository @Inject constructor(private val goodsService: GoodsApi) :
     BaseRepository() {
 

@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.GoodsApi;
 
@@ -12,13 +12,13 @@ import api.GoodsApi;
  * Builds GoodsRepository from a GoodsApi. The scope appears only as an annotation string; this
  * class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class GoodsRepository_Factory implements h_2<GoodsRepository> {
-  private final t_2<GoodsApi> goodsServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class GoodsRepository_Factory implements Factory<GoodsRepository> {
+  private final Provider<GoodsApi> goodsServiceProvider;
 
-  private GoodsRepository_Factory(t_2<GoodsApi> goodsServiceProvider) {
+  private GoodsRepository_Factory(Provider<GoodsApi> goodsServiceProvider) {
     this.goodsServiceProvider = goodsServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class GoodsRepository_Factory implements h_2<GoodsRepository> {
     return newInstance(goodsServiceProvider.get());
   }
 
-  public static GoodsRepository_Factory create(t_2<GoodsApi> goodsServiceProvider) {
+  public static GoodsRepository_Factory create(Provider<GoodsApi> goodsServiceProvider) {
     return new GoodsRepository_Factory(goodsServiceProvider);
   }
 

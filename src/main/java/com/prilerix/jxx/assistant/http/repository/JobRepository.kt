@@ -5,12 +5,12 @@ import api.WorkTaskApi
 import com.prilerix.jxx.assistant.data.bean.JobBean
 import com.prilerix.jxx.assistant.data.bean.RoleItemBean
 import javax.inject.Inject
-import di.Repository
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 /**
  * Description:<br> 岗位列表
  */
-@Repository
+@ActivityRetainedScoped
 class JobRepository @Inject constructor(private val jobService: WorkTaskApi) :
     BaseRepository() {
 

@@ -1,23 +1,23 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.WorkTaskApi;
 
 /**
  * Builds JobRepository from a WorkTaskApi, despite the field name. This class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class JobRepository_Factory implements h_2<JobRepository> {
-  private final t_2<WorkTaskApi> jobServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class JobRepository_Factory implements Factory<JobRepository> {
+  private final Provider<WorkTaskApi> jobServiceProvider;
 
-  private JobRepository_Factory(t_2<WorkTaskApi> jobServiceProvider) {
+  private JobRepository_Factory(Provider<WorkTaskApi> jobServiceProvider) {
     this.jobServiceProvider = jobServiceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class JobRepository_Factory implements h_2<JobRepository> {
     return newInstance(jobServiceProvider.get());
   }
 
-  public static JobRepository_Factory create(t_2<WorkTaskApi> jobServiceProvider) {
+  public static JobRepository_Factory create(Provider<WorkTaskApi> jobServiceProvider) {
     return new JobRepository_Factory(jobServiceProvider);
   }
 

@@ -3,15 +3,15 @@ package com.prilerix.jxx.assistant.http.repository
 import api.LoginApi
 import com.prilerix.http.base.BaseRepository
 import com.prilerix.jxx.assistant.data.bean.LoginAuthBean
-import di.Repository
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
-import result.ApiResult
+import api.ApiResult
 
 /**
  * Every call goes through executeHttp, so callers get an ApiResult; login, selectStore and
  * wechatLogin all produce a LoginAuthBean.
  */
-@Repository
+@ActivityRetainedScoped
 class LoginRepository @Inject constructor(
     private val loginService: LoginApi
 ) : BaseRepository() {

@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.LoginApi;
 
@@ -12,13 +12,13 @@ import api.LoginApi;
  * Builds LoginRepository from a LoginApi. The scope appears only as an annotation string; this
  * class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class LoginRepository_Factory implements h_2<LoginRepository> {
-  private final t_2<LoginApi> loginServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class LoginRepository_Factory implements Factory<LoginRepository> {
+  private final Provider<LoginApi> loginServiceProvider;
 
-  private LoginRepository_Factory(t_2<LoginApi> loginServiceProvider) {
+  private LoginRepository_Factory(Provider<LoginApi> loginServiceProvider) {
     this.loginServiceProvider = loginServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class LoginRepository_Factory implements h_2<LoginRepository> {
     return newInstance(loginServiceProvider.get());
   }
 
-  public static LoginRepository_Factory create(t_2<LoginApi> loginServiceProvider) {
+  public static LoginRepository_Factory create(Provider<LoginApi> loginServiceProvider) {
     return new LoginRepository_Factory(loginServiceProvider);
   }
 

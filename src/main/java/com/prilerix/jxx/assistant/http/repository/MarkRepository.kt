@@ -6,14 +6,14 @@ import com.prilerix.jxx.assistant.data.bean.MarkConfigBean
 import com.prilerix.jxx.assistant.data.bean.MarkItemBean
 import com.prilerix.jxx.assistant.data.bean.MarkRecordBean
 import com.prilerix.jxx.assistant.data.bean.StoreUserBean
-import di.Repository
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
-import result.ApiResult
+import api.ApiResult
 
 /**
  * Every method wraps one ScoreApi call in executeHttp and returns an ApiResult.
  */
-@Repository
+@ActivityRetainedScoped
 class MarkRepository @Inject constructor(
     private val markService: ScoreApi
 ) : BaseRepository() {

@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.ScoreApi;
 
@@ -12,13 +12,13 @@ import api.ScoreApi;
  * Builds MarkRepository from ScoreApi, not the ScoreApi2 that ScoreRepository takes. This class
  * caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class MarkRepository_Factory implements h_2<MarkRepository> {
-  private final t_2<ScoreApi> markServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class MarkRepository_Factory implements Factory<MarkRepository> {
+  private final Provider<ScoreApi> markServiceProvider;
 
-  private MarkRepository_Factory(t_2<ScoreApi> markServiceProvider) {
+  private MarkRepository_Factory(Provider<ScoreApi> markServiceProvider) {
     this.markServiceProvider = markServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class MarkRepository_Factory implements h_2<MarkRepository> {
     return newInstance(markServiceProvider.get());
   }
 
-  public static MarkRepository_Factory create(t_2<ScoreApi> markServiceProvider) {
+  public static MarkRepository_Factory create(Provider<ScoreApi> markServiceProvider) {
     return new MarkRepository_Factory(markServiceProvider);
   }
 

@@ -4,10 +4,10 @@ import api.RechargeApi
 import com.prilerix.http.base.BaseRepository
 import com.prilerix.jxx.assistant.data.bean.NetRechargeRecordBean
 import com.prilerix.jxx.assistant.data.bean.NetRechargeTypeBean
-import result.ApiResult
+import api.ApiResult
 
-@q6.a_2
-class NetCostRepository @p7.a_2 constructor(private val netCostService : RechargeApi) : BaseRepository() {
+@dagger.hilt.android.scopes.ActivityRetainedScoped
+class NetCostRepository @javax.inject.Inject constructor(private val netCostService : RechargeApi) : BaseRepository() {
 
     /**
      * The map goes to getManagerList unchanged. Nothing here adds or checks keys, so callers

@@ -1,23 +1,23 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.RechargeApi;
 
 /**
  * Builds NetCostRepository from a RechargeApi, despite the field name. This class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class NetCostRepository_Factory implements h_2<NetCostRepository> {
-  private final t_2<RechargeApi> netCostServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class NetCostRepository_Factory implements Factory<NetCostRepository> {
+  private final Provider<RechargeApi> netCostServiceProvider;
 
-  private NetCostRepository_Factory(t_2<RechargeApi> netCostServiceProvider) {
+  private NetCostRepository_Factory(Provider<RechargeApi> netCostServiceProvider) {
     this.netCostServiceProvider = netCostServiceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class NetCostRepository_Factory implements h_2<NetCostRepository> {
     return newInstance(netCostServiceProvider.get());
   }
 
-  public static NetCostRepository_Factory create(t_2<RechargeApi> netCostServiceProvider) {
+  public static NetCostRepository_Factory create(Provider<RechargeApi> netCostServiceProvider) {
     return new NetCostRepository_Factory(netCostServiceProvider);
   }
 

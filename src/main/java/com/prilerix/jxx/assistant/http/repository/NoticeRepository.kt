@@ -4,10 +4,10 @@ import api.MessageApi
 import com.prilerix.http.base.BaseRepository
 import com.prilerix.jxx.assistant.data.bean.CommonListBean
 import com.prilerix.jxx.assistant.data.bean.NoticeBean
-import result.ApiResult
+import api.ApiResult
 
-@q6.a_2
-class NoticeRepository @p7.a_2 constructor(private val noticeService : MessageApi) : BaseRepository() {
+@dagger.hilt.android.scopes.ActivityRetainedScoped
+class NoticeRepository @javax.inject.Inject constructor(private val noticeService : MessageApi) : BaseRepository() {
 
     suspend fun getNoticeList(map : HashMap<String,Any>):ApiResult<CommonListBean<NoticeBean>?>?{
         return executeHttp {

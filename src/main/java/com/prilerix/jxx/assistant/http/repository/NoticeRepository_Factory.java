@@ -1,23 +1,23 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.MessageApi;
 
 /**
  * Builds NoticeRepository from a MessageApi, despite the field name. This class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class NoticeRepository_Factory implements h_2<NoticeRepository> {
-  private final t_2<MessageApi> noticeServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class NoticeRepository_Factory implements Factory<NoticeRepository> {
+  private final Provider<MessageApi> noticeServiceProvider;
 
-  private NoticeRepository_Factory(t_2<MessageApi> noticeServiceProvider) {
+  private NoticeRepository_Factory(Provider<MessageApi> noticeServiceProvider) {
     this.noticeServiceProvider = noticeServiceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class NoticeRepository_Factory implements h_2<NoticeRepository> {
     return newInstance(noticeServiceProvider.get());
   }
 
-  public static NoticeRepository_Factory create(t_2<MessageApi> noticeServiceProvider) {
+  public static NoticeRepository_Factory create(Provider<MessageApi> noticeServiceProvider) {
     return new NoticeRepository_Factory(noticeServiceProvider);
   }
 

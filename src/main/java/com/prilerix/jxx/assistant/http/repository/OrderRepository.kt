@@ -4,10 +4,10 @@ import api.OrderApi
 import com.prilerix.http.base.BaseRepository
 import com.prilerix.jxx.assistant.data.bean.OrderBean
 import com.prilerix.jxx.assistant.data.bean.PayInfoBean
-import result.ApiResult
+import api.ApiResult
 
-@q6.a_2
-class OrderRepository @p7.a_2 constructor(private val orderService: OrderApi) : BaseRepository() {
+@dagger.hilt.android.scopes.ActivityRetainedScoped
+class OrderRepository @javax.inject.Inject constructor(private val orderService: OrderApi) : BaseRepository() {
     /**
      * This is the only method here that uses executeHttpList instead of executeHttp, matching its
      * List result.

@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.OrderApi;
 
@@ -12,13 +12,13 @@ import api.OrderApi;
  * Builds OrderRepository from an OrderApi. The scope appears only as an annotation string; this
  * class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class OrderRepository_Factory implements h_2<OrderRepository> {
-  private final t_2<OrderApi> orderServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class OrderRepository_Factory implements Factory<OrderRepository> {
+  private final Provider<OrderApi> orderServiceProvider;
 
-  private OrderRepository_Factory(t_2<OrderApi> orderServiceProvider) {
+  private OrderRepository_Factory(Provider<OrderApi> orderServiceProvider) {
     this.orderServiceProvider = orderServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class OrderRepository_Factory implements h_2<OrderRepository> {
     return newInstance(orderServiceProvider.get());
   }
 
-  public static OrderRepository_Factory create(t_2<OrderApi> orderServiceProvider) {
+  public static OrderRepository_Factory create(Provider<OrderApi> orderServiceProvider) {
     return new OrderRepository_Factory(orderServiceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.prilerix.jxx.assistant.http.repository
 
-import annotation.Repository
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 import api.ScoreApi2
 import com.prilerix.http.base.BaseRepository
 import com.prilerix.jxx.assistant.data.bean.CommonListBean
@@ -8,16 +8,16 @@ import com.prilerix.jxx.assistant.data.bean.ScoreConfigBean
 import com.prilerix.jxx.assistant.data.bean.ScorePlayerBean
 import com.prilerix.jxx.assistant.data.bean.ScoreRecordBean
 import com.prilerix.jxx.assistant.data.bean.ScoreStatusBean
-import inject.InjectConstructor
-import result.ApiResult
+import javax.inject.Inject
+import api.ApiResult
 import java.util.HashMap
 
 /**
  * Every call goes through executeHttp from BaseRepository, so each method hands callers an
  * ApiResult instead of the service's raw response.
  */
-@Repository
-class ScoreRepository @InjectConstructor constructor(
+@ActivityRetainedScoped
+class ScoreRepository @Inject constructor(
     private val scoreService: ScoreApi2
 ) : BaseRepository() {
 

@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.ScoreApi2;
 
@@ -12,13 +12,13 @@ import api.ScoreApi2;
  * Builds ScoreRepository from ScoreApi2, not the ScoreApi that MarkRepository takes. This class
  * caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class ScoreRepository_Factory implements h_2<ScoreRepository> {
-  private final t_2<ScoreApi2> scoreServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class ScoreRepository_Factory implements Factory<ScoreRepository> {
+  private final Provider<ScoreApi2> scoreServiceProvider;
 
-  private ScoreRepository_Factory(t_2<ScoreApi2> scoreServiceProvider) {
+  private ScoreRepository_Factory(Provider<ScoreApi2> scoreServiceProvider) {
     this.scoreServiceProvider = scoreServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ScoreRepository_Factory implements h_2<ScoreRepository> {
     return newInstance(scoreServiceProvider.get());
   }
 
-  public static ScoreRepository_Factory create(t_2<ScoreApi2> scoreServiceProvider) {
+  public static ScoreRepository_Factory create(Provider<ScoreApi2> scoreServiceProvider) {
     return new ScoreRepository_Factory(scoreServiceProvider);
   }
 

@@ -10,14 +10,14 @@ import com.prilerix.jxx.assistant.data.bean.StockOrderItemBean
 import com.prilerix.jxx.assistant.data.bean.StockProductCateBean
 import com.prilerix.jxx.assistant.data.bean.StockProductListBean
 import com.prilerix.jxx.assistant.data.bean.StockSupplierBean
-import result.ApiResult
-import inject.Inject
-import di.Repository
+import api.ApiResult
+import javax.inject.Inject
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 /**
  * 仓库
  */
-@Repository
+@ActivityRetainedScoped
 class StockRepository @Inject constructor(private val stockService: StockApi) : BaseRepository() {
 
     /**

@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.StockApi;
 
@@ -12,13 +12,13 @@ import api.StockApi;
  * Builds StockRepository from a StockApi. The scope appears only as an annotation string; this
  * class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class StockRepository_Factory implements h_2<StockRepository> {
-  private final t_2<StockApi> stockServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class StockRepository_Factory implements Factory<StockRepository> {
+  private final Provider<StockApi> stockServiceProvider;
 
-  private StockRepository_Factory(t_2<StockApi> stockServiceProvider) {
+  private StockRepository_Factory(Provider<StockApi> stockServiceProvider) {
     this.stockServiceProvider = stockServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class StockRepository_Factory implements h_2<StockRepository> {
     return newInstance(stockServiceProvider.get());
   }
 
-  public static StockRepository_Factory create(t_2<StockApi> stockServiceProvider) {
+  public static StockRepository_Factory create(Provider<StockApi> stockServiceProvider) {
     return new StockRepository_Factory(stockServiceProvider);
   }
 

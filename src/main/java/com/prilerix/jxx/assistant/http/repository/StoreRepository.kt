@@ -5,9 +5,9 @@ import com.prilerix.http.base.BaseRepository
 import com.prilerix.jxx.assistant.data.bean.CommonListBean
 import com.prilerix.jxx.assistant.data.bean.StoreCommentBean
 import com.prilerix.jxx.assistant.data.bean.StoreTaskBean
-import result.ApiResult
+import api.ApiResult
 import java.util.HashMap
-import q6.a_2
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 
 /**
  * Every call is passed to storeService inside executeHttp, and each result comes back as an
@@ -15,8 +15,8 @@ import q6.a_2
  * yield a StoreTaskBean but call different endpoints: getSupervisionDetail takes a taskId,
  * getMissionDetail takes a missionId. Keep the two ids apart.
  */
-@a_2
-class StoreRepository @p7.a_2 constructor(private val storeService: SupervisionApi) :
+@ActivityRetainedScoped
+class StoreRepository @javax.inject.Inject constructor(private val storeService: SupervisionApi) :
     BaseRepository() {
     /**
      * 获取一级评论列表

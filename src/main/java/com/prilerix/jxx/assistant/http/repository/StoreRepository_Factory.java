@@ -1,23 +1,23 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.SupervisionApi;
 
 /**
  * Builds StoreRepository from a SupervisionApi, despite the field name. This class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class StoreRepository_Factory implements h_2<StoreRepository> {
-  private final t_2<SupervisionApi> storeServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class StoreRepository_Factory implements Factory<StoreRepository> {
+  private final Provider<SupervisionApi> storeServiceProvider;
 
-  private StoreRepository_Factory(t_2<SupervisionApi> storeServiceProvider) {
+  private StoreRepository_Factory(Provider<SupervisionApi> storeServiceProvider) {
     this.storeServiceProvider = storeServiceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class StoreRepository_Factory implements h_2<StoreRepository> {
     return newInstance(storeServiceProvider.get());
   }
 
-  public static StoreRepository_Factory create(t_2<SupervisionApi> storeServiceProvider) {
+  public static StoreRepository_Factory create(Provider<SupervisionApi> storeServiceProvider) {
     return new StoreRepository_Factory(storeServiceProvider);
   }
 

@@ -2,15 +2,15 @@ package com.prilerix.jxx.assistant.http.repository
 
 import api.TaskApi
 import com.prilerix.http.base.BaseRepository
-import inject.Inject
-import repository.Repository
+import javax.inject.Inject
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 import java.util.HashMap
 
 /**
  * Each method wraps exactly one TaskApi call in executeHttp and adds no validation, caching or
  * retry, so results and failures take the form BaseRepository gives them.
  */
-@Repository
+@ActivityRetainedScoped
 class TaskRepository @Inject constructor(private val taskService: TaskApi) : BaseRepository() {
     suspend fun getStoreTaskStat(storeId: String) = executeHttp {
         taskService.getStoreTaskSummary(storeId)

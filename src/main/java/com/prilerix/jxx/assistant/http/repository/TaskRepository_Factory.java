@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.TaskApi;
 
@@ -12,13 +12,13 @@ import api.TaskApi;
  * Builds TaskRepository from a TaskApi. The scope appears only as an annotation string; this class
  * caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class TaskRepository_Factory implements h_2<TaskRepository> {
-  private final t_2<TaskApi> taskServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class TaskRepository_Factory implements Factory<TaskRepository> {
+  private final Provider<TaskApi> taskServiceProvider;
 
-  private TaskRepository_Factory(t_2<TaskApi> taskServiceProvider) {
+  private TaskRepository_Factory(Provider<TaskApi> taskServiceProvider) {
     this.taskServiceProvider = taskServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class TaskRepository_Factory implements h_2<TaskRepository> {
     return newInstance(taskServiceProvider.get());
   }
 
-  public static TaskRepository_Factory create(t_2<TaskApi> taskServiceProvider) {
+  public static TaskRepository_Factory create(Provider<TaskApi> taskServiceProvider) {
     return new TaskRepository_Factory(taskServiceProvider);
   }
 

@@ -6,11 +6,11 @@ import com.prilerix.jxx.assistant.data.bean.MemberCardBean
 import com.prilerix.jxx.assistant.data.bean.UserPointRecordBean
 import com.prilerix.jxx.assistant.data.bean.UserProfileBean
 import com.prilerix.jxx.assistant.data.bean.VersionBean
-import g3.ApiResult
+import api.ApiResult
 import api.UserApi
 
-@q6.a_2
-class UserRepository @p7.a_2 constructor(private val userService: UserApi) : BaseRepository() {
+@dagger.hilt.android.scopes.ActivityRetainedScoped
+class UserRepository @javax.inject.Inject constructor(private val userService: UserApi) : BaseRepository() {
 
     /**
      * 获取用户信息

@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.UserApi;
 
@@ -12,13 +12,13 @@ import api.UserApi;
  * Builds UserRepository from a UserApi. The scope appears only as an annotation string; this class
  * caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class UserRepository_Factory implements h_2<UserRepository> {
-  private final t_2<UserApi> userServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class UserRepository_Factory implements Factory<UserRepository> {
+  private final Provider<UserApi> userServiceProvider;
 
-  private UserRepository_Factory(t_2<UserApi> userServiceProvider) {
+  private UserRepository_Factory(Provider<UserApi> userServiceProvider) {
     this.userServiceProvider = userServiceProvider;
   }
 
@@ -28,7 +28,7 @@ public final class UserRepository_Factory implements h_2<UserRepository> {
     return newInstance(userServiceProvider.get());
   }
 
-  public static UserRepository_Factory create(t_2<UserApi> userServiceProvider) {
+  public static UserRepository_Factory create(Provider<UserApi> userServiceProvider) {
     return new UserRepository_Factory(userServiceProvider);
   }
 

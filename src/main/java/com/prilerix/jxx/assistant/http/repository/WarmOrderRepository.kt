@@ -2,11 +2,11 @@ package com.prilerix.jxx.assistant.http.repository
 
 import api.WarmOrderApi
 import com.prilerix.http.base.BaseRepository
-import di.Repository
-import l7.a_2
+import dagger.hilt.android.scopes.ActivityRetainedScoped
+import jakarta.inject.Inject
 
-@Repository
-class WarmOrderRepository @a_2 constructor(
+@ActivityRetainedScoped
+class WarmOrderRepository @Inject constructor(
     private val warmOrderService: WarmOrderApi
 ) : BaseRepository() {
     /**

@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.WarmOrderApi;
 
@@ -12,13 +12,13 @@ import api.WarmOrderApi;
  * Builds WarmOrderRepository from a WarmOrderApi. The scope appears only as an annotation string;
  * this class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class WarmOrderRepository_Factory implements h_2<WarmOrderRepository> {
-  private final t_2<WarmOrderApi> warmOrderServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class WarmOrderRepository_Factory implements Factory<WarmOrderRepository> {
+  private final Provider<WarmOrderApi> warmOrderServiceProvider;
 
-  private WarmOrderRepository_Factory(t_2<WarmOrderApi> warmOrderServiceProvider) {
+  private WarmOrderRepository_Factory(Provider<WarmOrderApi> warmOrderServiceProvider) {
     this.warmOrderServiceProvider = warmOrderServiceProvider;
   }
 
@@ -29,7 +29,7 @@ public final class WarmOrderRepository_Factory implements h_2<WarmOrderRepositor
   }
 
   public static WarmOrderRepository_Factory create(
-      t_2<WarmOrderApi> warmOrderServiceProvider) {
+      Provider<WarmOrderApi> warmOrderServiceProvider) {
     return new WarmOrderRepository_Factory(warmOrderServiceProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.prilerix.jxx.assistant.http.repository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import api.MenuApi;
 
 /**
  * Builds WorkRepository from a MenuApi, despite the field name. This class caches nothing.
  */
-@e_2
-@w_2
-@x_2("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class WorkRepository_Factory implements h_2<WorkRepository> {
-  private final t_2<MenuApi> workServiceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class WorkRepository_Factory implements Factory<WorkRepository> {
+  private final Provider<MenuApi> workServiceProvider;
 
-  private WorkRepository_Factory(t_2<MenuApi> workServiceProvider) {
+  private WorkRepository_Factory(Provider<MenuApi> workServiceProvider) {
     this.workServiceProvider = workServiceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class WorkRepository_Factory implements h_2<WorkRepository> {
     return newInstance(workServiceProvider.get());
   }
 
-  public static WorkRepository_Factory create(t_2<MenuApi> workServiceProvider) {
+  public static WorkRepository_Factory create(Provider<MenuApi> workServiceProvider) {
     return new WorkRepository_Factory(workServiceProvider);
   }
 

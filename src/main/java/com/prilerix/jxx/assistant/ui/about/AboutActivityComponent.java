@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant.ui.about;
 
-import f6.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@d6.e_2(a_2.class)
-@r6.a_2(
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AboutActivity.class
 )
-@t6.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AboutActivityComponent {
   /**
    * injectActivity casts the object from j() to this type, so that object must implement it.

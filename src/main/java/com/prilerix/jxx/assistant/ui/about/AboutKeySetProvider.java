@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant.ui.about;
 
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@g7.e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class AboutKeySetProvider implements g7.h_2<Boolean> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class AboutKeySetProvider implements dagger.internal.Factory<Boolean> {
   public static AboutKeySetProvider instance() {
     return AboutKeySetProvider.AboutKeySetSingletonHolder.INSTANCE;
   }

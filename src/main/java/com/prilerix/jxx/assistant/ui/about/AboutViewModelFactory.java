@@ -2,17 +2,17 @@ package com.prilerix.jxx.assistant.ui.about;
 
 import com.prilerix.jxx.assistant.http.repository.UserRepository;
 
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@g7.e_2
-@w_2
-@x_2
-public final class AboutViewModelFactory implements g7.h_2<AboutViewModel> {
-  public final t_2<UserRepository> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AboutViewModelFactory implements dagger.internal.Factory<AboutViewModel> {
+  public final Provider<UserRepository> repositoryProvider;
 
-  public AboutViewModelFactory(t_2<UserRepository> repositoryProvider) {
+  public AboutViewModelFactory(Provider<UserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AboutViewModelFactory implements g7.h_2<AboutViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static AboutViewModelFactory create(t_2<UserRepository> repositoryProvider) {
+  public static AboutViewModelFactory create(Provider<UserRepository> repositoryProvider) {
     return new AboutViewModelFactory(repositoryProvider);
   }
 

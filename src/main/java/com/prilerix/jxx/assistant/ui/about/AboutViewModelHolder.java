@@ -1,15 +1,15 @@
 package com.prilerix.jxx.assistant.ui.about;
 
-import g7.m_2;
+import dagger.internal.KeepFieldType;
 
-@g7.e_2
-@g7.j
+@dagger.internal.DaggerGenerated
+@dagger.internal.IdentifierNameString
 public final class AboutViewModelHolder {
   /**
    * Holds the class name as plain text, so it will not follow a rename of AboutViewModel.
    */
   public static String viewModelClassName = "com.prilerix.jxx.assistant.ui.about.AboutViewModel";
 
-  @m_2
+  @KeepFieldType
   public static AboutViewModel viewModel;
 }

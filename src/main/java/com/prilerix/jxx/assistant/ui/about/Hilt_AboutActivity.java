@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import l6.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for AboutActivity. Injection runs once, when the context first becomes available, through
- * the component that j() returns.
+ * the component that generatedComponent() returns.
  */
 public abstract class Hilt_AboutActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB>
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
 
-  public volatile l6.a_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -45,7 +45,7 @@ public abstract class Hilt_AboutActivity<VB extends ViewDataBinding> extends Bas
   }
 
   @Override
-  public final l6.a_2 t() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking. Because the field is volatile, exactly one manager is created and
     // every thread sees it.
     if (componentManager == null) {
@@ -58,21 +58,21 @@ public abstract class Hilt_AboutActivity<VB extends ViewDataBinding> extends Bas
     return componentManager;
   }
 
-  public l6.a_2 createComponentManager() {
-    return new l6.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectActivity() {
     // The flag stops a repeated context callback from injecting a second time.
     if (!injected) {
       injected = true;
-      ((AboutActivityComponent) j()).injectAboutActivity((AboutActivity) t6.i_2.a(this));
+      ((AboutActivityComponent) generatedComponent()).injectAboutActivity((AboutActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -82,16 +82,16 @@ public abstract class Hilt_AboutActivity<VB extends ViewDataBinding> extends Bas
     initComponentState();
   }
 
-  public n_2 retainedComponent;
+  public SavedStateHandleHolder retainedComponent;
 
   /**
-   * Runs after super.onCreate and reuses the manager from t(). The extras are only passed when c()
+   * Runs after super.onCreate and reuses the manager from componentManager(). The extras are only passed when isInvalid()
    * reports true.
    */
   public final void initComponentState() {
-    retainedComponent = t().b();
-    if (retainedComponent.c()) {
-      retainedComponent.d(getDefaultViewModelCreationExtras());
+    retainedComponent = componentManager().getSavedStateHandleHolder();
+    if (retainedComponent.isInvalid()) {
+      retainedComponent.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_AboutActivity<VB extends ViewDataBinding> extends Bas
     super.onDestroy();
     // This is null if onDestroy comes without initComponentState having run.
     if (retainedComponent != null) {
-      retainedComponent.a();
+      retainedComponent.clear();
     }
   }
 

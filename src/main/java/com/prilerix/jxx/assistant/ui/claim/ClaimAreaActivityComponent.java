@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.ui.claim;
 
-@d6.e_2(f6.a_2.class)
-@r6.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ClaimAreaActivity.class
 )
-@t6.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ClaimAreaActivityComponent {
   /**
    * injectActivity casts the object from j() to this type, so that object must implement it.

@@ -1,11 +1,11 @@
 package com.prilerix.jxx.assistant.ui.claim;
 
-import g7.h_2;
+import dagger.internal.Factory;
 
-@g7.e_2
-@g7.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@g7.x_2
-public final class ClaimAreaKeySetProvider implements h_2<Boolean> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+public final class ClaimAreaKeySetProvider implements Factory<Boolean> {
   public static ClaimAreaKeySetProvider instance() {
     return ClaimAreaKeySetProvider.ClaimAreaKeySetSingletonHolder.INSTANCE;
   }

@@ -2,16 +2,16 @@ package com.prilerix.jxx.assistant.ui.claim;
 
 import com.prilerix.jxx.assistant.http.repository.WorkRepository;
 
-import g7.h_2;
-import g7.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@g7.e_2
-@g7.w_2
-@g7.x_2
-public final class ClaimAreaViewModelFactory implements h_2<ClaimAreaViewModel> {
-  public final t_2<WorkRepository> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ClaimAreaViewModelFactory implements Factory<ClaimAreaViewModel> {
+  public final Provider<WorkRepository> repositoryProvider;
 
-  public ClaimAreaViewModelFactory(t_2<WorkRepository> repositoryProvider) {
+  public ClaimAreaViewModelFactory(Provider<WorkRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ClaimAreaViewModelFactory implements h_2<ClaimAreaViewModel> 
     return newInstance(repositoryProvider.get());
   }
 
-  public static ClaimAreaViewModelFactory create(t_2<WorkRepository> repositoryProvider) {
+  public static ClaimAreaViewModelFactory create(Provider<WorkRepository> repositoryProvider) {
     return new ClaimAreaViewModelFactory(repositoryProvider);
   }
 

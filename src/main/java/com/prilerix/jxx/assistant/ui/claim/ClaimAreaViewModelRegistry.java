@@ -1,16 +1,16 @@
 package com.prilerix.jxx.assistant.ui.claim;
 
-import g7.j;
-import g7.m_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@g7.e_2
-@j
+@dagger.internal.DaggerGenerated
+@IdentifierNameString
 public final class ClaimAreaViewModelRegistry {
   /**
    * Plain text, so it must be updated by hand if ClaimAreaViewModel is renamed.
    */
   public static String viewModelClassName = "com.prilerix.jxx.assistant.ui.claim.ClaimAreaViewModel";
 
-  @m_2
+  @KeepFieldType
   public static ClaimAreaViewModel viewModel;
 }

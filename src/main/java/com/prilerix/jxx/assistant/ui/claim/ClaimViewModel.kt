@@ -12,7 +12,7 @@ import com.prilerix.jxx.assistant.http.repository.ClaimAreaRepository
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import result.ApiResult
+import api.ApiResult
 
 import javax.inject.Inject
 

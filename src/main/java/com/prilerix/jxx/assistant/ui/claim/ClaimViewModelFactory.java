@@ -2,16 +2,16 @@ package com.prilerix.jxx.assistant.ui.claim;
 
 import com.prilerix.jxx.assistant.http.repository.ClaimAreaRepository;
 
-import g7.h_2;
-import g7.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@g7.e_2
-@g7.w_2
-@g7.x_2
-public final class ClaimViewModelFactory implements h_2<ClaimViewModel> {
-  public final t_2<ClaimAreaRepository> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ClaimViewModelFactory implements Factory<ClaimViewModel> {
+  public final Provider<ClaimAreaRepository> repositoryProvider;
 
-  public ClaimViewModelFactory(t_2<ClaimAreaRepository> repositoryProvider) {
+  public ClaimViewModelFactory(Provider<ClaimAreaRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ClaimViewModelFactory implements h_2<ClaimViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static ClaimViewModelFactory create(t_2<ClaimAreaRepository> repositoryProvider) {
+  public static ClaimViewModelFactory create(Provider<ClaimAreaRepository> repositoryProvider) {
     return new ClaimViewModelFactory(repositoryProvider);
   }
 

@@ -1,16 +1,16 @@
 package com.prilerix.jxx.assistant.ui.claim;
 
-import g7.j;
-import g7.m_2;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@g7.e_2
-@j
+@dagger.internal.DaggerGenerated
+@IdentifierNameString
 public final class ClaimViewModelRegistry {
   /**
    * Plain text, so it must be updated by hand if ClaimViewModel is renamed.
    */
   public static String viewModelClassName = "com.prilerix.jxx.assistant.ui.claim.ClaimViewModel";
 
-  @m_2
+  @KeepFieldType
   public static ClaimViewModel viewModel;
 }

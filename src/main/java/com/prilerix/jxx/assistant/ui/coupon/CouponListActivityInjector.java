@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.ui.coupon;
 
-import f6.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@d6.e_2(a_2.class)
-@r6.a_2(topLevelClass = CouponListActivity.class)
-@t6.e_2
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CouponListActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CouponListActivityInjector {
     /**
      * Called once per activity from Hilt_CouponListActivity.injectOnContextAvailable.

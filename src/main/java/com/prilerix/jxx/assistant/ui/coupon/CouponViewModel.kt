@@ -8,7 +8,7 @@ import com.prilerix.jxx.assistant.data.bean.CouponItemBean
 import com.prilerix.jxx.assistant.http.repository.CouponRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import result.ApiResult
+import api.ApiResult
 
 @HiltViewModel
 class CouponViewModel @Inject constructor(private val repository: CouponRepository) : BaseViewModel() {

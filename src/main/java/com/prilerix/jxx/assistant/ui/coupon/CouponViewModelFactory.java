@@ -2,18 +2,18 @@ package com.prilerix.jxx.assistant.ui.coupon;
 
 import com.prilerix.jxx.assistant.http.repository.CouponRepository;
 
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@g7.e_2
-@w_2
-@x_2
-public final class CouponViewModelFactory implements h_2<CouponViewModel> {
-    public final t_2<CouponRepository> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CouponViewModelFactory implements Factory<CouponViewModel> {
+    public final Provider<CouponRepository> repositoryProvider;
 
-    public CouponViewModelFactory(t_2<CouponRepository> repositoryProvider) {
+    public CouponViewModelFactory(Provider<CouponRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -22,7 +22,7 @@ public final class CouponViewModelFactory implements h_2<CouponViewModel> {
         return newInstance(repositoryProvider.get());
     }
 
-    public static CouponViewModelFactory create(t_2<CouponRepository> repositoryProvider) {
+    public static CouponViewModelFactory create(Provider<CouponRepository> repositoryProvider) {
         return new CouponViewModelFactory(repositoryProvider);
     }
 

@@ -1,9 +1,9 @@
 package com.prilerix.jxx.assistant.ui.coupon;
 
-import g7.m_2;
+import dagger.internal.KeepFieldType;
 
-@g7.e_2
-@g7.j
+@dagger.internal.DaggerGenerated
+@dagger.internal.IdentifierNameString
 public final class CouponViewModelHolder {
 
     /**
@@ -11,7 +11,7 @@ public final class CouponViewModelHolder {
      */
     public static String couponViewModelClassName = "com.prilerix.jxx.assistant.ui.coupon.CouponViewModel";
 
-    @m_2
+    @KeepFieldType
     public static CouponViewModel couponViewModelInstance;
 
 }

@@ -1,13 +1,13 @@
 package com.prilerix.jxx.assistant.ui.coupon;
 
-import g7.h_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@g7.e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class CouponViewModelKeySetProvider implements h_2<Boolean> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class CouponViewModelKeySetProvider implements Factory<Boolean> {
 
     /**
      * Holder idiom: INSTANCE is built on first use, with thread safety from class loading.

@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import l6.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for CouponInfoActivity. Fields are injected once, when a context first becomes available.
  * The componentManager is set up in onCreate and released in onDestroy.
  */
 public abstract class Hilt_CouponInfoActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB>
-        implements d_2 {
-    public volatile l6.a_2 generatedComponentManager;
+        implements GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public n_2 componentManager;
+    public SavedStateHandleHolder componentManager;
 
     public Hilt_CouponInfoActivity() {
         // Registered in the constructor, so injection runs inside super.onCreate, before subclass
@@ -42,14 +42,14 @@ public abstract class Hilt_CouponInfoActivity<VB extends ViewDataBinding> extend
     }
 
     private void setupComponentManager() {
-        componentManager = t().b();
-        if (componentManager.c()) {
-            componentManager.d(getDefaultViewModelCreationExtras());
+        componentManager = componentManager().getSavedStateHandleHolder();
+        if (componentManager.isInvalid()) {
+            componentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final l6.a_2 t() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked under componentLock. The volatile field publishes the instance to other
         // threads, so createComponentManager runs at most once.
         if (generatedComponentManager == null) {
@@ -62,16 +62,16 @@ public abstract class Hilt_CouponInfoActivity<VB extends ViewDataBinding> extend
         return generatedComponentManager;
     }
 
-    public l6.a_2 createComponentManager() {
-        return new l6.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void injectOnContextAvailable() {
         // The flag keeps injection to once per instance, even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((CouponInfoActivityInjector) j())
-                    .inject((CouponInfoActivity) i_2.a(this));
+            ((CouponInfoActivityInjector) generatedComponent())
+                    .inject((CouponInfoActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -84,8 +84,8 @@ public abstract class Hilt_CouponInfoActivity<VB extends ViewDataBinding> extend
     }
 
     @Override
-    public final Object j() {
-        return t().j();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @CallSuper
@@ -100,7 +100,7 @@ public abstract class Hilt_CouponInfoActivity<VB extends ViewDataBinding> extend
         super.onDestroy();
         // Still null if onCreate never reached setupComponentManager.
         if (componentManager != null) {
-            componentManager.a();
+            componentManager.clear();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.Gravity
 import com.prilerix.comm.base.dialog.BaseDialog
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.databinding.DialogClockBinding
-import ktx.showOkToastText
+import app.ui.ktx.showOkToastText
 import d3.ResourceUtils
 
 /**

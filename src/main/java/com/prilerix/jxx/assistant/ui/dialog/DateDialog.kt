@@ -6,7 +6,7 @@ import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.databinding.DialogDateBinding
 import com.prilerix.jxx.assistant.manager.PickerLayoutManager
 import com.prilerix.jxx.assistant.ui.dialog.adapter.PickerAdapter
-import inject.InjectedDialog
+import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -15,7 +15,7 @@ import java.util.Locale
 /**
  * Year, month and day wheel picker. The confirm callback gets unpadded numbers as strings.
  */
-@InjectedDialog
+@AndroidEntryPoint
 class DateDialog : Hilt_DateDialog<DialogDateBinding>(), Runnable, PickerLayoutManager.ScrollListener {
 
     /**

@@ -13,7 +13,7 @@ import callback.GoodsCallback
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
-import com.prilerix.comm.ktx.onSingleClick
+import app.ui.ktx.onSingleClick
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.GoodsAttrBean
 import com.prilerix.jxx.assistant.data.bean.GoodsAttrValueBean

@@ -13,31 +13,31 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.dialog.BaseDialogFragment;
 
-import contextcheck.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import componentmanager.ComponentContextManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import componentsupport.GeneratedComponentHolder;
-import componentsupport.Preconditions;
-import componentsupport.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Lazily builds a component manager and wrapped context; neither is reset once set.
  */
-public abstract class Hilt_OrderSubmitDialog<VB extends ViewDataBinding> extends BaseDialogFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_OrderSubmitDialog<VB extends ViewDataBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the unlocked null check only sees a fully built manager.
      */
-    public volatile ComponentContextManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public boolean hasHiltContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final ComponentContextManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -48,16 +48,16 @@ public abstract class Hilt_OrderSubmitDialog<VB extends ViewDataBinding> extends
         return componentManager;
     }
 
-    public ComponentContextManager createComponentManager() {
-        return new ComponentContextManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private void ensureContext() {
         if (componentContext == null) {
-            componentContext = ComponentContextManager.wrapContext(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read from the raw context when wrapping; getContext uses it once that context is
             // gone.
-            hasHiltContext = ContextCheck.isHiltContext(super.getContext());
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,8 +67,8 @@ public abstract class Hilt_OrderSubmitDialog<VB extends ViewDataBinding> extends
             // Set before injecting, so a reentrant call skips it and a throwing injector is not
             // retried.
             injected = true;
-            ((OrderSubmitDialogInjector) getGeneratedComponent()).injectOrderSubmitDialog(
-                    (OrderSubmitDialog) UnsafeCasts.cast(this));
+            ((OrderSubmitDialogInjector) generatedComponent()).injectOrderSubmitDialog(
+                    (OrderSubmitDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -89,8 +89,8 @@ public abstract class Hilt_OrderSubmitDialog<VB extends ViewDataBinding> extends
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class Hilt_OrderSubmitDialog<VB extends ViewDataBinding> extends
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                ComponentContextManager.createInflaterContext(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -119,7 +119,7 @@ public abstract class Hilt_OrderSubmitDialog<VB extends ViewDataBinding> extends
         // componentContext is never cleared.
         Preconditions.checkState(
                 wrappedContext == null
-                        || ComponentContextManager.unwrapActivity(wrappedContext) == activity,
+                        || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         ensureContext();

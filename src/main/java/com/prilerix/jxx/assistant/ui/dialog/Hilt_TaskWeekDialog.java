@@ -15,22 +15,22 @@ import com.prilerix.comm.base.dialog.BaseDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import flags.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.ComponentContextManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for TaskWeekDialog: it supplies the component context, the inflater and the view-model
  * factory built on it, and injects the dialog once on attach.
  */
-public abstract class Hilt_TaskWeekDialog<VB extends ViewDataBinding> extends BaseDialogFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_TaskWeekDialog<VB extends ViewDataBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
-  public volatile ComponentContextManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean disableGetContextFix = false;
 
@@ -42,13 +42,13 @@ public abstract class Hilt_TaskWeekDialog<VB extends ViewDataBinding> extends Ba
     if (componentContext == null) {
       // Built once from the host context. Later calls keep this wrapper, and onAttach(Activity)
       // checks new activities against it.
-      componentContext = ComponentContextManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextCheck.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentContextManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field, so at most one manager is built and other
     // threads see it fully built.
     if (componentManager == null) {
@@ -61,8 +61,8 @@ public abstract class Hilt_TaskWeekDialog<VB extends ViewDataBinding> extends Ba
     return componentManager;
   }
 
-  public ComponentContextManager createComponentManager() {
-    return new ComponentContextManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class Hilt_TaskWeekDialog<VB extends ViewDataBinding> extends Ba
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -111,7 +111,7 @@ public abstract class Hilt_TaskWeekDialog<VB extends ViewDataBinding> extends Ba
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned so that views this dialog inflates resolve through the component context.
-    return inflater.cloneInContext(ComponentContextManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -123,7 +123,7 @@ public abstract class Hilt_TaskWeekDialog<VB extends ViewDataBinding> extends Ba
     ContextWrapper wrapper = componentContext;
     // If no wrapper exists yet, this is the first attach and any activity passes.
     Preconditions.checkState(
-        wrapper == null || ComponentContextManager.getActivity(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNeeded();

@@ -15,22 +15,22 @@ import com.prilerix.comm.base.dialog.BaseDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import g6.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import t6.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for UpdateAppDialog that sets up injection on attach. Subclasses must keep calling super in
  * both onAttach overloads.
  */
 public abstract class Hilt_UpdateAppDialog<VB extends ViewDataBinding> extends BaseDialogFragment<VB>
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
 
   public ContextWrapper componentContext;
 
   public boolean contextFixNeeded = false;
 
-  public volatile l6.i_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -41,13 +41,13 @@ public abstract class Hilt_UpdateAppDialog<VB extends ViewDataBinding> extends B
    */
   private void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = l6.i_2.b(super.getContext(), this);
-      contextFixNeeded = a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final l6.i_2 t() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking. Because the field is volatile, other threads see the created manager
     // without taking the lock.
     if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class Hilt_UpdateAppDialog<VB extends ViewDataBinding> extends B
   /**
    * Creates the component manager.
    */
-  public l6.i_2 createComponentManager() {
-    return new l6.i_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class Hilt_UpdateAppDialog<VB extends ViewDataBinding> extends B
   public void injectOnce() {
     if (!injected) {
       injected = true;
-      ((UpdateAppDialogInjector) j()).injectUpdateAppDialog(t6.i_2.a(this));
+      ((UpdateAppDialogInjector) generatedComponent()).injectUpdateAppDialog(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -95,8 +95,8 @@ public abstract class Hilt_UpdateAppDialog<VB extends ViewDataBinding> extends B
   }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -111,7 +111,7 @@ public abstract class Hilt_UpdateAppDialog<VB extends ViewDataBinding> extends B
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater instead of changing it, so the one from super is left as it was.
-    return inflater.cloneInContext(l6.i_2.c(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @MainThread
@@ -120,9 +120,9 @@ public abstract class Hilt_UpdateAppDialog<VB extends ViewDataBinding> extends B
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Passes on the first attach, or when the wrapped context resolves to this same activity.
-    t6.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         componentContext == null
-            || l6.i_2.d(componentContext) == activity,
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initContextWrapper();

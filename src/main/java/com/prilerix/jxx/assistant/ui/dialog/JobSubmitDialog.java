@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.prilerix.jxx.assistant.R;
 import com.prilerix.jxx.assistant.databinding.DialogJobSubmitBinding;
 
-import e6.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import ra.l_2;
-import ra.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import d3.ResourceUtils;
 
-@b_2
+@AndroidEntryPoint
 public final class JobSubmitDialog extends Hilt_JobSubmitDialog<DialogJobSubmitBinding> implements TextView.OnEditorActionListener{
 
     /**
@@ -39,9 +39,9 @@ public final class JobSubmitDialog extends Hilt_JobSubmitDialog<DialogJobSubmitB
     }
 
     public interface JobSubmitListener {
-        void onSubmit(@m_2 JobSubmitDialog dialog, @l_2 String value);
+        void onSubmit(@Nullable JobSubmitDialog dialog, @NotNull String value);
 
-        void onCancel(@m_2 JobSubmitDialog dialog);
+        void onCancel(@Nullable JobSubmitDialog dialog);
 
         /**
          * Deprecated fallback. It delegates to JobSubmitDialogDefaults, whose handling has an
@@ -49,13 +49,13 @@ public final class JobSubmitDialog extends Hilt_JobSubmitDialog<DialogJobSubmitB
          */
         final class DefaultImpls {
             @Deprecated
-            public static void onCancel(@l_2 JobSubmitListener listener, @m_2 JobSubmitDialog dialog) {
+            public static void onCancel(@NotNull JobSubmitListener listener, @Nullable JobSubmitDialog dialog) {
                 JobSubmitDialogDefaults.invokeDefault(listener, dialog);
             }
         }
     }
 
-    @m_2
+    @Nullable
     public JobSubmitListener listener;
 
     @Override
@@ -74,8 +74,8 @@ public final class JobSubmitDialog extends Hilt_JobSubmitDialog<DialogJobSubmitB
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
-    @l_2
-    public final JobSubmitDialog setListener(@m_2 JobSubmitListener listener) {
+    @NotNull
+    public final JobSubmitDialog setListener(@Nullable JobSubmitListener listener) {
         this.listener = listener;
         return this;
     }
@@ -98,7 +98,7 @@ public final class JobSubmitDialog extends Hilt_JobSubmitDialog<DialogJobSubmitB
     }
 
     @Override
-    public boolean onEditorAction(@m_2 TextView textView, int actionId, @m_2 KeyEvent keyEvent) {
+    public boolean onEditorAction(@Nullable TextView textView, int actionId, @Nullable KeyEvent keyEvent) {
         // Done on the keyboard goes through the confirm button, so it submits exactly as a tap
         // does.
         if (actionId == EditorInfo.IME_ACTION_DONE) {

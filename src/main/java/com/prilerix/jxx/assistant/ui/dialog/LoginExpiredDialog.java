@@ -8,7 +8,7 @@ import com.prilerix.jxx.assistant.R;
 import com.prilerix.jxx.assistant.databinding.DialogLoginExpiredBinding;
 import com.prilerix.jxx.assistant.ui.login.LoginActivity;
 
-import session.AppSessionHolder;
+import com.prilerix.jxx.assistant.manager.AppSessionHolder;
 
 import d3.ResourceUtils;
 

@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant.ui.dialog;
 
-import ra.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Default handling for MarkAddDialog listener actions; ignore has an empty body.
  */
 public final class MarkAddDialogDefaults {
-  public static void ignore(MarkAddDialog.OnMarkActionListener listener, @m_2 MarkAddDialog dialog)
+  public static void ignore(MarkAddDialog.OnMarkActionListener listener, @Nullable MarkAddDialog dialog)
       {
   }
 

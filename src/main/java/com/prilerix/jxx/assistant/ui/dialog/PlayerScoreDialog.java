@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import com.prilerix.jxx.assistant.R;
 import com.prilerix.jxx.assistant.databinding.DialogPlayerScoreBinding;
 
-import e6.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import ra.l_2;
-import ra.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import d3.ResourceUtils;
 
-@b_2
+@AndroidEntryPoint
 public final class PlayerScoreDialog extends Hilt_PlayerScoreDialog<DialogPlayerScoreBinding> {
 
     /**
@@ -41,10 +41,10 @@ public final class PlayerScoreDialog extends Hilt_PlayerScoreDialog<DialogPlayer
      * This dialog only ever passes a score of 0 or 1.
      */
     public interface PlayerScoreListener {
-        void onScore(@m_2 PlayerScoreDialog dialog, int score);
+        void onScore(@Nullable PlayerScoreDialog dialog, int score);
     }
 
-    @m_2
+    @Nullable
     public PlayerScoreListener listener;
 
     @Override
@@ -62,8 +62,8 @@ public final class PlayerScoreDialog extends Hilt_PlayerScoreDialog<DialogPlayer
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
-    @l_2
-    public final PlayerScoreDialog setListener(@m_2 PlayerScoreListener listener) {
+    @NotNull
+    public final PlayerScoreDialog setListener(@Nullable PlayerScoreListener listener) {
         this.listener = listener;
         return this;
     }

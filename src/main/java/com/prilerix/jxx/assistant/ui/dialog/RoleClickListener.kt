@@ -4,8 +4,8 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.Checkable
 import com.prilerix.comm.ui.widget.roundview.RoundTextView
-import ktx.getLastClickTime
-import ktx.setLastClickTime
+import app.ui.ktx.getLastClickTime
+import app.ui.ktx.setLastClickTime
 import kotlin.math.abs
 
 /**

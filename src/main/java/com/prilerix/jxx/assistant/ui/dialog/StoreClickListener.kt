@@ -8,8 +8,8 @@ import android.widget.Checkable
 import com.prilerix.comm.ui.widget.roundview.RoundTextView
 import com.prilerix.jxx.assistant.data.mmkv.SPUserManager
 import com.prilerix.jxx.assistant.ui.pop.SelectStorePopup
-import ktx.getLastClickTime
-import ktx.setLastClickTime
+import app.ui.ktx.getLastClickTime
+import app.ui.ktx.setLastClickTime
 import kotlin.math.abs
 
 /**

@@ -5,9 +5,9 @@ import android.view.View
 import android.widget.Checkable
 import androidx.appcompat.widget.AppCompatButton
 import com.prilerix.jxx.assistant.data.status.TaskTypeKey
-import ktx.getLastClickTime
-import ktx.setLastClickTime
-import ktx.showOkToastText
+import app.ui.ktx.getLastClickTime
+import app.ui.ktx.setLastClickTime
+import app.ui.ktx.showOkToastText
 import kotlin.math.abs
 
 /**

@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.status.AuthStatus
 import com.prilerix.jxx.assistant.databinding.DialogTaskAuthBinding
-import inject.InjectedDialog
-import ktx.showOkToastText
+import dagger.hilt.android.AndroidEntryPoint
+import app.ui.ktx.showOkToastText
 
-@InjectedDialog
+@AndroidEntryPoint
 class TaskAuthDialog : Hilt_TaskAuthDialog<DialogTaskAuthBinding>() {
 
     /**

@@ -8,14 +8,14 @@ import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.databinding.DialogDayBinding
 import com.prilerix.jxx.assistant.manager.PickerLayoutManager
 import com.prilerix.jxx.assistant.ui.dialog.adapter.PickerAdapter
-import inject.InjectedDialog
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
 import kotlin.math.abs
-import ktx.lastClickTime
+import app.ui.ktx.lastClickTime
 
-@InjectedDialog
+@AndroidEntryPoint
 class TaskDayDialog : Hilt_TaskDayDialog<DialogDayBinding>(), Runnable {
 
     private var listener: Listener? = null

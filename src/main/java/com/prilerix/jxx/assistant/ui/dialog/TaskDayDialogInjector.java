@@ -1,13 +1,13 @@
 package com.prilerix.jxx.assistant.ui.dialog;
 
-import f6.c;
-import r6.a_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = TaskDayDialog.class
 )
-@d6.e_2(c.class)
-@t6.e_2
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TaskDayDialogInjector {
   void injectTaskDayDialog(TaskDayDialog taskDayDialog);
 }

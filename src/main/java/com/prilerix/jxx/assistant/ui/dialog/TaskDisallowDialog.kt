@@ -4,10 +4,10 @@ import android.view.Gravity
 import android.view.ViewGroup
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.databinding.DialogTaskDisallowBinding
-import inject.InjectedDialog
-import ktx.showOkToastText
+import dagger.hilt.android.AndroidEntryPoint
+import app.ui.ktx.showOkToastText
 
-@InjectedDialog
+@AndroidEntryPoint
 class TaskDisallowDialog : Hilt_TaskDisallowDialog<DialogTaskDisallowBinding>() {
 
     /**

@@ -9,11 +9,11 @@ import com.prilerix.jxx.assistant.data.bean.TaskUserBean
 import com.prilerix.jxx.assistant.databinding.DialogExecuteBinding
 import com.prilerix.jxx.assistant.manager.PickerLayoutManager
 import com.prilerix.jxx.assistant.ui.dialog.adapter.TaskExecuteAdapter
-import inject.InjectedDialog
+import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
-import ktx.lastClickTime
+import app.ui.ktx.lastClickTime
 
-@InjectedDialog
+@AndroidEntryPoint
 class TaskExecuteDialog(mData: List<TaskUserBean>) : Hilt_TaskExecuteDialog<DialogExecuteBinding>() {
 
     private var listener: Listener? = null

@@ -10,15 +10,15 @@ import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.TaskLevelBean
 import com.prilerix.jxx.assistant.databinding.DialogMenuBinding
 import com.prilerix.jxx.assistant.ui.dialog.adapter.TaskLevelAdapter
-import inject.InjectedDialog
+import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
-import ktx.lastClickTime
+import app.ui.ktx.lastClickTime
 import d3.ResourceUtils
 
 /**
  * 菜单弹窗
  */
-@InjectedDialog
+@AndroidEntryPoint
 class TaskLevelDialog(mData: List<TaskLevelBean>) : Hilt_TaskLevelDialog<DialogMenuBinding>() {
 
     private var listener: Listener? = null

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.prilerix.comm.base.dialog.BaseDialogFragment
-import com.prilerix.comm.ktx.showOkToast
+import app.ui.ktx.showOkToast
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.databinding.DialogTaskPointBinding
 import dagger.hilt.android.AndroidEntryPoint

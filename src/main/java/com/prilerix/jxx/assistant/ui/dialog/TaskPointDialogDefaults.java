@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant.ui.dialog;
 
-import ra.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Default cancel handling for TaskPointDialog; ignore has an empty body.
  */
 public final class TaskPointDialogDefaults {
-  public static void ignore(TaskPointDialog.TaskPointListener listener, @m_2 TaskPointDialog dialog) {
+  public static void ignore(TaskPointDialog.TaskPointListener listener, @Nullable TaskPointDialog dialog) {
   }
 
   public static void invokeDefault(TaskPointDialog.TaskPointListener listener, TaskPointDialog dialog)

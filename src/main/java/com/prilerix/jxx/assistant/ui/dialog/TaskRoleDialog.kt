@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prilerix.comm.base.dialog.BaseDialogFragment
-import com.prilerix.comm.ktx.onSingleClick
+import app.ui.ktx.onSingleClick
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.RoleItemBean
 import com.prilerix.jxx.assistant.databinding.DialogMenuBinding

@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant.ui.dialog;
 
-import ra.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Default handling for TaskRoleDialog role selection; ignore has an empty body.
  */
 public final class TaskRoleDialogDefaults {
-  public static void ignore(TaskRoleDialog.RoleSelectListener listener, @m_2 TaskRoleDialog dialog)
+  public static void ignore(TaskRoleDialog.RoleSelectListener listener, @Nullable TaskRoleDialog dialog)
       {
   }
 

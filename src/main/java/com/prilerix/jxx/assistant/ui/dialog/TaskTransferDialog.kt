@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prilerix.comm.base.dialog.BaseDialogFragment
-import com.prilerix.comm.ktx.showOkToastText
+import app.ui.ktx.showOkToastText
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.TaskUserBean
 import com.prilerix.jxx.assistant.databinding.DialogTaskTransferBinding
@@ -53,7 +53,7 @@ class TaskTransferDialog(data: List<TaskUserBean>) :
     override fun initView() {
         binding.rvPeople.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPeople.adapter = adapter
-        adapter.x0(true)
+        adapter.isStateViewEnable = true
     }
 
     override fun getGravity() = Gravity.BOTTOM

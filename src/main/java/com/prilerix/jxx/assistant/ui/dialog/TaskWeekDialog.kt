@@ -2,7 +2,7 @@ package com.prilerix.jxx.assistant.ui.dialog
 
 import android.view.Gravity
 import com.prilerix.comm.base.dialog.BaseDialogFragment
-import com.prilerix.comm.ktx.onSingleClick
+import app.ui.ktx.onSingleClick
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.databinding.DialogWeekBinding
 import com.prilerix.jxx.assistant.manager.PickerLayoutManager

@@ -6,25 +6,25 @@ import android.view.View;
 import com.prilerix.jxx.assistant.R;
 import com.prilerix.jxx.assistant.databinding.DialogTimeTimeBinding;
 
-import e6.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import m1.g_2;
+import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity;
 
-import n1.d_2;
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleTimeFormatter;
 
-import ra.l_2;
-import ra.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Bottom-anchored dialog that picks a start time and an end time from two wheels.
  */
-@b_2
+@AndroidEntryPoint
 public final class TimeToTimeDialog extends Hilt_TimeToTimeDialog<DialogTimeTimeBinding> {
 
     public interface TimeRangeListener {
-        void onTimeSelected(@m_2 TimeToTimeDialog dialog, @l_2 String startTime, @l_2 String endTime);
+        void onTimeSelected(@Nullable TimeToTimeDialog dialog, @NotNull String startTime, @NotNull String endTime);
 
-        void onCancel(@m_2 TimeToTimeDialog dialog);
+        void onCancel(@Nullable TimeToTimeDialog dialog);
 
         /**
          * Deprecated fallback that ends in TimeToTimeDialogDefaults, whose handling has an empty
@@ -32,13 +32,13 @@ public final class TimeToTimeDialog extends Hilt_TimeToTimeDialog<DialogTimeTime
          */
         final class DefaultImpls {
             @Deprecated
-            public static void onCancel(@l_2 TimeRangeListener listener, @m_2 TimeToTimeDialog dialog) {
+            public static void onCancel(@NotNull TimeRangeListener listener, @Nullable TimeToTimeDialog dialog) {
                 TimeToTimeDialogDefaults.invokeDefault(listener, dialog);
             }
         }
     }
 
-    @m_2
+    @Nullable
     public TimeRangeListener listener;
 
     @Override
@@ -46,8 +46,8 @@ public final class TimeToTimeDialog extends Hilt_TimeToTimeDialog<DialogTimeTime
         return Gravity.BOTTOM;
     }
 
-    @l_2
-    public final TimeToTimeDialog setListener(@m_2 TimeRangeListener listener) {
+    @NotNull
+    public final TimeToTimeDialog setListener(@Nullable TimeRangeListener listener) {
         this.listener = listener;
         return this;
     }
@@ -62,11 +62,11 @@ public final class TimeToTimeDialog extends Hilt_TimeToTimeDialog<DialogTimeTime
         getBinding().tvTitle.setText(getString(R.string.dialog_time_title));
         // The start and end wheels get identical setup, so keep any change to them in step.
         getBinding().startWheel.setTimeMode(0);
-        getBinding().startWheel.setTimeFormatter(new d_2(getBinding().startWheel));
-        getBinding().startWheel.setDefaultValue(g_2.f());
+        getBinding().startWheel.setTimeFormatter(new SimpleTimeFormatter(getBinding().startWheel));
+        getBinding().startWheel.setDefaultValue(TimeEntity.now());
         getBinding().endWheel.setTimeMode(0);
-        getBinding().endWheel.setTimeFormatter(new d_2(getBinding().endWheel));
-        getBinding().endWheel.setDefaultValue(g_2.f());
+        getBinding().endWheel.setTimeFormatter(new SimpleTimeFormatter(getBinding().endWheel));
+        getBinding().endWheel.setDefaultValue(TimeEntity.now());
     }
 
     @Override

@@ -13,8 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
-import com.prilerix.comm.ktx.onSingleClick
-import com.prilerix.comm.ktx.showToast
+import app.ui.ktx.onSingleClick
+import app.ui.ktx.showToast
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.VersionBean
 import com.prilerix.jxx.assistant.databinding.DialogUpdateAppBinding

@@ -13,21 +13,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.fragment.BaseFragment;
 
-import managers.ComponentContextManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generated.GeneratedComponentHolder;
-import generated.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ManagerFragment that holds the component manager and injects the fragment's members
  * once it is attached.
  */
-public abstract class Hilt_ManagerFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_ManagerFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     public boolean contextRequired;
 
-    public volatile ComponentContextManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -37,13 +37,13 @@ public abstract class Hilt_ManagerFragment<VB extends ViewDataBinding> extends B
         if (contextWrapper == null) {
             // Only the first call wraps the host context; contextRequired is read from that same
             // host context and kept with the wrapper.
-            contextWrapper = ComponentContextManager.createContextWrapper(super.getContext(), this);
-            contextRequired = flags.ContextCheck.isContextRequired(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextRequired = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentContextManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile field lets readers skip the lock once it is set. The second check inside
         // the lock stops two threads from each building a manager.
         if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class Hilt_ManagerFragment<VB extends ViewDataBinding> extends B
         return componentManager;
     }
 
-    public ComponentContextManager createComponentManager() {
-        return new ComponentContextManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -65,7 +65,7 @@ public abstract class Hilt_ManagerFragment<VB extends ViewDataBinding> extends B
             // The flag is set before injecting, so a second onAttach or a nested call never
             // injects twice.
             injected = true;
-            ((ManagerFragmentInjector) this.generatedComponent()).injectManagerFragment((ManagerFragment) generated.UnsafeCasts.cast(this));
+            ((ManagerFragmentInjector) this.generatedComponent()).injectManagerFragment((ManagerFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_ManagerFragment<VB extends ViewDataBinding> extends B
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @CallSuper
@@ -103,7 +103,7 @@ public abstract class Hilt_ManagerFragment<VB extends ViewDataBinding> extends B
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here use a context tied to this fragment's component.
-        return inflater.cloneInContext(ComponentContextManager.createLayoutInflater(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @CallSuper
@@ -115,7 +115,7 @@ public abstract class Hilt_ManagerFragment<VB extends ViewDataBinding> extends B
         ContextWrapper wrapper = contextWrapper;
         // A repeat attach must target the activity the existing wrapper already holds, otherwise
         // this check fails.
-        Preconditions.checkState(wrapper == null || ComponentContextManager.getActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
         inject();
     }

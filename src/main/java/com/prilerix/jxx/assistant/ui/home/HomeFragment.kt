@@ -15,7 +15,7 @@ import app.ui.ktx.showOkToast
 import app.util.CartAnimationHelper
 import callback.GoodsCallback
 import callback.ShopCartCallback
-import com.gyf.immersionbar.k
+import com.gyf.immersionbar.ImmersionBar
 import com.prilerix.comm.ui.widget.MenuLayoutManager
 import com.prilerix.http.observe.observeState
 import com.prilerix.jxx.assistant.R
@@ -33,7 +33,7 @@ import com.prilerix.jxx.assistant.ui.market.GoodsSearchActivity
 import com.prilerix.jxx.assistant.ui.order.OrderScanPayActivity
 import com.prilerix.jxx.assistant.ui.pop.ShoppingCartPopup
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.launchActivity
+import app.ui.ktx.launchActivity
 import java.math.BigDecimal
 
 /**
@@ -212,7 +212,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), GoodsCategoryAdapter.Ca
     }
 
     override fun initStatusBar(){
-        k.w2(this,binding.statusBarView)
+        ImmersionBar.setStatusBarView(this,binding.statusBarView)
     }
 
     override fun initView() {

@@ -11,7 +11,7 @@ import com.prilerix.jxx.assistant.http.repository.CommonRepository
 import com.prilerix.jxx.assistant.http.repository.GoodsRepository
 import com.prilerix.jxx.assistant.http.repository.OrderRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 /**

@@ -4,28 +4,28 @@ import com.prilerix.jxx.assistant.http.repository.CommonRepository;
 import com.prilerix.jxx.assistant.http.repository.GoodsRepository;
 import com.prilerix.jxx.assistant.http.repository.OrderRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds HomeViewModel from three repository providers and keeps no instance of its own.
  */
-@e_2
-@w_2
-@x_2
-public final class HomeViewModelFactory implements h_2<HomeViewModel> {
-  public final t_2<CommonRepository> commonRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HomeViewModelFactory implements Factory<HomeViewModel> {
+  public final Provider<CommonRepository> commonRepositoryProvider;
 
-  public final t_2<GoodsRepository> goodsRepositoryProvider;
+  public final Provider<GoodsRepository> goodsRepositoryProvider;
 
-  public final t_2<OrderRepository> orderRepositoryProvider;
+  public final Provider<OrderRepository> orderRepositoryProvider;
 
-  public HomeViewModelFactory(t_2<CommonRepository> commonRepositoryProvider,
-      t_2<GoodsRepository> goodsRepositoryProvider,
-      t_2<OrderRepository> orderRepositoryProvider) {
+  public HomeViewModelFactory(Provider<CommonRepository> commonRepositoryProvider,
+      Provider<GoodsRepository> goodsRepositoryProvider,
+      Provider<OrderRepository> orderRepositoryProvider) {
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.goodsRepositoryProvider = goodsRepositoryProvider;
     this.orderRepositoryProvider = orderRepositoryProvider;
@@ -37,9 +37,9 @@ public final class HomeViewModelFactory implements h_2<HomeViewModel> {
     return newInstance(commonRepositoryProvider.get(), goodsRepositoryProvider.get(), orderRepositoryProvider.get());
   }
 
-  public static HomeViewModelFactory create(t_2<CommonRepository> commonRepositoryProvider,
-      t_2<GoodsRepository> goodsRepositoryProvider,
-      t_2<OrderRepository> orderRepositoryProvider) {
+  public static HomeViewModelFactory create(Provider<CommonRepository> commonRepositoryProvider,
+      Provider<GoodsRepository> goodsRepositoryProvider,
+      Provider<OrderRepository> orderRepositoryProvider) {
     return new HomeViewModelFactory(commonRepositoryProvider, goodsRepositoryProvider, orderRepositoryProvider);
   }
 

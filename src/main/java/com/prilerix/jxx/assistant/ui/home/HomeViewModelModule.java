@@ -2,40 +2,40 @@ package com.prilerix.jxx.assistant.ui.home;
 
 import androidx.lifecycle.ViewModel;
 
-import b6.h_2;
-import b6.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import i7.d_2;
-import i7.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@r6.a_2(topLevelClass = HomeViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = HomeViewModel.class)
 public final class HomeViewModelModule {
-  @h_2
-  @e_2(f6.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class HomeViewModelBindingModule {
     /**
      * Binds HomeViewModel as a ViewModel in HiltViewModelMap, keyed by its own class.
      */
-    @b6.a_2
-    @d_2
-    @f_2(HomeViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(HomeViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(HomeViewModel homeViewModel);
   }
 
-  @h_2
-  @e_2(f6.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class HomeViewModelKeySetModule {
     /**
      * Always true, so HomeViewModel's key is always present in the key set.
      */
-    @i_2
-    @d_2
-    @f_2(HomeViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(HomeViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -4,19 +4,19 @@ import com.prilerix.jxx.assistant.http.repository.FormRepository;
 import com.prilerix.jxx.assistant.http.repository.LoginRepository;
 import com.prilerix.jxx.assistant.http.repository.UserRepository;
 
-import codegen.DaggerGeneratedAnnotation;
-import codegen.Factory;
-import codegen.GeneratedAnnotation;
-import codegen.Provider;
-import codegen.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds ManagerViewModel from three repository providers; every get() call constructs a new view
  * model.
  */
 @ScopeMetadata
-@GeneratedAnnotation
-@DaggerGeneratedAnnotation
+@QualifierMetadata
+@DaggerGenerated
 public final class ManagerViewModelFactory implements Factory<ManagerViewModel> {
     public final Provider<LoginRepository> loginRepositoryProvider;
 

@@ -1,8 +1,8 @@
 package com.prilerix.jxx.assistant.ui.home;
 
-import codegen.InstanceAnnotation;
-import codegen.QualifierMetadata;
-import codegen.ScopeMetadata;
+import dagger.internal.KeepFieldType;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -12,6 +12,6 @@ public final class ManagerViewModelHolder {
      */
     public static String className = "com.prilerix.jxx.assistant.ui.home.ManagerViewModel";
 
-    @InstanceAnnotation
+    @KeepFieldType
     public static ManagerViewModel viewModel;
 }

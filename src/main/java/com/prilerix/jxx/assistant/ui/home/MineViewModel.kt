@@ -6,7 +6,7 @@ import com.prilerix.comm.base.viewmodel.BaseViewModel
 import com.prilerix.jxx.assistant.data.bean.UserProfileBean
 import com.prilerix.jxx.assistant.http.repository.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 @HiltViewModel

@@ -2,19 +2,19 @@ package com.prilerix.jxx.assistant.ui.home;
 
 import com.prilerix.jxx.assistant.http.repository.UserRepository;
 
-import codegen.DaggerGeneratedAnnotation;
-import codegen.Factory;
-import codegen.GeneratedAnnotation;
-import codegen.Provider;
-import codegen.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds MineViewModel from a UserRepository provider; every get() call constructs a new view
  * model.
  */
 @ScopeMetadata
-@GeneratedAnnotation
-@DaggerGeneratedAnnotation
+@QualifierMetadata
+@DaggerGenerated
 public final class MineViewModelFactory implements Factory<MineViewModel> {
     public final Provider<UserRepository> userRepositoryProvider;
 

@@ -1,14 +1,14 @@
 package com.prilerix.jxx.assistant.ui.home;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
-import f6.c;
+import dagger.hilt.android.components.FragmentComponent;
 
-import r6.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(topLevelClass = NoticeFragment.class)
-@t6.e_2
-@e_2(c.class)
+@OriginatingElement(topLevelClass = NoticeFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface NoticeFragmentInjector {
   /**
    * Takes the NoticeFragment to fill in; it is tied to NoticeFragment through topLevelClass.

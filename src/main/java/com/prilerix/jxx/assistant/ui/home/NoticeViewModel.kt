@@ -7,7 +7,7 @@ import com.prilerix.jxx.assistant.data.bean.CommonListBean
 import com.prilerix.jxx.assistant.data.bean.NoticeBean
 import com.prilerix.jxx.assistant.http.repository.NoticeRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 @HiltViewModel

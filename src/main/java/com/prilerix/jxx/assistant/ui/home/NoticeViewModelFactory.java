@@ -2,22 +2,22 @@ package com.prilerix.jxx.assistant.ui.home;
 
 import com.prilerix.jxx.assistant.http.repository.NoticeRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class NoticeViewModelFactory implements h_2<NoticeViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NoticeViewModelFactory implements Factory<NoticeViewModel> {
   /**
    * Read on every get() call, so no repository instance is held between calls.
    */
-  public final t_2<NoticeRepository> noticeRepositoryProvider;
+  public final Provider<NoticeRepository> noticeRepositoryProvider;
 
-  public NoticeViewModelFactory(t_2<NoticeRepository> noticeRepositoryProvider) {
+  public NoticeViewModelFactory(Provider<NoticeRepository> noticeRepositoryProvider) {
     this.noticeRepositoryProvider = noticeRepositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class NoticeViewModelFactory implements h_2<NoticeViewModel> {
   }
 
   public static NoticeViewModelFactory create(
-      t_2<NoticeRepository> noticeRepositoryProvider) {
+      Provider<NoticeRepository> noticeRepositoryProvider) {
     return new NoticeViewModelFactory(noticeRepositoryProvider);
   }
 

@@ -1,16 +1,16 @@
 package com.prilerix.jxx.assistant.ui.home;
 
-import codegen.DaggerGeneratedAnnotation;
-import codegen.Factory;
-import codegen.GeneratedAnnotation;
-import codegen.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies NoticeViewModel's key-set flag through one shared instance.
  */
 @ScopeMetadata
-@GeneratedAnnotation(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@DaggerGeneratedAnnotation
+@QualifierMetadata(value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
 public final class NoticeViewModelKeySet implements Factory<Boolean> {
   public static NoticeViewModelKeySet getInstance() {
     return NoticeViewModelKeySetHolder.INSTANCE;

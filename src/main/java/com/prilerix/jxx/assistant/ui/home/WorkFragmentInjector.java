@@ -1,19 +1,19 @@
 package com.prilerix.jxx.assistant.ui.home;
 
-import components.InstallComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import generated.EntryPointAnnotation;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import installation.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-import origin.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * The WorkFragment base casts its component to this entry point to inject the fragment.
  */
-@InstallInAnnotation(value = InstallComponent.class)
+@InstallIn(value = FragmentComponent.class)
 @OriginatingElement(topLevelClass = WorkFragment.class)
-@EntryPointAnnotation
+@GeneratedEntryPoint
 public interface WorkFragmentInjector {
     void injectWorkFragment(WorkFragment fragment);
 }

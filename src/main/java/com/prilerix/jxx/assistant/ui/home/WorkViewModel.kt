@@ -8,7 +8,7 @@ import com.prilerix.jxx.assistant.data.bean.WorkItemBean
 import com.prilerix.jxx.assistant.http.repository.LoginRepository
 import com.prilerix.jxx.assistant.http.repository.WorkRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 @HiltViewModel

@@ -3,19 +3,19 @@ package com.prilerix.jxx.assistant.ui.home;
 import com.prilerix.jxx.assistant.http.repository.LoginRepository;
 import com.prilerix.jxx.assistant.http.repository.WorkRepository;
 
-import codegen.DaggerGeneratedAnnotation;
-import codegen.Factory;
-import codegen.GeneratedAnnotation;
-import codegen.Provider;
-import codegen.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds WorkViewModel from login and work repository providers; every get() call constructs a new
  * view model.
  */
 @ScopeMetadata
-@GeneratedAnnotation
-@DaggerGeneratedAnnotation
+@QualifierMetadata
+@DaggerGenerated
 public final class WorkViewModelFactory implements Factory<WorkViewModel> {
     public final Provider<LoginRepository> loginRepositoryProvider;
 

@@ -2,21 +2,21 @@ package com.prilerix.jxx.assistant.ui.home;
 
 import androidx.lifecycle.ViewModel;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import installation.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-import modules.BindsAnnotation;
-import modules.ModuleAnnotation;
-import modules.ProvidesAnnotation;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibindings.ClassKeyAnnotation;
-import multibindings.IntoMapAnnotation;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
-import origin.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Holds the two entries Hilt needs to look up WorkViewModel by its class.
@@ -27,14 +27,14 @@ public final class WorkViewModelHiltModule {
     /**
      * Binds WorkViewModel into the ViewModel map of the ViewModelComponent, keyed by its class.
      */
-    @ModuleAnnotation
-    @InstallInAnnotation(value = ViewModelComponent.class)
+    @Module
+    @InstallIn(value = ViewModelComponent.class)
     public abstract static class WorkViewModelBinding {
 
-        @BindsAnnotation
+        @Binds
         @HiltViewModelMap
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(WorkViewModel.class)
+        @IntoMap
+        @LazyClassKey(WorkViewModel.class)
         public abstract ViewModel bindViewModel(WorkViewModel viewModel);
     }
 
@@ -42,14 +42,14 @@ public final class WorkViewModelHiltModule {
      * Adds the same class key to HiltViewModelMap.KeySet in the activity-retained component; the
      * key and its map must name the same class.
      */
-    @ModuleAnnotation
-    @InstallInAnnotation(value = ActivityRetainedComponent.class)
+    @Module
+    @InstallIn(value = ActivityRetainedComponent.class)
     public static final class WorkViewModelEnabledModule {
 
-        @ProvidesAnnotation
+        @Provides
         @HiltViewModelMap.KeySet
-        @IntoMapAnnotation
-        @ClassKeyAnnotation(WorkViewModel.class)
+        @IntoMap
+        @LazyClassKey(WorkViewModel.class)
         public static boolean isEnabled() {
             return true;
         }

@@ -1,20 +1,20 @@
 package com.prilerix.jxx.assistant.ui.home;
 
-import g7.e_2;
-import g7.j;
-import g7.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Holds the WorkViewModel type and its class name.
  */
-@e_2
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class WorkViewModelHolder {
   /**
    * Must equal WorkViewModel's fully qualified name; update it if the class moves or is renamed.
    */
   public static String workViewModelClassName = "com.prilerix.jxx.assistant.ui.home.WorkViewModel";
 
-  @m_2
+  @KeepFieldType
   public static WorkViewModel workViewModel;
 }

@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import l6.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that injects JobAddActivity once its context becomes available.
  */
-public abstract class Hilt_JobAddActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
-  public n_2 componentManager;
+public abstract class Hilt_JobAddActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
+  public SavedStateHandleHolder componentManager;
 
   public final Object componentManagerLock = new Object();
 
   /**
-   * Volatile so that the unlocked first read in t() sees a fully constructed object.
+   * Volatile so that the unlocked first read in componentManager() sees a fully constructed object.
    */
-  public volatile l6.a_2 componentManagerCache;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerCache;
 
   public boolean injected = false;
 
@@ -48,15 +48,15 @@ public abstract class Hilt_JobAddActivity<VB extends ViewDataBinding> extends Ba
   }
 
   private void initComponentAndInject() {
-    componentManager = t().b();
-    if (componentManager.c()) {
-      componentManager.d(getDefaultViewModelCreationExtras());
+    componentManager = componentManager().getSavedStateHandleHolder();
+    if (componentManager.isInvalid()) {
+      componentManager.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final l6.a_2 t() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManagerCache == null) {
       synchronized (componentManagerLock) {
         if (componentManagerCache == null) {
@@ -67,30 +67,30 @@ public abstract class Hilt_JobAddActivity<VB extends ViewDataBinding> extends Ba
     return componentManagerCache;
   }
 
-  public l6.a_2 createComponentManager() {
-    return new l6.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
-   * The injected flag turns repeat calls into no-ops. The cast fails unless j() returns a
+   * The injected flag turns repeat calls into no-ops. The cast fails unless generatedComponent() returns a
    * JobAddActivityInjector.
    */
   public void inject() {
     if (!injected) {
       injected = true;
-      ((JobAddActivityInjector) j()).injectJobAddActivity((JobAddActivity) i_2.a(this));
+      ((JobAddActivityInjector) generatedComponent()).injectJobAddActivity((JobAddActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object j() {
-    // The first call creates the component manager through t().
-    return t().j();
+  public final Object generatedComponent() {
+    // The first call creates the component manager through componentManager().
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -105,10 +105,10 @@ public abstract class Hilt_JobAddActivity<VB extends ViewDataBinding> extends Ba
   @Override
   public void onDestroy() {
     super.onDestroy();
-    n_2 componentManager = this.componentManager;
+    SavedStateHandleHolder componentManager = this.componentManager;
     // Stays null if onCreate never assigned it.
     if (componentManager != null) {
-      componentManager.a();
+      componentManager.clear();
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant.ui.job;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
-import f6.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@r6.a_2(topLevelClass = JobAddActivity.class)
-@t6.e_2
-@e_2(a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = JobAddActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface JobAddActivityInjector {
   /**
    * Hilt_JobAddActivity casts its j() result to this type, so that object must implement it.

@@ -7,7 +7,7 @@ import com.prilerix.jxx.assistant.data.bean.JobBean
 import com.prilerix.jxx.assistant.data.bean.RoleItemBean
 import com.prilerix.jxx.assistant.http.repository.JobRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 /**

@@ -2,19 +2,19 @@ package com.prilerix.jxx.assistant.ui.job;
 
 import com.prilerix.jxx.assistant.http.repository.JobRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class JobViewModelFactory implements h_2<JobViewModel> {
-  public final t_2<JobRepository> jobRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class JobViewModelFactory implements Factory<JobViewModel> {
+  public final Provider<JobRepository> jobRepositoryProvider;
 
-  public JobViewModelFactory(t_2<JobRepository> jobRepositoryProvider) {
+  public JobViewModelFactory(Provider<JobRepository> jobRepositoryProvider) {
     this.jobRepositoryProvider = jobRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class JobViewModelFactory implements h_2<JobViewModel> {
     return newInstance(jobRepositoryProvider.get());
   }
 
-  public static JobViewModelFactory create(t_2<JobRepository> jobRepositoryProvider) {
+  public static JobViewModelFactory create(Provider<JobRepository> jobRepositoryProvider) {
     return new JobViewModelFactory(jobRepositoryProvider);
   }
 

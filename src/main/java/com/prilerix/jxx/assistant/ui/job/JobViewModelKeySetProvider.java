@@ -1,17 +1,17 @@
 package com.prilerix.jxx.assistant.ui.job;
 
-import g7.e_2;
-import g7.h_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the key-set flag for JobViewModel.
  */
-@e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class JobViewModelKeySetProvider implements h_2<Boolean> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class JobViewModelKeySetProvider implements Factory<Boolean> {
   /**
    * Every call returns the same instance, which is created the first time the holder class is
    * touched.

@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for LoginActivity. Injection is triggered by the context-available listener registered in
  * the constructor, and the injected flag limits it to once per instance.
  */
-public abstract class Hilt_LoginActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
-  public volatile l6.a_2 componentManager;
+public abstract class Hilt_LoginActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  public l6.n_2 component;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder component;
 
   public boolean injected = false;
 
@@ -43,12 +43,12 @@ public abstract class Hilt_LoginActivity<VB extends ViewDataBinding> extends Bas
    * Runs after super.onCreate, so component stays null until then; onDestroy checks for that.
    */
   private void injectIfNeeded() {
-    this.component = t().b();
-     if (component.c()) { component.d(getDefaultViewModelCreationExtras()); }
+    this.component = componentManager().getSavedStateHandleHolder();
+     if (component.isInvalid()) { component.setExtras(getDefaultViewModelCreationExtras()); }
   }
 
   @Override
-  public final l6.a_2 t() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field and componentLock make concurrent first calls
     // share one manager.
     if (componentManager == null) {
@@ -61,15 +61,15 @@ public abstract class Hilt_LoginActivity<VB extends ViewDataBinding> extends Bas
     return componentManager;
   }
 
-  public l6.a_2 createComponentManager() {
-    return new l6.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectOnce() {
     if (!injected) {
       // The flag is set before injecting, so a re-entrant call skips the second injection.
       injected = true;
-      ((LoginActivityComponent) j()).injectLoginActivity((LoginActivity) i_2.a(this));
+      ((LoginActivityComponent) generatedComponent()).injectLoginActivity((LoginActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -80,8 +80,8 @@ public abstract class Hilt_LoginActivity<VB extends ViewDataBinding> extends Bas
   }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -95,7 +95,7 @@ public abstract class Hilt_LoginActivity<VB extends ViewDataBinding> extends Bas
   public void onDestroy() {
     super.onDestroy();
     if (component != null) {
-      component.a();
+      component.clear();
     }
   }
 }

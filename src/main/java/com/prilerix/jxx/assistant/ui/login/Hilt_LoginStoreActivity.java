@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for LoginStoreActivity. The constructor registers a context listener, so injection happens
  * at most once per instance, guarded by injected.
  */
-public abstract class Hilt_LoginStoreActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
-  public volatile l6.a_2 componentManager;
+public abstract class Hilt_LoginStoreActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  public l6.n_2 component;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder component;
 
   public boolean injected = false;
 
@@ -41,12 +41,12 @@ public abstract class Hilt_LoginStoreActivity<VB extends ViewDataBinding> extend
 
   private void injectIfNeeded() {
     // Called only from onCreate after super.onCreate, so component is null before that point.
-    this.component = t().b();
-     if (component.c()) { component.d(getDefaultViewModelCreationExtras()); }
+    this.component = componentManager().getSavedStateHandleHolder();
+     if (component.isInvalid()) { component.setExtras(getDefaultViewModelCreationExtras()); }
   }
 
   @Override
-  public final l6.a_2 t() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking on componentLock with a volatile field. Racing threads get the same
     // manager instead of two.
     if (componentManager == null) {
@@ -59,15 +59,15 @@ public abstract class Hilt_LoginStoreActivity<VB extends ViewDataBinding> extend
     return componentManager;
   }
 
-  public l6.a_2 createComponentManager() {
-    return new l6.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectOnce() {
     if (!injected) {
       // The flag flips first, so a nested or repeated callback cannot inject twice.
       injected = true;
-      ((LoginStoreActivityComponent) j()).injectLoginStoreActivity((LoginStoreActivity) i_2.a(this));
+      ((LoginStoreActivityComponent) generatedComponent()).injectLoginStoreActivity((LoginStoreActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -77,8 +77,8 @@ public abstract class Hilt_LoginStoreActivity<VB extends ViewDataBinding> extend
   }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_LoginStoreActivity<VB extends ViewDataBinding> extend
     // component is null if onCreate did not reach injectIfNeeded, for example when super.onCreate
     // threw.
     if (component != null) {
-      component.a();
+      component.clear();
     }
   }
 }

@@ -1,14 +1,14 @@
 package com.prilerix.jxx.assistant.ui.login;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
-import f6.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@e_2(a_2.class)
-@r6.a_2(
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = LoginStoreActivity.class
 )
-@t6.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface LoginStoreActivityComponent {
   /**
    * Called by Hilt_LoginStoreActivity.injectOnce, at most once per activity instance.

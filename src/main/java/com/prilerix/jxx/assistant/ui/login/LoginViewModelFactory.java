@@ -3,22 +3,22 @@ package com.prilerix.jxx.assistant.ui.login;
 import com.prilerix.jxx.assistant.http.repository.LoginRepository;
 import com.prilerix.jxx.assistant.http.repository.UserRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class LoginViewModelFactory implements h_2<LoginViewModel> {
-  public final t_2<LoginRepository> loginRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginViewModelFactory implements Factory<LoginViewModel> {
+  public final Provider<LoginRepository> loginRepositoryProvider;
 
-  public final t_2<UserRepository> userRepositoryProvider;
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public LoginViewModelFactory(t_2<LoginRepository> loginRepositoryProvider,
-      t_2<UserRepository> userRepositoryProvider) {
+  public LoginViewModelFactory(Provider<LoginRepository> loginRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.loginRepositoryProvider = loginRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class LoginViewModelFactory implements h_2<LoginViewModel> {
     return newInstance(loginRepositoryProvider.get(), userRepositoryProvider.get());
   }
 
-  public static LoginViewModelFactory create(t_2<LoginRepository> loginRepositoryProvider,
-      t_2<UserRepository> userRepositoryProvider) {
+  public static LoginViewModelFactory create(Provider<LoginRepository> loginRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new LoginViewModelFactory(loginRepositoryProvider, userRepositoryProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.prilerix.jxx.assistant.ui.login;
 
-import g7.e_2;
-import g7.j;
-import g7.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class LoginViewModelKeyRef {
   /**
    * Same text as LoginViewModelRef.className. Both need changing if LoginViewModel moves or is
@@ -13,6 +13,6 @@ public final class LoginViewModelKeyRef {
    */
   public static String className = "com.prilerix.jxx.assistant.ui.login.LoginViewModel";
 
-  @m_2
+  @KeepFieldType
   public static LoginViewModel loginViewModel;
 }

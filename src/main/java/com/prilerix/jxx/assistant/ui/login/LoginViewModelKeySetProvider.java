@@ -1,18 +1,18 @@
 package com.prilerix.jxx.assistant.ui.login;
 
-import g7.e_2;
-import g7.h_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Stateless. create() always returns the shared INSTANCE, and get() returns the value of
  * LoginHiltKeySetModule.provideEnabled(), true as shown.
  */
-@e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class LoginViewModelKeySetProvider implements h_2<Boolean> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class LoginViewModelKeySetProvider implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provideKeySetEnabled();

@@ -1,17 +1,17 @@
 package com.prilerix.jxx.assistant.ui.login;
 
-import g7.e_2;
-import g7.j;
-import g7.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class LoginViewModelRef {
   /**
    * Holds LoginViewModel's fully qualified name as text, so a rename does not update it.
    */
   public static String className = "com.prilerix.jxx.assistant.ui.login.LoginViewModel";
 
-  @m_2
+  @KeepFieldType
   public static LoginViewModel loginViewModel;
 }

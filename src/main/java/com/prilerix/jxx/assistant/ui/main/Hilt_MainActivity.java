@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import l6.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MainActivity. A context listener added in the constructor triggers field injection, and
  * the injected flag keeps it to one run per instance.
  */
-public abstract class Hilt_MainActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
-  public volatile l6.a_2 componentManager;
+public abstract class Hilt_MainActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  public n_2 component;
+  public SavedStateHandleHolder component;
 
   public boolean injected = false;
 
@@ -45,12 +45,12 @@ public abstract class Hilt_MainActivity<VB extends ViewDataBinding> extends Base
    * guards for it.
    */
   private void injectIfNeeded() {
-    this.component = t().b();
-     if (component.c()) { component.d(getDefaultViewModelCreationExtras()); }
+    this.component = componentManager().getSavedStateHandleHolder();
+     if (component.isInvalid()) { component.setExtras(getDefaultViewModelCreationExtras()); }
   }
 
   @Override
-  public final l6.a_2 t() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile read avoids the lock once the manager exists, and
     // componentLock stops two threads from creating separate managers.
     if (componentManager == null) {
@@ -63,15 +63,15 @@ public abstract class Hilt_MainActivity<VB extends ViewDataBinding> extends Base
     return componentManager;
   }
 
-  public l6.a_2 createComponentManager() {
-    return new l6.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectOnce() {
     // The flag is set before the inject call, so a second callback does nothing.
     if (!injected) {
       injected = true;
-      ((MainActivityComponent) j()).injectMainActivity((MainActivity) t6.i_2.a(this));
+      ((MainActivityComponent) generatedComponent()).injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -81,8 +81,8 @@ public abstract class Hilt_MainActivity<VB extends ViewDataBinding> extends Base
   }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_MainActivity<VB extends ViewDataBinding> extends Base
     super.onDestroy();
     // component may still be null if onCreate never reached injectIfNeeded.
     if (component != null) {
-      component.a();
+      component.clear();
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant.ui.main;
 
-import f6.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@d6.e_2(a_2.class)
-@r6.a_2(
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MainActivity.class
 )
-@t6.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MainActivityComponent {
   /**
    * Called only from Hilt_MainActivity.injectOnce, once per activity.

@@ -8,8 +8,8 @@ import com.prilerix.jxx.assistant.http.repository.DownloadRepository
 import com.prilerix.jxx.assistant.http.repository.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import okhttp3.h0_2
-import result.ApiResult
+import okhttp3.ResponseBody
+import api.ApiResult
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
@@ -23,8 +23,8 @@ class MainViewModel @Inject constructor(
     private val versionInfoData = MutableLiveData<ApiResult<VersionBean?>>()
     val versionInfoLiveData: LiveData<ApiResult<VersionBean?>> = versionInfoData
 
-    private val apkDownloadData = MutableLiveData<ApiResult<h0_2?>>()
-    val apkDownloadLiveData: LiveData<ApiResult<h0_2?>> = apkDownloadData
+    private val apkDownloadData = MutableLiveData<ApiResult<ResponseBody?>>()
+    val apkDownloadLiveData: LiveData<ApiResult<ResponseBody?>> = apkDownloadData
 
     fun getVersionInfo() {
         launchIO {

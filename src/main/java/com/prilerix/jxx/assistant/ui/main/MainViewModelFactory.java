@@ -3,22 +3,22 @@ package com.prilerix.jxx.assistant.ui.main;
 import com.prilerix.jxx.assistant.http.repository.DownloadRepository;
 import com.prilerix.jxx.assistant.http.repository.UserRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class MainViewModelFactory implements h_2<MainViewModel> {
-  public final t_2<UserRepository> userRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MainViewModelFactory implements Factory<MainViewModel> {
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public final t_2<DownloadRepository> downloadRepositoryProvider;
+  public final Provider<DownloadRepository> downloadRepositoryProvider;
 
-  public MainViewModelFactory(t_2<UserRepository> userRepositoryProvider,
-      t_2<DownloadRepository> downloadRepositoryProvider) {
+  public MainViewModelFactory(Provider<UserRepository> userRepositoryProvider,
+      Provider<DownloadRepository> downloadRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.downloadRepositoryProvider = downloadRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class MainViewModelFactory implements h_2<MainViewModel> {
     return newInstance(userRepositoryProvider.get(), downloadRepositoryProvider.get());
   }
 
-  public static MainViewModelFactory create(t_2<UserRepository> userRepositoryProvider,
-      t_2<DownloadRepository> downloadRepositoryProvider) {
+  public static MainViewModelFactory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<DownloadRepository> downloadRepositoryProvider) {
     return new MainViewModelFactory(userRepositoryProvider, downloadRepositoryProvider);
   }
 

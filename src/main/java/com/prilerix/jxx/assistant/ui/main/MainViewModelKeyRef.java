@@ -1,17 +1,17 @@
 package com.prilerix.jxx.assistant.ui.main;
 
-import g7.e_2;
-import g7.j;
-import g7.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class MainViewModelKeyRef {
   /**
    * Same text as MainViewModelRef.className. Update both if MainViewModel moves or is renamed.
    */
   public static String className = "com.prilerix.jxx.assistant.ui.main.MainViewModel";
 
-  @m_2
+  @KeepFieldType
   public static MainViewModel mainViewModel;
 }

@@ -2,26 +2,26 @@ package com.prilerix.jxx.assistant.ui.main;
 
 import androidx.lifecycle.ViewModel;
 
-import b6.h_2;
-import b6.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import i7.d_2;
-import i7.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@r6.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MainViewModel.class
 )
 public final class MainViewModelModule {
-  @h_2
-  @e_2(f6.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class MainHiltKeySetModule {
-    @i_2
-    @d_2
-    @f_2(MainViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(MainViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       // Always true. MainViewModelKeySetProvider.get() passes this value through unchanged.
@@ -29,12 +29,12 @@ public final class MainViewModelModule {
     }
   }
 
-  @h_2
-  @e_2(f6.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class MainViewModelBinding {
-    @b6.a_2
-    @d_2
-    @f_2(MainViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(MainViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindMainViewModel(MainViewModel vm);
   }

@@ -12,24 +12,24 @@ import com.prilerix.comm.base.activity.BaseBindingActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import l6.a_2;
-import l6.n_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MarkEmRecordActivity: injects members once a context exists and releases the
  * per-activity manager in onDestroy.
  */
-public abstract class Hilt_MarkEmRecordActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
+public abstract class Hilt_MarkEmRecordActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
     /**
-     * Volatile so the double-checked creation in t() hands other threads only a fully built
+     * Volatile so the double-checked creation in componentManager() hands other threads only a fully built
      * instance.
      */
-    public volatile a_2 generatedComponentManager;
+    public volatile ActivityComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
-    public n_2 componentManager;
+    public SavedStateHandleHolder componentManager;
     public boolean injected = false;
 
     public Hilt_MarkEmRecordActivity() {
@@ -40,14 +40,14 @@ public abstract class Hilt_MarkEmRecordActivity<VB extends ViewDataBinding> exte
     }
 
     private void initComponentManager() {
-        componentManager = t().b();
-        if (componentManager.c()) {
-            componentManager.d(getDefaultViewModelCreationExtras());
+        componentManager = componentManager().getSavedStateHandleHolder();
+        if (componentManager.isInvalid()) {
+            componentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final a_2 t() {
+    public final ActivityComponentManager componentManager() {
         if (generatedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
@@ -58,8 +58,8 @@ public abstract class Hilt_MarkEmRecordActivity<VB extends ViewDataBinding> exte
         return generatedComponentManager;
     }
 
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     private void registerContextListener() {
@@ -76,8 +76,8 @@ public abstract class Hilt_MarkEmRecordActivity<VB extends ViewDataBinding> exte
         // is never retried.
         if (!injected) {
             injected = true;
-            final MarkEmRecordActivityComponent component = ((MarkEmRecordActivityComponent) this.j());
-            final MarkEmRecordActivity castedThis = ((MarkEmRecordActivity) i_2.a(this));
+            final MarkEmRecordActivityComponent component = ((MarkEmRecordActivityComponent) this.generatedComponent());
+            final MarkEmRecordActivity castedThis = ((MarkEmRecordActivity) UnsafeCasts.unsafeCast(this));
             component.injectMarkEmRecordActivity(castedThis);
         }
     }
@@ -88,8 +88,8 @@ public abstract class Hilt_MarkEmRecordActivity<VB extends ViewDataBinding> exte
     }
 
     @Override
-    public final Object j() {
-        return t().j();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @CallSuper
@@ -105,7 +105,7 @@ public abstract class Hilt_MarkEmRecordActivity<VB extends ViewDataBinding> exte
         // Null if onCreate never reached initComponentManager, for example when super.onCreate
         // threw.
         if (componentManager != null) {
-            componentManager.a();
+            componentManager.clear();
         }
     }
 }

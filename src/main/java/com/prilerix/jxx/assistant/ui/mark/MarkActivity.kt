@@ -17,14 +17,14 @@ import com.prilerix.jxx.assistant.data.mmkv.SPUserManager
 import com.prilerix.jxx.assistant.databinding.ActivityMarkBinding
 import com.prilerix.jxx.assistant.ui.mark.adapter.MarkChildAdapter
 import com.prilerix.jxx.assistant.ui.mark.adapter.MarkParentAdapter
-import callback.ObserveCallbacks
+import com.prilerix.http.observe.ObserveCallbacks
 import dagger.hilt.android.AndroidEntryPoint
-import datastate.DataStateError
-import datastate.DataStateFailure
-import datastate.DataStateSuccess
-import util.getLastClickTime
-import util.setLastClickTime
-import util.showLongToastWithCancel
+import api.DataStateError
+import api.DataStateFailure
+import api.DataStateSuccess
+import app.ui.ktx.getLastClickTime
+import app.ui.ktx.setLastClickTime
+import app.ui.ktx.showLongToastWithCancel
 import kotlin.math.abs
 
 @AndroidEntryPoint

@@ -3,9 +3,9 @@ package com.prilerix.jxx.assistant.ui.mark;
 import com.prilerix.jxx.assistant.R;
 import com.prilerix.jxx.assistant.databinding.ActivityMarkRecordEmBinding;
 
-import e6.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@b_2
+@AndroidEntryPoint
 public final class MarkEmRecordActivity extends Hilt_MarkEmRecordActivity<ActivityMarkRecordEmBinding> {
     @Override
     public int getLayoutId() {

@@ -2,10 +2,10 @@ package com.prilerix.jxx.assistant.ui.mark
 
 import callback.ObserveCallbacks
 import com.prilerix.jxx.assistant.data.bean.MarkItemBean
-import state.ApiResult
-import state.DataStateError
-import state.DataStateLoading
-import state.DataStateSuccess
+import api.ApiResult
+import api.DataStateError
+import api.DataStateLoading
+import api.DataStateSuccess
 
 /**
  * MarkItemBean 列表请求状态观察者

@@ -7,8 +7,8 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.chad.library.adapter4.a_2
-import com.prilerix.comm.ktx.onSingleClick
+import com.chad.library.adapter4.QuickAdapterHelper
+import app.ui.ktx.onSingleClick
 import com.prilerix.http.observe.observeState
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.MarkDataBean
@@ -21,17 +21,16 @@ import com.prilerix.jxx.assistant.ui.mark.adapter.MarkWaitAdapter
 import com.prilerix.jxx.assistant.ui.mark.adapter.MarkWaitHeaderAdapter
 import com.prilerix.jxx.assistant.ui.pop.CommonTipsPopup
 import dagger.hilt.android.AndroidEntryPoint
-import ext.launchActivity
-import ext.showLoading
-import ktx.showOkToastText
-import ktx.showToastIfNotBlank
+import app.ui.ktx.launchActivity
+import app.ui.ktx.showOkToastText
+import app.ui.ktx.showToastIfNotBlank
 
 @AndroidEntryPoint
 class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
     private val waitAdapter = MarkWaitAdapter()
     private val viewModel by viewModels<MarkViewModel>()
     private var storeUsers: List<StoreUserBean>? = null
-    private lateinit var helper: a_2
+    private lateinit var helper: QuickAdapterHelper
     private var isMarkUp = false
     private var markList: ArrayList<MarkItemBean>? = null
     override fun getLayoutId(): Int {
@@ -40,8 +39,8 @@ class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
 
 
     fun initHeaderAdapter() {
-        helper.c(0, MarkWaitHeaderAdapter().apply {
-            r(R.id.tvAdd) { _, _, _ ->
+        helper.addBeforeAdapter(0, MarkWaitHeaderAdapter().apply {
+            addOnItemChildClickListener(R.id.tvAdd) { _, _, _ ->
                 //添加员工
                 storeUsers?.run {
                     //弹窗选择员工
@@ -118,7 +117,7 @@ class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
         }
 
         //点击评分跳转评分页
-        waitAdapter.r(R.id.tvMark) { _, _, pos ->
+        waitAdapter.addOnItemChildClickListener(R.id.tvMark) { _, _, pos ->
             waitAdapter.getItem(pos)?.run {
                 // The adapter index goes into the parceled bean, so MarkActivity gets it with the
                 // item.
@@ -129,7 +128,7 @@ class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
             }
         }
         //长按删除
-        waitAdapter.v0 { _, view, pos ->
+        waitAdapter.setOnItemLongClickListener { _, view, pos ->
             waitAdapter.getItem(pos)?.run {
                 //弹窗提示删除
                 CommonTipsPopup(this@MarkListActivity)
@@ -137,7 +136,7 @@ class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
                     .setMessageRes(R.string.tips_delete_mark)
                     .setConfirmText(getString(R.string.common_delete))
                     .setConfirmListener { it ->
-                        waitAdapter.f0(pos)
+                        waitAdapter.removeAt(pos)
                         //更新本地数据
                         SPUserManager.apply {
                             // The local state is cleared before the server call and whatever its
@@ -200,11 +199,11 @@ class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
     override fun initListeners() {
         binding.apply {
             // helper must be set before initHeaderAdapter runs, because it is a lateinit.
-            helper = a_2.c(waitAdapter)
-                .b()
-            waitAdapter.x0(true)
+            helper = QuickAdapterHelper.Builder(waitAdapter)
+                .build()
+            waitAdapter.isStateViewEnable = true
             recyclerView.layoutManager = LinearLayoutManager(this@MarkListActivity)
-            recyclerView.adapter = helper.g()
+            recyclerView.adapter = helper.adapter
             initHeaderAdapter()
         }
     }
@@ -215,7 +214,7 @@ class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
             // -1 is the default when the result has no position, and then the list is left
             // unchanged.
             if (pos != -1) {
-                (waitAdapter.I()[pos] as MarkItemBean).status = 1
+                (waitAdapter.items[pos] as MarkItemBean).status = 1
                 waitAdapter.notifyItemChanged(pos)
             }
         }
@@ -226,7 +225,7 @@ class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
             markItemsLiveData.observeState(this@MarkListActivity) {
                 onFinally {
                     // This runs on every outcome, so the refresh indicator always stops.
-                    binding.refreshLayout.u()
+                    binding.refreshLayout.finishRefresh()
                 }
                 onSuccess {
                     it?.run {
@@ -234,7 +233,7 @@ class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
                         // nothing to mark.
                         if (it.isEmpty()) {
                             waitAdapter.submitList(null)
-                            waitAdapter.y0(
+                            waitAdapter.setStateViewLayout(
                                 this@MarkListActivity,
                                 R.layout.view_empty_mark
                             )

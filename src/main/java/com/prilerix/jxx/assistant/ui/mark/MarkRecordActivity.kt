@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.RadioGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.prilerix.comm.ktx.onSingleClick
+import app.ui.ktx.onSingleClick
 import com.prilerix.http.observe.observeState
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.MarkItemBean
@@ -12,11 +12,11 @@ import com.prilerix.jxx.assistant.data.bean.MarkRecordBean
 import com.prilerix.jxx.assistant.databinding.ActivityMarkRecordBinding
 import com.prilerix.jxx.assistant.ui.dialog.DateDialog
 import com.prilerix.jxx.assistant.ui.mark.adapter.MarkRecordAdapter
-import inject.InjectedDialog
-import listener.MarkCallback
-import refresh.RefreshLayout
+import dagger.hilt.android.AndroidEntryPoint
+import callback.MarkCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-@InjectedDialog
+@AndroidEntryPoint
 class MarkRecordActivity : Hilt_MarkRecordActivity<ActivityMarkRecordBinding>(), MarkCallback {
 
     private val viewModel by viewModels<MarkViewModel>()
@@ -36,7 +36,7 @@ class MarkRecordActivity : Hilt_MarkRecordActivity<ActivityMarkRecordBinding>(),
 
     override fun initListeners() {
         // Without this the empty layout set in onRecordsLoaded is never shown.
-        markAdapter.setStateViewEnable(true)
+        markAdapter.isStateViewEnable = true
         viewBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@MarkRecordActivity)
             adapter = markAdapter

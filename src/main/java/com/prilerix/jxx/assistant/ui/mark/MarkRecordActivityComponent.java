@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant.ui.mark;
 
-import f6.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@r6.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = MarkRecordActivity.class
 )
-@d6.e_2(a_2.class)
-@t6.e_2
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MarkRecordActivityComponent {
     /**
      * Called only once per activity, from injectOnContextAvailable in the base class.

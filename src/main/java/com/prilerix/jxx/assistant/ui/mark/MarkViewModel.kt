@@ -10,7 +10,7 @@ import com.prilerix.jxx.assistant.data.bean.MarkRecordBean
 import com.prilerix.jxx.assistant.data.bean.StoreUserBean
 import com.prilerix.jxx.assistant.http.repository.MarkRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import network.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 /**

@@ -2,19 +2,19 @@ package com.prilerix.jxx.assistant.ui.mark;
 
 import com.prilerix.jxx.assistant.http.repository.MarkRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class MarkViewModelFactory implements h_2<MarkViewModel> {
-    public final t_2<MarkRepository> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MarkViewModelFactory implements Factory<MarkViewModel> {
+    public final Provider<MarkRepository> repositoryProvider;
 
-    public MarkViewModelFactory(t_2<MarkRepository> repositoryProvider) {
+    public MarkViewModelFactory(Provider<MarkRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -25,7 +25,7 @@ public final class MarkViewModelFactory implements h_2<MarkViewModel> {
         return newInstance(repositoryProvider.get());
     }
 
-    public static MarkViewModelFactory create(t_2<MarkRepository> repositoryProvider) {
+    public static MarkViewModelFactory create(Provider<MarkRepository> repositoryProvider) {
         return new MarkViewModelFactory(repositoryProvider);
     }
 

@@ -1,13 +1,13 @@
 package com.prilerix.jxx.assistant.ui.mark;
 
-import g7.e_2;
-import g7.j;
-import g7.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@j
-@e_2
+@IdentifierNameString
+@DaggerGenerated
 public final class MarkViewModelHolder {
-    @m_2
+    @KeepFieldType
     public static MarkViewModel viewModel;
     public static String viewModelClassName = "com.prilerix.jxx.assistant.ui.mark.MarkViewModel";
 }

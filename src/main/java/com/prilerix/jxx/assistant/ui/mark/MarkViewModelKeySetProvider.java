@@ -1,14 +1,14 @@
 package com.prilerix.jxx.assistant.ui.mark;
 
-import g7.e_2;
-import g7.h_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@e_2
-@x_2
-public final class MarkViewModelKeySetProvider implements h_2<Boolean> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@ScopeMetadata
+public final class MarkViewModelKeySetProvider implements Factory<Boolean> {
     public static MarkViewModelKeySetProvider getInstance() {
         // The holder class creates the single instance on first access, without explicit locking.
         return MarkViewModelKeySetProvider.InstanceHolder.instance;

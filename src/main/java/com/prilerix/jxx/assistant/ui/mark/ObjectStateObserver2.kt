@@ -1,10 +1,10 @@
 package com.prilerix.jxx.assistant.ui.mark
 
 import callback.ObserveCallbacks
-import state.ApiResult
-import state.DataStateError
-import state.DataStateLoading
-import state.DataStateSuccess
+import api.ApiResult
+import api.DataStateError
+import api.DataStateLoading
+import api.DataStateSuccess
 
 /**
  * 请求状态观察者（不限定数据类型）

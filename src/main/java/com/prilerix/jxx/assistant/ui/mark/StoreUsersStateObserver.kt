@@ -2,10 +2,10 @@ package com.prilerix.jxx.assistant.ui.mark
 
 import callback.ObserveCallbacks
 import com.prilerix.jxx.assistant.data.bean.StoreUserBean
-import state.ApiResult
-import state.DataStateError
-import state.DataStateLoading
-import state.DataStateSuccess
+import api.ApiResult
+import api.DataStateError
+import api.DataStateLoading
+import api.DataStateSuccess
 
 /**
  * 获取门店用户接口请求状态观察者

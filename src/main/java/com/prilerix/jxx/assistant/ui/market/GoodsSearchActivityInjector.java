@@ -1,15 +1,15 @@
 package com.prilerix.jxx.assistant.ui.market;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
-import f6.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Entry point that injectActivity gets by casting the result of j().
  */
-@e_2(a_2.class)
-@r6.a_2(topLevelClass = GoodsSearchActivity.class)
-@t6.e_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GoodsSearchActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface GoodsSearchActivityInjector {
   void inject(GoodsSearchActivity activity);
 }

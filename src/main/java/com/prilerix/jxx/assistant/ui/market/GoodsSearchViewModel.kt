@@ -9,11 +9,11 @@ import com.prilerix.jxx.assistant.data.bean.ShopCartBean
 import com.prilerix.jxx.assistant.http.repository.GoodsRepository
 import com.prilerix.jxx.assistant.http.repository.OrderRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.ApiResult
-import p7.a_2
+import api.ApiResult
+import javax.inject.Inject
 
 @HiltViewModel
-class GoodsSearchViewModel @a_2 constructor(
+class GoodsSearchViewModel @Inject constructor(
     private val goodsRepository: GoodsRepository,
     private val orderRepository: OrderRepository
 ) : BaseViewModel() {

@@ -3,25 +3,25 @@ package com.prilerix.jxx.assistant.ui.market;
 import com.prilerix.jxx.assistant.http.repository.GoodsRepository;
 import com.prilerix.jxx.assistant.http.repository.OrderRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds GoodsSearchViewModel from a goods repository provider and an order repository provider.
  */
-@e_2
-@w_2
-@x_2
-public final class GoodsSearchViewModelFactory implements h_2<GoodsSearchViewModel> {
-  public final t_2<GoodsRepository> goodsRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GoodsSearchViewModelFactory implements Factory<GoodsSearchViewModel> {
+  public final Provider<GoodsRepository> goodsRepositoryProvider;
 
-  public final t_2<OrderRepository> orderRepositoryProvider;
+  public final Provider<OrderRepository> orderRepositoryProvider;
 
-  public GoodsSearchViewModelFactory(t_2<GoodsRepository> goodsRepositoryProvider,
-      t_2<OrderRepository> orderRepositoryProvider) {
+  public GoodsSearchViewModelFactory(Provider<GoodsRepository> goodsRepositoryProvider,
+      Provider<OrderRepository> orderRepositoryProvider) {
     this.goodsRepositoryProvider = goodsRepositoryProvider;
     this.orderRepositoryProvider = orderRepositoryProvider;
   }
@@ -34,8 +34,8 @@ public final class GoodsSearchViewModelFactory implements h_2<GoodsSearchViewMod
   }
 
   public static GoodsSearchViewModelFactory create(
-      t_2<GoodsRepository> goodsRepositoryProvider,
-      t_2<OrderRepository> orderRepositoryProvider) {
+      Provider<GoodsRepository> goodsRepositoryProvider,
+      Provider<OrderRepository> orderRepositoryProvider) {
     return new GoodsSearchViewModelFactory(goodsRepositoryProvider, orderRepositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant.ui.market;
 
-import g7.e_2;
+import dagger.internal.DaggerGenerated;
 
 // Holds the view model type and its class name.
-@e_2
-@g7.j
+@DaggerGenerated
+@dagger.internal.IdentifierNameString
 public final class GoodsSearchViewModelKeyHolder {
-  @g7.m_2
+  @dagger.internal.KeepFieldType
   public static GoodsSearchViewModel viewModel;
   /**
    * As a literal, this name does not follow a rename or move of GoodsSearchViewModel.

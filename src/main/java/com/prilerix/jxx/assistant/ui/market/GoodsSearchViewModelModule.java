@@ -2,36 +2,36 @@ package com.prilerix.jxx.assistant.ui.market;
 
 import androidx.lifecycle.ViewModel;
 
-import b6.h_2;
+import dagger.Module;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import i7.d_2;
-import i7.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Puts GoodsSearchViewModel into the view model map and its enabled flag into the key set.
  */
-@r6.a_2(topLevelClass = GoodsSearchViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GoodsSearchViewModel.class)
 public final class GoodsSearchViewModelModule {
-  @h_2
-  @e_2(f6.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class GoodsSearchBindsModule {
-    @b6.a_2
-    @d_2
-    @f_2(GoodsSearchViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(GoodsSearchViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(GoodsSearchViewModel viewModel);
   }
 
-  @h_2
-  @e_2(f6.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class GoodsSearchEnabledModule {
-    @b6.i_2
-    @d_2
-    @f_2(GoodsSearchViewModel.class)
+    @dagger.Provides
+    @IntoMap
+    @LazyClassKey(GoodsSearchViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       // Always true, so this view model's key is always in the key set.

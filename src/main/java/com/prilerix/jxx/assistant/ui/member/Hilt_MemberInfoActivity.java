@@ -12,17 +12,17 @@ import com.prilerix.comm.base.activity.BaseBindingActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import t6.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of MemberInfoActivity. It injects the activity once its context is available, and it owns a
  * helper that is set up in onCreate and released in onDestroy.
  */
-public abstract class Hilt_MemberInfoActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
-    public volatile l6.a_2 componentManager;
+public abstract class Hilt_MemberInfoActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
-    public l6.n_2 componentHelper;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHelper;
 
     public Hilt_MemberInfoActivity() {
         this.componentLock = new Object();
@@ -42,7 +42,7 @@ public abstract class Hilt_MemberInfoActivity<VB extends ViewDataBinding> extend
     }
 
     @Override
-    public final l6.a_2 t() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field means only one manager is ever created, and
         // later calls skip the lock.
         if (this.componentManager == null) {
@@ -56,15 +56,15 @@ public abstract class Hilt_MemberInfoActivity<VB extends ViewDataBinding> extend
         return this.componentManager;
     }
 
-    public l6.a_2 createComponentManager() {
-        return new l6.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     private void initComponentManager() {
-        // Passes the default creation extras only when c() returns true.
-        this.componentHelper = this.t().b();
-        if (this.componentHelper.c()) {
-            this.componentHelper.d(this.getDefaultViewModelCreationExtras());
+        // Passes the default creation extras only when isInvalid() returns true.
+        this.componentHelper = this.componentManager().getSavedStateHandleHolder();
+        if (this.componentHelper.isInvalid()) {
+            this.componentHelper.setExtras(this.getDefaultViewModelCreationExtras());
         }
 
     }
@@ -74,7 +74,7 @@ public abstract class Hilt_MemberInfoActivity<VB extends ViewDataBinding> extend
         // The flag is set before injecting, so a repeated callback never injects twice.
         if (!this.injected) {
             this.injected = true;
-            ((MemberInfoActivityInjector)this.j()).inject((MemberInfoActivity)t6.i_2.a(this));
+            ((MemberInfoActivityInjector)this.generatedComponent()).inject((MemberInfoActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
 
     }
@@ -85,8 +85,8 @@ public abstract class Hilt_MemberInfoActivity<VB extends ViewDataBinding> extend
     }
 
     @Override
-    public final Object j() {
-        return this.t().j();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_MemberInfoActivity<VB extends ViewDataBinding> extend
         super.onDestroy();
         // Null if onCreate never reached initComponentManager.
         if (this.componentHelper != null) {
-            this.componentHelper.a();
+            this.componentHelper.clear();
         }
 
     }

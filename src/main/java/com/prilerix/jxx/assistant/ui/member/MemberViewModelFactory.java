@@ -2,22 +2,22 @@ package com.prilerix.jxx.assistant.ui.member;
 
 import com.prilerix.jxx.assistant.http.repository.UserRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds MemberViewModel from a user repository provider.
  */
-@e_2
-@w_2
-@x_2
-public final class MemberViewModelFactory implements h_2<MemberViewModel> {
-  public final t_2<UserRepository> userRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MemberViewModelFactory implements Factory<MemberViewModel> {
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public MemberViewModelFactory(t_2<UserRepository> userRepositoryProvider) {
+  public MemberViewModelFactory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class MemberViewModelFactory implements h_2<MemberViewModel> {
     return newInstance(userRepositoryProvider.get());
   }
 
-  public static MemberViewModelFactory create(t_2<UserRepository> userRepositoryProvider) {
+  public static MemberViewModelFactory create(Provider<UserRepository> userRepositoryProvider) {
     return new MemberViewModelFactory(userRepositoryProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.prilerix.jxx.assistant.ui.member;
 
-import g7.e_2;
-import g7.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 // Holds the view model type and its class name.
-@e_2
-@g7.j
+@DaggerGenerated
+@dagger.internal.IdentifierNameString
 public final class MemberViewModelHolder {
-  @m_2
+  @KeepFieldType
   public static MemberViewModel viewModel;
   /**
    * As a literal, this name does not follow a rename or move of MemberViewModel.

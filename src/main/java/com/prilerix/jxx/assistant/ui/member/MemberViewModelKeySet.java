@@ -1,17 +1,17 @@
 package com.prilerix.jxx.assistant.ui.member;
 
-import g7.e_2;
-import g7.h_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the key-set flag for MemberViewModel through one shared instance.
  */
-@e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class MemberViewModelKeySet implements h_2<Boolean> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class MemberViewModelKeySet implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provideEnabled();

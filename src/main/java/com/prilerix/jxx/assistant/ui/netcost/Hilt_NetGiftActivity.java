@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import l6.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for NetGiftActivity. It injects the activity and supplies its default view model factory.
  */
-public abstract class Hilt_NetGiftActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
-  public n_2 savedStateHolder;
+public abstract class Hilt_NetGiftActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
+  public SavedStateHandleHolder savedStateHolder;
 
-  public volatile l6.a_2 generatedComponentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;
 
   public final Object componentLock = new Object();
 
@@ -44,14 +44,14 @@ public abstract class Hilt_NetGiftActivity<VB extends ViewDataBinding> extends B
   }
 
   private void initSavedState() {
-    savedStateHolder = t().b();
-    if (savedStateHolder.c()) {
-      savedStateHolder.d(getDefaultViewModelCreationExtras());
+    savedStateHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHolder.isInvalid()) {
+      savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
-  public final l6.a_2 t() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The volatile read skips the lock once the manager is set. The second check inside the lock
     // stops two threads from each creating one.
     if (generatedComponentManager == null) {
@@ -64,8 +64,8 @@ public abstract class Hilt_NetGiftActivity<VB extends ViewDataBinding> extends B
     return generatedComponentManager;
   }
 
-  public l6.a_2 createComponentManager() {
-    return new l6.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   // Injects this activity only once, when its context becomes available.
@@ -73,7 +73,7 @@ public abstract class Hilt_NetGiftActivity<VB extends ViewDataBinding> extends B
     // The flag is set before injecting, so a repeated callback never injects twice.
     if (!injected) {
       injected = true;
-      ((NetGiftActivityInjector) j()).injectNetGiftActivity((NetGiftActivity) i_2.a(this));
+      ((NetGiftActivityInjector) generatedComponent()).injectNetGiftActivity((NetGiftActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -82,8 +82,8 @@ public abstract class Hilt_NetGiftActivity<VB extends ViewDataBinding> extends B
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());  }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -98,7 +98,7 @@ public abstract class Hilt_NetGiftActivity<VB extends ViewDataBinding> extends B
     super.onDestroy();
     // savedStateHolder stays null if onCreate never reached initSavedState.
     if (savedStateHolder != null) {
-      savedStateHolder.a();
+      savedStateHolder.clear();
     }
   }
 }

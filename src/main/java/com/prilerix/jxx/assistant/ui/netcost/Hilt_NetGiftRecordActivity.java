@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import l6.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for NetGiftRecordActivity. It injects the activity and supplies its default view model
  * factory.
  */
-public abstract class Hilt_NetGiftRecordActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
-  public n_2 savedStateHolder;
+public abstract class Hilt_NetGiftRecordActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
+  public SavedStateHandleHolder savedStateHolder;
 
-  public volatile l6.a_2 generatedComponentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;
 
   public final Object componentLock = new Object();
 
@@ -45,14 +45,14 @@ public abstract class Hilt_NetGiftRecordActivity<VB extends ViewDataBinding> ext
   }
 
   private void initSavedState() {
-    savedStateHolder = t().b();
-    if (savedStateHolder.c()) {
-      savedStateHolder.d(getDefaultViewModelCreationExtras());
+    savedStateHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHolder.isInvalid()) {
+      savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
-  public final l6.a_2 t() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The volatile read skips the lock once the manager is set. The second check inside the lock
     // stops two threads from each creating one.
     if (generatedComponentManager == null) {
@@ -65,8 +65,8 @@ public abstract class Hilt_NetGiftRecordActivity<VB extends ViewDataBinding> ext
     return generatedComponentManager;
   }
 
-  public l6.a_2 createComponentManager() {
-    return new l6.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   // Injects this activity only once, when its context becomes available.
@@ -74,7 +74,7 @@ public abstract class Hilt_NetGiftRecordActivity<VB extends ViewDataBinding> ext
     // The flag is set before injecting, so a repeated callback never injects twice.
     if (!injected) {
       injected = true;
-      ((NetGiftRecordActivityInjector) j()).injectNetGiftRecordActivity((NetGiftRecordActivity) i_2.a(this));
+      ((NetGiftRecordActivityInjector) generatedComponent()).injectNetGiftRecordActivity((NetGiftRecordActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -83,8 +83,8 @@ public abstract class Hilt_NetGiftRecordActivity<VB extends ViewDataBinding> ext
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());  }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -98,7 +98,7 @@ public abstract class Hilt_NetGiftRecordActivity<VB extends ViewDataBinding> ext
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHolder != null) {
-      savedStateHolder.a();
+      savedStateHolder.clear();
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant.ui.netcost;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
-import f6.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@t6.e_2
-@e_2(a_2.class)
-@r6.a_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = NetGiftActivity.class
 )
 public interface NetGiftActivityInjector {

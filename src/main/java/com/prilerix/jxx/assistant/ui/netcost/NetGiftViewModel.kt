@@ -7,7 +7,7 @@ import com.prilerix.jxx.assistant.data.bean.NetRechargeRecordBean
 import com.prilerix.jxx.assistant.data.bean.NetRechargeTypeBean
 import com.prilerix.jxx.assistant.http.repository.NetCostRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 @HiltViewModel

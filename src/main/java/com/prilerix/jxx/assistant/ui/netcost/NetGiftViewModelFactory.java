@@ -2,17 +2,17 @@ package com.prilerix.jxx.assistant.ui.netcost;
 
 import com.prilerix.jxx.assistant.http.repository.NetCostRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@g7.w_2
-@x_2
-public final class NetGiftViewModelFactory implements h_2<NetGiftViewModel> {
-  public final g7.t_2<NetCostRepository> repositoryProvider;
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class NetGiftViewModelFactory implements Factory<NetGiftViewModel> {
+  public final dagger.internal.Provider<NetCostRepository> repositoryProvider;
 
-  public NetGiftViewModelFactory(g7.t_2<NetCostRepository> repositoryProvider) {
+  public NetGiftViewModelFactory(dagger.internal.Provider<NetCostRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class NetGiftViewModelFactory implements h_2<NetGiftViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static NetGiftViewModelFactory create(g7.t_2<NetCostRepository> repositoryProvider) {
+  public static NetGiftViewModelFactory create(dagger.internal.Provider<NetCostRepository> repositoryProvider) {
     return new NetGiftViewModelFactory(repositoryProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.prilerix.jxx.assistant.ui.netcost;
 
-import g7.e_2;
-import g7.j;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
 // Keeps the view model type together with its class name.
-@e_2
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class NetGiftViewModelHolder {
-  @g7.m_2
+  @dagger.internal.KeepFieldType
   public static NetGiftViewModel viewModel;
 
   /**

@@ -1,13 +1,13 @@
 package com.prilerix.jxx.assistant.ui.netcost;
 
-import g7.e_2;
-import g7.h_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@g7.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class NetGiftViewModelKeySetProvider implements h_2<Boolean> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class NetGiftViewModelKeySetProvider implements Factory<Boolean> {
   /**
    * Holder idiom: INSTANCE is built when getInstance first runs, without locking.
    */

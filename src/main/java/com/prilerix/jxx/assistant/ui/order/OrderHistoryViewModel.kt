@@ -5,7 +5,7 @@ import com.prilerix.comm.base.viewmodel.BaseViewModel
 import com.prilerix.jxx.assistant.data.bean.OrderBean
 import com.prilerix.jxx.assistant.http.repository.OrderRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import g3.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 @HiltViewModel

@@ -2,17 +2,17 @@ package com.prilerix.jxx.assistant.ui.order;
 
 import com.prilerix.jxx.assistant.http.repository.OrderRepository;
 
-import g7.e_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class OrderHistoryViewModelFactory implements g7.h_2<OrderHistoryViewModel> {
-  public final g7.t_2<OrderRepository> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OrderHistoryViewModelFactory implements dagger.internal.Factory<OrderHistoryViewModel> {
+  public final dagger.internal.Provider<OrderRepository> repositoryProvider;
 
-  public OrderHistoryViewModelFactory(g7.t_2<OrderRepository> repositoryProvider) {
+  public OrderHistoryViewModelFactory(dagger.internal.Provider<OrderRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class OrderHistoryViewModelFactory implements g7.h_2<OrderHistoryVi
     return newInstance(repositoryProvider.get());
   }
 
-  public static OrderHistoryViewModelFactory create(g7.t_2<OrderRepository> repositoryProvider) {
+  public static OrderHistoryViewModelFactory create(dagger.internal.Provider<OrderRepository> repositoryProvider) {
     return new OrderHistoryViewModelFactory(repositoryProvider);
   }
 

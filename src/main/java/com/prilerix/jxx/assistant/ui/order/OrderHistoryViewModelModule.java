@@ -2,32 +2,32 @@ package com.prilerix.jxx.assistant.ui.order;
 
 import androidx.lifecycle.ViewModel;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import i7.d_2;
+import dagger.multibindings.IntoMap;
 
-@r6.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = OrderHistoryViewModel.class
 )
 public final class OrderHistoryViewModelModule {
-  @b6.h_2
-  @e_2(f6.f_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class OrderHistoryViewModelBindingModule {
-    @b6.a_2
-    @d_2
-    @i7.f_2(OrderHistoryViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(OrderHistoryViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(OrderHistoryViewModel orderHistoryViewModel);
   }
 
-  @b6.h_2
-  @e_2(f6.b_2.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class OrderHistoryViewModelKeyModule {
-    @b6.i_2
-    @d_2
-    @i7.f_2(OrderHistoryViewModel.class)
+    @dagger.Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(OrderHistoryViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;

@@ -6,11 +6,11 @@ import com.prilerix.comm.base.viewmodel.BaseViewModel
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.PayInfoBean
 import com.prilerix.jxx.assistant.http.repository.OrderRepository
-import d0.c
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import d3.ResourceUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import g3.ApiResult
-import g3.DataStateSuccess
+import api.ApiResult
+import api.DataStateSuccess
 import javax.inject.Inject
 
 @HiltViewModel
@@ -30,7 +30,7 @@ class OrderScanPayViewModel @Inject constructor(
             // "a/pay?orderId=42".
             val url = payInfo.url + "?orderId=" + payInfo.orderId
             // synchronous QR code encoding: content, size, foreground colour, background colour, logo
-            val bitmap = c.f(
+            val bitmap = QRCodeEncoder.syncEncodeQRCode(
                 url,
                 ResourceUtils.dpToPx(170),
                 ResourceUtils.getColor(R.color.black),

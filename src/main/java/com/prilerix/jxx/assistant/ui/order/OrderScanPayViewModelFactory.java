@@ -2,17 +2,17 @@ package com.prilerix.jxx.assistant.ui.order;
 
 import com.prilerix.jxx.assistant.http.repository.OrderRepository;
 
-import g7.e_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class OrderScanPayViewModelFactory implements g7.h_2<OrderScanPayViewModel> {
-  public final g7.t_2<OrderRepository> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OrderScanPayViewModelFactory implements dagger.internal.Factory<OrderScanPayViewModel> {
+  public final dagger.internal.Provider<OrderRepository> repositoryProvider;
 
-  public OrderScanPayViewModelFactory(g7.t_2<OrderRepository> repositoryProvider) {
+  public OrderScanPayViewModelFactory(dagger.internal.Provider<OrderRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class OrderScanPayViewModelFactory implements g7.h_2<OrderScanPayVi
     return newInstance(repositoryProvider.get());
   }
 
-  public static OrderScanPayViewModelFactory create(g7.t_2<OrderRepository> repositoryProvider) {
+  public static OrderScanPayViewModelFactory create(dagger.internal.Provider<OrderRepository> repositoryProvider) {
     return new OrderScanPayViewModelFactory(repositoryProvider);
   }
 

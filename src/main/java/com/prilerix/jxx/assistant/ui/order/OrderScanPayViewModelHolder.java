@@ -1,13 +1,13 @@
 package com.prilerix.jxx.assistant.ui.order;
 
-import g7.e_2;
-import g7.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 // Keeps the view model type together with its class name.
-@e_2
-@g7.j
+@DaggerGenerated
+@dagger.internal.IdentifierNameString
 public final class OrderScanPayViewModelHolder {
-  @m_2
+  @KeepFieldType
   public static OrderScanPayViewModel viewModel;
 
   /**

@@ -1,13 +1,13 @@
 package com.prilerix.jxx.assistant.ui.order;
 
-import g7.e_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class OrderScanPayViewModelKeySetProvider implements g7.h_2<Boolean> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class OrderScanPayViewModelKeySetProvider implements dagger.internal.Factory<Boolean> {
   /**
    * Holder idiom: INSTANCE is built when getInstance first runs, without any locking.
    */

@@ -6,7 +6,7 @@ import com.prilerix.comm.base.popup.BasePopupWindow
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.databinding.PopupCouponBinding
 import d3.ResourceUtils
-import ktx.showOkToastText
+import app.ui.ktx.showOkToastText
 
 class CouponPopup(private val context: Context) :
     BasePopupWindow<PopupCouponBinding>(context) {

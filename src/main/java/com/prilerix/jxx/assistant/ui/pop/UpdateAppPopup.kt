@@ -14,13 +14,13 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.prilerix.comm.base.popup.BasePopupWindow
-import com.prilerix.comm.ktx.onSingleClick
+import app.ui.ktx.onSingleClick
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.VersionBean
 import com.prilerix.jxx.assistant.databinding.PopUpdateAppBinding
-import apk.ApkInstaller
-import apk.FileUtils
-import resource.ResourceUtils
+import d3.ApkInstaller
+import d3.FileUtils
+import d3.ResourceUtils
 import java.io.File
 import java.lang.reflect.Type
 

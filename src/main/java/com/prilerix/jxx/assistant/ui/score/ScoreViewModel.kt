@@ -11,7 +11,7 @@ import com.prilerix.jxx.assistant.data.bean.ScoreRecordBean
 import com.prilerix.jxx.assistant.data.bean.ScoreStatusBean
 import com.prilerix.jxx.assistant.http.repository.ScoreRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 /**

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.activity.viewModels
 import app.ui.ktx.showInfoToastText
 import app.ui.ktx.showToastIfNotBlank
-import com.prilerix.comm.ktx.onSingleClick
+import app.ui.ktx.onSingleClick
 import com.prilerix.http.observe.observeState
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.UserProfileBean
@@ -12,8 +12,7 @@ import com.prilerix.jxx.assistant.data.mmkv.SPUserManager
 import com.prilerix.jxx.assistant.databinding.ActivityAccountSafeBinding
 import com.prilerix.jxx.assistant.ui.pop.CommonTipsPopup
 import dagger.hilt.android.AndroidEntryPoint
-import ext.openActivity
-import ext.showLoading
+import app.ui.ktx.openActivity
 import d3.ResourceUtils
 import social.AuthHelper
 import social.ShareManager
@@ -51,7 +50,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
             // An empty stored union id means WeChat is not bound, so a tap starts authorization
             // and binding; otherwise it asks to confirm unbinding.
             if (SPUserManager.getUnionId().isEmpty()) {
-                ShareManager.currentInstance().fetchUserInfo(
+                ShareManager.instance.fetchUserInfo(
                     this@AccountSafeActivity,
                     SharePlatform.WECHAT,
                     object : AuthHelper.AuthCallback {
@@ -149,6 +148,6 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Forwarded after super so ShareManager receives every result, including the WeChat
         // authorization started from initData.
-        ShareManager.currentInstance().handleActivityResult(this, requestCode, resultCode, data)
+        ShareManager.instance.handleActivityResult(this, requestCode, resultCode, data)
     }
 }

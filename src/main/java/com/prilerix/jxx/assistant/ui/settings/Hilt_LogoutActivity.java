@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection runs once, from the context-available callback, so injected members are set before
  * subclass code in onCreate reads them.
  */
-public abstract class Hilt_LogoutActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
+public abstract class Hilt_LogoutActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
 
-    public l6.n_2 savedStateHandleHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     /**
-     * Volatile so the lock-free first check in t() only ever sees a fully built manager.
+     * Volatile so the lock-free first check in componentManager() only ever sees a fully built manager.
      */
-    public volatile l6.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -41,15 +41,15 @@ public abstract class Hilt_LogoutActivity<VB extends ViewDataBinding> extends Ba
     }
 
     private void initSavedStateHandle() {
-        l6.n_2 holder = t().b();
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
         this.savedStateHandleHolder = holder;
-        if (holder.c()) {
-            this.savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+        if (holder.isInvalid()) {
+            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final l6.a_2 t() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // The second check under the lock keeps two threads from each creating a manager.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -61,8 +61,8 @@ public abstract class Hilt_LogoutActivity<VB extends ViewDataBinding> extends Ba
         return this.componentManager;
     }
 
-    public l6.a_2 createComponentManager() {
-        return new l6.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public void injectActivity() {
@@ -72,7 +72,7 @@ public abstract class Hilt_LogoutActivity<VB extends ViewDataBinding> extends Ba
         // Set before injecting, so a repeat callback returns early; if injection throws, it is not
         // retried.
         this.injected = true;
-        ((LogoutActivityComponent) j()).injectLogoutActivity((LogoutActivity) i_2.a(this));
+        ((LogoutActivityComponent) generatedComponent()).injectLogoutActivity((LogoutActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -81,8 +81,8 @@ public abstract class Hilt_LogoutActivity<VB extends ViewDataBinding> extends Ba
     }
 
     @Override
-    public final Object j() {
-        return t().j();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -97,9 +97,9 @@ public abstract class Hilt_LogoutActivity<VB extends ViewDataBinding> extends Ba
     public void onDestroy() {
         super.onDestroy();
         // Null if onCreate failed before initSavedStateHandle ran.
-        l6.n_2 holder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.a();
+            holder.clear();
         }
     }
 }

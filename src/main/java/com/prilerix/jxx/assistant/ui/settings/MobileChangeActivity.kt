@@ -7,21 +7,21 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
-import callback.ObserveCallbacks
+import com.prilerix.http.observe.ObserveCallbacks
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.mmkv.SPUserManager
 import com.prilerix.jxx.assistant.databinding.ActivityMobileChangeBinding
 import dagger.hilt.android.AndroidEntryPoint
-import keyboard.hideKeyboard
-import ktx.getLastClickTime
-import ktx.setLastClickTime
-import ktx.showOkToastText
-import ktx.showToastIfNotBlank
+import app.keyboard.hideKeyboard
+import app.ui.ktx.getLastClickTime
+import app.ui.ktx.setLastClickTime
+import app.ui.ktx.showOkToastText
+import app.ui.ktx.showToastIfNotBlank
 import d3.ResourceUtils
-import result.ApiResult
-import result.DataStateError
-import result.DataStateFailed
-import result.DataStateSuccess
+import api.ApiResult
+import api.DataStateError
+import api.DataStateFailure
+import api.DataStateSuccess
 import app.util.TickCountDownTimer
 
 /**
@@ -241,7 +241,7 @@ class MobileChangeActivity : Hilt_MobileChangeActivity<ActivityMobileChangeBindi
                 callbacks.onComplete()
                 return
             }
-            if (value is DataStateFailed) {
+            if (value is DataStateFailure) {
                 callbacks.onError(value.code, value.msg)
                 callbacks.onComplete()
                 return
@@ -262,7 +262,7 @@ class MobileChangeActivity : Hilt_MobileChangeActivity<ActivityMobileChangeBindi
                 callbacks.onComplete()
                 return
             }
-            if (value is DataStateFailed) {
+            if (value is DataStateFailure) {
                 callbacks.onError(value.code, value.msg)
                 callbacks.onComplete()
                 return
@@ -283,7 +283,7 @@ class MobileChangeActivity : Hilt_MobileChangeActivity<ActivityMobileChangeBindi
                 callbacks.onComplete()
                 return
             }
-            if (value is DataStateFailed) {
+            if (value is DataStateFailure) {
                 callbacks.onError(value.code, value.msg)
                 callbacks.onComplete()
                 return

@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant.ui.settings;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
-import f6.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@e_2(a_2.class)
-@r6.a_2(topLevelClass = MobileChangeActivity.class)
-@t6.e_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MobileChangeActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MobileChangeActivityComponent {
     /**
      * Called at most once per activity, from Hilt_MobileChangeActivity.injectActivity.

@@ -3,9 +3,8 @@ package com.prilerix.jxx.assistant.ui.settings
 import androidx.activity.viewModels
 import app.eventbus.EventBusAccess
 import app.ui.ktx.showToastIfNotBlank
-import com.prilerix.comm.ktx.onSingleClick
-import com.prilerix.comm.ktx.showLoading
-import com.prilerix.comm.ktx.startActivity
+import app.ui.ktx.onSingleClick
+import app.ui.ktx.startActivity
 import com.prilerix.http.observe.observeState
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.mmkv.SPUserManager

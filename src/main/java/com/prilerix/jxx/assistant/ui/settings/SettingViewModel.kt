@@ -8,7 +8,7 @@ import com.prilerix.jxx.assistant.data.bean.UserProfileBean
 import com.prilerix.jxx.assistant.http.repository.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import network.ApiResult
+import api.ApiResult
 
 /**
  * Each request posts to its own LiveData. Only read-only views are exposed, so screens cannot push

@@ -1,13 +1,13 @@
 package com.prilerix.jxx.assistant.ui.settings;
 
-import g7.e_2;
-import g7.j;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@e_2
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class SettingViewModelHolder {
 
-    @g7.m_2
+    @dagger.internal.KeepFieldType
     public static SettingViewModel viewModel;
     /**
      * Fully qualified name of SettingViewModel; must change if that class is renamed or moved.

@@ -2,23 +2,23 @@ package com.prilerix.jxx.assistant.ui.settings;
 
 import com.prilerix.jxx.assistant.http.repository.UserRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@w_2
-@x_2
-public final class SettingViewModel_Factory implements h_2<SettingViewModel> {
-    public final t_2<UserRepository> userRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SettingViewModel_Factory implements Factory<SettingViewModel> {
+    public final Provider<UserRepository> userRepositoryProvider;
 
-    public SettingViewModel_Factory(t_2<UserRepository> userRepositoryProvider) {
+    public SettingViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static SettingViewModel_Factory create(t_2<UserRepository> userRepositoryProvider) {
+    public static SettingViewModel_Factory create(Provider<UserRepository> userRepositoryProvider) {
         return new SettingViewModel_Factory(userRepositoryProvider);
     }
 

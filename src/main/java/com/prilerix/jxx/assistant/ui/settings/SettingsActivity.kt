@@ -18,11 +18,11 @@ import com.prilerix.jxx.assistant.ui.about.AboutActivity
 import com.prilerix.jxx.assistant.ui.login.LoginActivity
 import com.umeng.message.PushAgent
 import dagger.hilt.android.AndroidEntryPoint
-import logging.Logger
-import navigation.startActivity
-import permission.PermissionDescription
-import permission.PermissionInterceptor
-import session.AppSessionHolder
+import d3.Logger
+import app.ui.ktx.startActivity
+import com.prilerix.jxx.assistant.helper.PermissionDescription
+import com.prilerix.jxx.assistant.helper.PermissionInterceptor
+import com.prilerix.jxx.assistant.manager.AppSessionHolder
 import social.ShareManager
 
 @AndroidEntryPoint
@@ -106,7 +106,7 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
                     Logger.log("deleteAlias", isSuccess, message)
                 }
                 SPUserManager.clear()
-                ShareManager.currentInstance().signOffProfile()
+                ShareManager.instance.signOffProfile()
                 // Subscribers on the "login" channel receive false to signal logout.
                 EventBusAccess.getChannel("login")
                     .post(false)

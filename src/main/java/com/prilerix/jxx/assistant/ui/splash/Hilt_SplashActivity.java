@@ -11,27 +11,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import di.SplashActivityInjector;
 
-import l6.a_2;
-import l6.n_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A generated base class to be extended by the annotated entry-point activity.
  */
-public abstract class Hilt_SplashActivity extends AppCompatActivity implements d_2 {
+public abstract class Hilt_SplashActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Null until onCreate reaches initComponentManager, which is why onDestroy checks it.
    */
-  public n_2 componentManager;
+  public SavedStateHandleHolder componentManager;
 
   /**
-   * Volatile, so a thread that skips the lock in t() never sees a half-built manager.
+   * Volatile, so a thread that skips the lock in componentManager() never sees a half-built manager.
    */
-  public volatile a_2 generatedComponentManager;
+  public volatile ActivityComponentManager generatedComponentManager;
 
   public final Object componentLock = new Object();
 
@@ -65,14 +64,14 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements d
   }
 
   private void initComponentManager() {
-    componentManager = t().b();
-    if (componentManager.c()) {
-      componentManager.d(getDefaultViewModelCreationExtras());
+    componentManager = componentManager().getSavedStateHandleHolder();
+    if (componentManager.isInvalid()) {
+      componentManager.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
-  public final a_2 t() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked: the outer test avoids locking once set, and the inner one stops two threads
     // from both creating a manager.
     if (generatedComponentManager == null) {
@@ -89,15 +88,15 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements d
   /**
    * Creates the component manager. This can be overridden to return something else.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   public void inject() {
     if (!injected) {
       // The flag is set first, so a repeated context callback returns at once.
       injected = true;
-      ((SplashActivityInjector) j()).inject((SplashActivity) i_2.a(this));
+      ((SplashActivityInjector) generatedComponent()).inject((SplashActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,8 +107,8 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements d
   }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -126,7 +125,7 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements d
   public void onDestroy() {
     super.onDestroy();
     if (componentManager != null) {
-      componentManager.a();
+      componentManager.clear();
     }
   }
 }

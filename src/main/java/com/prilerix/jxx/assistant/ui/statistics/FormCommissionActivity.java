@@ -8,30 +8,29 @@ import com.prilerix.jxx.assistant.R;
 import com.prilerix.jxx.assistant.databinding.ActivityFormCommissionBinding;
 import com.prilerix.jxx.assistant.ui.statistics.adapter.FormCommissionAdapter;
 
-import e6.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import extensions.ActivityKt;
+import app.ui.ktx.ActivityKt;
 
-import ra.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 提成金额
  */
-@b_2
+@AndroidEntryPoint
 public final class FormCommissionActivity extends Hilt_FormCommissionActivity<ActivityFormCommissionBinding> {
     /**
      * 适配器
      */
-    @l_2
+    @NotNull
     public final FormCommissionAdapter adapter = new FormCommissionAdapter();
 
     /**
      * Opens the commission ranking page.
      */
     public static final void openRankPage(FormCommissionActivity activity, View view) {
-        // Uses the Kotlin default-argument form. Mask 2 marks the null before it as omitted, so
-        // the function's default applies instead.
-        ActivityKt.startActivity$default(activity, FormCommissionRankActivity.class, null, 2, null);
+        // No extras: the bundle is null.
+        ActivityKt.startActivity(activity, FormCommissionRankActivity.class, null);
     }
 
     @Override

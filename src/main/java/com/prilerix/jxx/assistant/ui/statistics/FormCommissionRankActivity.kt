@@ -27,14 +27,14 @@ class FormCommissionRankActivity :
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.with(this).K1(true).L1(true).m3()
-            .b1()
+        ImmersionBar.with(this).navigationBarDarkIcon(true).navigationBarEnable(true).transparentStatusBar()
+            .init()
     }
 
     override fun afterCreate() {
-        // Adds the values 1 through 10 in order, with one addData call for each value.
+        // Adds the values 1 through 10 in order, with one add call for each value.
         for (i in 1..10) {
-            rankAdapter.addData(i)
+            rankAdapter.add(i)
         }
     }
 }

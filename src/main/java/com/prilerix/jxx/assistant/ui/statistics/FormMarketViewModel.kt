@@ -9,7 +9,7 @@ import com.prilerix.jxx.assistant.data.bean.ShopTypeBean
 import com.prilerix.jxx.assistant.http.repository.FormRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import result.ApiResult
+import api.ApiResult
 
 /**
  * 集市信息

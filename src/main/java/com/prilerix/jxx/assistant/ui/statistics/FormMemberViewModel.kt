@@ -8,7 +8,7 @@ import com.prilerix.jxx.assistant.data.bean.UserDataBean
 import com.prilerix.jxx.assistant.http.repository.FormRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import result.ApiResult
+import api.ApiResult
 
 /**
  * 账户及会员统计信息

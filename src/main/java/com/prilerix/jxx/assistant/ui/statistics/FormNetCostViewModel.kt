@@ -7,7 +7,7 @@ import com.prilerix.jxx.assistant.data.bean.NetCostDataBean
 import com.prilerix.jxx.assistant.http.repository.FormRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import result.ApiResult
+import api.ApiResult
 
 /**
  * 网费信息

@@ -1,9 +1,9 @@
 package com.prilerix.jxx.assistant.ui.statistics;
 
-import injection.DaggerGenerated;
-import injection.Provider;
-import injection.QualifierMetadata;
-import injection.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

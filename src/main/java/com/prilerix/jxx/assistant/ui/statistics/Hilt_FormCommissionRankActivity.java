@@ -12,25 +12,25 @@ import com.prilerix.comm.base.activity.BaseBindingActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import l6.a_2;
-import l6.n_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A generated base class to be extended by the annotated entry-point activity.
  */
-public abstract class Hilt_FormCommissionRankActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
+public abstract class Hilt_FormCommissionRankActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
   /**
    * Null until onCreate calls initComponentManager, so onDestroy has to check for null.
    */
-  public n_2 componentManager;
+  public SavedStateHandleHolder componentManager;
 
   /**
-   * Volatile, so the unlocked read in t() never observes a half-built manager.
+   * Volatile, so the unlocked read in componentManager() never observes a half-built manager.
    */
-  public volatile a_2 generatedComponentManager;
+  public volatile ActivityComponentManager generatedComponentManager;
 
   public final Object componentLock = new Object();
 
@@ -54,14 +54,14 @@ public abstract class Hilt_FormCommissionRankActivity<VB extends ViewDataBinding
   }
 
   private void initComponentManager() {
-    componentManager = t().b();
-    if (componentManager.c()) {
-      componentManager.d(getDefaultViewModelCreationExtras());
+    componentManager = componentManager().getSavedStateHandleHolder();
+    if (componentManager.isInvalid()) {
+      componentManager.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
-  public final a_2 t() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked: the outer test skips the lock once set, and the inner one stops two threads
     // from both creating a manager.
     if (generatedComponentManager == null) {
@@ -78,15 +78,15 @@ public abstract class Hilt_FormCommissionRankActivity<VB extends ViewDataBinding
   /**
    * Creates the component manager. This can be overridden to return something else.
    */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   public void inject() {
     if (!injected) {
       // The flag is set first, so a repeated context callback does nothing.
       injected = true;
-      ((FormCommissionRankActivityInjector) j()).inject((FormCommissionRankActivity) i_2.a(this));
+      ((FormCommissionRankActivityInjector) generatedComponent()).inject((FormCommissionRankActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -97,8 +97,8 @@ public abstract class Hilt_FormCommissionRankActivity<VB extends ViewDataBinding
   }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -114,7 +114,7 @@ public abstract class Hilt_FormCommissionRankActivity<VB extends ViewDataBinding
   public void onDestroy() {
     super.onDestroy();
     if (componentManager != null) {
-      componentManager.a();
+      componentManager.clear();
     }
   }
 }

@@ -3,8 +3,8 @@ package com.prilerix.jxx.assistant.ui.statistics
 import android.os.SystemClock
 import android.view.View
 import android.widget.Checkable
-import ktx.getLastClickTime
-import ktx.setLastClickTime
+import app.ui.ktx.getLastClickTime
+import app.ui.ktx.setLastClickTime
 import kotlin.math.abs
 
 /**

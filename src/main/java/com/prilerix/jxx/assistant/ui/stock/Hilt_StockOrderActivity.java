@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import managers.ActivityComponentManager;
-import managers.SavedStateHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import support.GeneratedComponentHolder;
-import support.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Only StockOrderActivity may extend this, because inject() casts this object to
  * StockOrderActivity.
  */
-public abstract class Hilt_StockOrderActivity <VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentHolder {
-  public SavedStateHolder componentHolder;
+public abstract class Hilt_StockOrderActivity <VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
+  public SavedStateHandleHolder componentHolder;
 
   public volatile ActivityComponentManager componentManager;
 
@@ -47,14 +47,14 @@ public abstract class Hilt_StockOrderActivity <VB extends ViewDataBinding> exten
 
   /** Fetches the saved-state holder and hands it the creation extras when it needs them. */
   private void initComponentHolder() {
-    componentHolder = getComponentManager().getSavedStateHolder();
+    componentHolder = componentManager().getSavedStateHandleHolder();
     if (componentHolder.isInvalid()) {
       componentHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile read skips the lock once the field is set, and the lock
     // keeps it to one manager per activity.
     if (componentManager == null) {
@@ -89,7 +89,7 @@ public abstract class Hilt_StockOrderActivity <VB extends ViewDataBinding> exten
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @CallSuper

@@ -13,22 +13,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.fragment.BaseFragment;
 
-import contextfix.ContextCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.ComponentContextManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import support.GeneratedComponentHolder;
-import support.Preconditions;
-import support.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Only StockProductFragment may extend this, because inject() casts this object to
  * StockProductFragment.
  */
-public abstract class Hilt_StockProductFragment <VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentHolder {
+public abstract class Hilt_StockProductFragment <VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
-  public volatile ComponentContextManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean contextFixEnabled = false;
 
@@ -42,13 +42,13 @@ public abstract class Hilt_StockProductFragment <VB extends ViewDataBinding> ext
    */
   private void initContext() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentContextManager.createContextWrapper(super.getContext(), this);
-      contextFixEnabled = ContextCheck.isContextFixEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentContextManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the single manager visible to other threads
     // without taking the lock again.
     if (componentManager == null) {
@@ -61,8 +61,8 @@ public abstract class Hilt_StockProductFragment <VB extends ViewDataBinding> ext
     return componentManager;
   }
 
-  public ComponentContextManager createComponentManager() {
-    return new ComponentContextManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -94,7 +94,7 @@ public abstract class Hilt_StockProductFragment <VB extends ViewDataBinding> ext
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -109,7 +109,7 @@ public abstract class Hilt_StockProductFragment <VB extends ViewDataBinding> ext
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone inflates views with a context tied to this fragment's component.
-    return baseLayoutInflater.cloneInContext(ComponentContextManager.createInflaterContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
@@ -119,7 +119,7 @@ public abstract class Hilt_StockProductFragment <VB extends ViewDataBinding> ext
     super.onAttach(activity);
     // The wrapper is never rebuilt, so attaching to a second activity fails here instead of
     // keeping the old context.
-    Preconditions.checkState(contextWrapper == null || ComponentContextManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();

@@ -1,15 +1,15 @@
 package com.prilerix.jxx.assistant.ui.stock;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import installation.InstallInAnnotation;
+import dagger.hilt.InstallIn;
 
-import origin.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import support.EntryPointAnnotation;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@EntryPointAnnotation
-@InstallInAnnotation(FragmentComponent.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(
     topLevelClass = ProductFragment.class
 )

@@ -12,7 +12,7 @@ import android.widget.Checkable
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ObserveCallbacks
+import com.prilerix.http.observe.ObserveCallbacks
 import com.prilerix.http.observe.StateLiveDataObserver
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.StockOrderBean
@@ -21,12 +21,11 @@ import com.prilerix.jxx.assistant.databinding.ActivityStockOrderBinding
 import com.prilerix.jxx.assistant.ui.stock.adapter.StockOrderInfoAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import app.eventbus.EventBusAccess
-import ktx.getLastClickTime
-import ktx.setLastClickTime
-import ktx.showInfoToastText
-import ktx.showToastIfNotBlank
-import listener.OrderCallback
-import loading.showLoading
+import app.ui.ktx.getLastClickTime
+import app.ui.ktx.setLastClickTime
+import app.ui.ktx.showInfoToastText
+import app.ui.ktx.showToastIfNotBlank
+import callback.OrderCallback
 import d3.ResourceUtils
 import kotlin.math.abs
 

@@ -3,7 +3,7 @@ package com.prilerix.jxx.assistant.ui.stock
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.gyf.immersionbar.k
+import com.gyf.immersionbar.ImmersionBar
 import com.prilerix.comm.base.fragment.BaseFragment
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.databinding.FragmentStockOrderBinding
@@ -23,7 +23,7 @@ class StockOrderFragment : BaseFragment<FragmentStockOrderBinding>() {
         get() = R.layout.fragment_stock_order
 
     override fun initStatusBar() {
-        k.w2(this, binding.titleText)
+        ImmersionBar.setStatusBarView(this, binding.titleText)
     }
 
     override fun initView() {

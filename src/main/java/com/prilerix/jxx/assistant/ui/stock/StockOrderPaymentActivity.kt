@@ -3,7 +3,7 @@ package com.prilerix.jxx.assistant.ui.stock
 import coil.load
 import com.luck.picture.lib.entity.LocalMedia
 import com.prilerix.comm.base.activity.BaseActivity
-import com.prilerix.comm.ktx.onSingleClick
+import app.ui.ktx.onSingleClick
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.databinding.ActivityStockOrderPaymentBinding
 import dagger.hilt.android.AndroidEntryPoint

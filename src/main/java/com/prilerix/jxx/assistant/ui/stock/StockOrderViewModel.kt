@@ -7,7 +7,7 @@ import com.prilerix.jxx.assistant.data.bean.StockOrderBean
 import com.prilerix.jxx.assistant.data.bean.StockOrderItemBean
 import com.prilerix.jxx.assistant.http.repository.StockRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import g3.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 /**

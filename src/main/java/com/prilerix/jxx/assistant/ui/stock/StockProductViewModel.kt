@@ -8,7 +8,7 @@ import com.prilerix.jxx.assistant.data.bean.StockProductListBean
 import com.prilerix.jxx.assistant.data.bean.StockSupplierBean
 import com.prilerix.jxx.assistant.http.repository.StockRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 /**

@@ -1,17 +1,17 @@
 package com.prilerix.jxx.assistant.ui.store;
 
-import g7.e_2;
-import g7.h_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for {@link StoreTaskViewModelModule}.
  */
-@x_2
-@e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class HiltViewModelKeySetProvider implements h_2<Boolean> {
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class HiltViewModelKeySetProvider implements Factory<Boolean> {
   /**
    * Delegates to the module constant, so this always yields true.
    */

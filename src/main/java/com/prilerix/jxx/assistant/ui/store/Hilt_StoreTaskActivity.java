@@ -10,25 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import l6.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for StoreTaskActivity. Members are injected once, from a context-available callback, and
  * component setup after super.onCreate is handled here.
  */
 public abstract class Hilt_StoreTaskActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB>
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the unlocked first read in t() sees a fully constructed instance published by
+   * Volatile so the unlocked first read in componentManager() sees a fully constructed instance published by
    * another thread.
    */
-  public volatile l6.a_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
-  public n_2 savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public Hilt_StoreTaskActivity() {
     super();
@@ -47,15 +47,15 @@ public abstract class Hilt_StoreTaskActivity<VB extends ViewDataBinding> extends
   }
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = t().b();
-    if (savedStateHandleHolder.c()) {
-      savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final l6.a_2 t() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -66,8 +66,8 @@ public abstract class Hilt_StoreTaskActivity<VB extends ViewDataBinding> extends
     return componentManager;
   }
 
-  public l6.a_2 createComponentManager() {
-    return new l6.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectIfNecessary() {
@@ -75,19 +75,19 @@ public abstract class Hilt_StoreTaskActivity<VB extends ViewDataBinding> extends
     // most once per instance.
     if (!injected) {
       injected = true;
-      ((StoreTaskActivitySubcomponent) j()).inject((StoreTaskActivity) i_2.a(this));
+      ((StoreTaskActivitySubcomponent) generatedComponent()).inject((StoreTaskActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 
   }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -95,7 +95,7 @@ public abstract class Hilt_StoreTaskActivity<VB extends ViewDataBinding> extends
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Must follow super.onCreate. The holder comes from the same lazily built object returned by
-    // t().
+    // componentManager().
     initSavedStateHandleHolder();
   }
 
@@ -104,7 +104,7 @@ public abstract class Hilt_StoreTaskActivity<VB extends ViewDataBinding> extends
     super.onDestroy();
     // Null when onCreate never reached the assignment, so destroy must tolerate a missing holder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import l6.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for StoreTaskDetailActivity. Injection runs once from the context-available callback, and
  * the holder is set up after super.onCreate.
  */
-public abstract class Hilt_StoreTaskDetailActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
+public abstract class Hilt_StoreTaskDetailActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the lock-free check in t() never sees a partly built instance.
+   * Volatile so the lock-free check in componentManager() never sees a partly built instance.
    */
-  public volatile l6.a_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
-  public n_2 savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public Hilt_StoreTaskDetailActivity() {
     super();
@@ -45,15 +45,15 @@ public abstract class Hilt_StoreTaskDetailActivity<VB extends ViewDataBinding> e
   }
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = t().b();
-    if (savedStateHandleHolder.c()) {
-      savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final l6.a_2 t() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -64,8 +64,8 @@ public abstract class Hilt_StoreTaskDetailActivity<VB extends ViewDataBinding> e
     return componentManager;
   }
 
-  public l6.a_2 createComponentManager() {
-    return new l6.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectIfNecessary() {
@@ -73,19 +73,19 @@ public abstract class Hilt_StoreTaskDetailActivity<VB extends ViewDataBinding> e
     // nothing.
     if (!injected) {
       injected = true;
-      ((StoreTaskDetailActivitySubcomponent) j()).inject((StoreTaskDetailActivity) i_2.a(this));
+      ((StoreTaskDetailActivitySubcomponent) generatedComponent()).inject((StoreTaskDetailActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 
   }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -101,7 +101,7 @@ public abstract class Hilt_StoreTaskDetailActivity<VB extends ViewDataBinding> e
     super.onDestroy();
     // Guards against destroy without a completed onCreate, where the holder was never assigned.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -13,20 +13,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.fragment.BaseFragment;
 
-import l6.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import t6.d_2;
-import t6.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for StoreTaskFragment. Injection happens on attach, and getContext hands out a wrapper
  * built once from the first host context.
  */
 public abstract class Hilt_StoreTaskFragment<VB extends ViewDataBinding> extends BaseFragment<VB>
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
   public boolean disableGetContextFix = false;
-  public volatile i_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
 
@@ -34,14 +34,14 @@ public abstract class Hilt_StoreTaskFragment<VB extends ViewDataBinding> extends
     // Only the first call builds the wrapper and reads the flag; later attaches reuse both, so the
     // wrapper stays tied to the first host.
     if (contextWrapper == null) {
-      contextWrapper = i_2.b(super.getContext(), this);
-      disableGetContextFix = g6.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final i_2 t() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -52,14 +52,14 @@ public abstract class Hilt_StoreTaskFragment<VB extends ViewDataBinding> extends
     return componentManager;
   }
 
-  public i_2 createComponentManager() {
-    return new i_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      ((StoreTaskFragmentSubcomponent) j()).inject((StoreTaskFragment) t6.i_2.a(this));
+      ((StoreTaskFragmentSubcomponent) generatedComponent()).inject((StoreTaskFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -76,13 +76,13 @@ public abstract class Hilt_StoreTaskFragment<VB extends ViewDataBinding> extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
   }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -100,7 +100,7 @@ public abstract class Hilt_StoreTaskFragment<VB extends ViewDataBinding> extends
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this fragment get a context derived from the inflater and this fragment,
     // not the unwrapped one.
-    return inflater.cloneInContext(i_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -110,8 +110,8 @@ public abstract class Hilt_StoreTaskFragment<VB extends ViewDataBinding> extends
     super.onAttach(activity);
     // Throws if reattached to a different activity than the wrapper was built from, since the
     // wrapper is never rebuilt.
-    f_2.d(
-        contextWrapper == null || i_2.d(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeContext();

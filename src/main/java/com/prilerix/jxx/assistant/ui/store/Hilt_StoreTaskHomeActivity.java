@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.activity.BaseBindingActivity;
 
-import l6.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for StoreTaskHomeActivity. It injects once via the context-available callback and sets up
  * the holder after super.onCreate.
  */
 public abstract class Hilt_StoreTaskHomeActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB>
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the first, unsynchronized null check in t() is safe across threads.
+   * Volatile so the first, unsynchronized null check in componentManager() is safe across threads.
    */
-  public volatile l6.a_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
-  public n_2 savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public Hilt_StoreTaskHomeActivity() {
     super();
@@ -46,15 +46,15 @@ public abstract class Hilt_StoreTaskHomeActivity<VB extends ViewDataBinding> ext
   }
 
   private void initSavedStateHandleHolder() {
-    savedStateHandleHolder = t().b();
-    if (savedStateHandleHolder.c()) {
-      savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final l6.a_2 t() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -65,8 +65,8 @@ public abstract class Hilt_StoreTaskHomeActivity<VB extends ViewDataBinding> ext
     return componentManager;
   }
 
-  public l6.a_2 createComponentManager() {
-    return new l6.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectIfNecessary() {
@@ -74,26 +74,26 @@ public abstract class Hilt_StoreTaskHomeActivity<VB extends ViewDataBinding> ext
     // again.
     if (!injected) {
       injected = true;
-      ((StoreTaskHomeActivitySubcomponent) j()).inject((StoreTaskHomeActivity) i_2.a(this));
+      ((StoreTaskHomeActivitySubcomponent) generatedComponent()).inject((StoreTaskHomeActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 
   }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Order matters: super.onCreate first, then the holder from t().
+    // Order matters: super.onCreate first, then the holder from componentManager().
     initSavedStateHandleHolder();
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_StoreTaskHomeActivity<VB extends ViewDataBinding> ext
     super.onDestroy();
     // The holder is null if destroy happens without onCreate having assigned it.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -13,33 +13,33 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prilerix.comm.base.fragment.BaseFragment;
 
-import l6.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import t6.d_2;
-import t6.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for StoreTodayFragment. It injects on attach, and getContext returns a wrapper fixed to the
  * first host context.
  */
-public abstract class Hilt_StoreTodayFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements d_2 {
+public abstract class Hilt_StoreTodayFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
   public boolean disableGetContextFix = false;
-  public volatile i_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
 
   private void initializeContext() {
     // Builds the wrapper and reads the flag only once; later attaches keep the original values.
     if (contextWrapper == null) {
-      contextWrapper = i_2.b(super.getContext(), this);
-      disableGetContextFix = g6.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final i_2 t() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -50,14 +50,14 @@ public abstract class Hilt_StoreTodayFragment<VB extends ViewDataBinding> extend
     return componentManager;
   }
 
-  public i_2 createComponentManager() {
-    return new i_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      ((StoreTodayFragmentSubcomponent) j()).inject((StoreTodayFragment) t6.i_2.a(this));
+      ((StoreTodayFragmentSubcomponent) generatedComponent()).inject((StoreTodayFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -74,13 +74,13 @@ public abstract class Hilt_StoreTodayFragment<VB extends ViewDataBinding> extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
   }
 
   @Override
-  public final Object j() {
-    return t().j();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -98,7 +98,7 @@ public abstract class Hilt_StoreTodayFragment<VB extends ViewDataBinding> extend
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context derived from this fragment rather than the inflater's own
     // context.
-    return inflater.cloneInContext(i_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -108,8 +108,8 @@ public abstract class Hilt_StoreTodayFragment<VB extends ViewDataBinding> extend
     super.onAttach(activity);
     // Rejects reattachment to a different activity; the cached wrapper would otherwise point at
     // the old one.
-    f_2.d(
-        contextWrapper == null || i_2.d(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeContext();

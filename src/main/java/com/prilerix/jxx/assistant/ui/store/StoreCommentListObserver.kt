@@ -3,12 +3,12 @@ package com.prilerix.jxx.assistant.ui.store
 import com.prilerix.jxx.assistant.data.bean.CommonListBean
 import com.prilerix.jxx.assistant.data.bean.StoreCommentBean
 
-import observe.ObserveCallbacks
+import callback.ObserveCallbacks
 
-import state.ApiResult
-import state.DataStateError
-import state.DataStateLoading
-import state.DataStateSuccess
+import api.ApiResult
+import api.DataStateError
+import api.DataStateLoading
+import api.DataStateSuccess
 
 /**
  * Can be passed as a plain function of a comment-list ApiResult, and each call runs one full

@@ -1,11 +1,11 @@
 package com.prilerix.jxx.assistant.ui.store
 
-import observe.ObserveCallbacks
+import callback.ObserveCallbacks
 
-import state.ApiResult
-import state.DataStateError
-import state.DataStateLoading
-import state.DataStateSuccess
+import api.ApiResult
+import api.DataStateError
+import api.DataStateLoading
+import api.DataStateSuccess
 
 /**
  * Can be passed wherever a function from ApiResult to Unit is expected, and each call runs one

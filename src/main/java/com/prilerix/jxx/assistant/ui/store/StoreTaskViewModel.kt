@@ -7,46 +7,46 @@ import com.prilerix.jxx.assistant.data.bean.StoreCommentBean
 import com.prilerix.jxx.assistant.data.bean.StoreTaskBean
 import com.prilerix.jxx.assistant.http.repository.StoreRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import g3.d_2
+import api.ApiResult
 import javax.inject.Inject
 
 @HiltViewModel
 class StoreTaskViewModel @Inject constructor(private val repository: StoreRepository) : BaseViewModel() {
 
-    private val todayTaskList = MutableLiveData<d_2<List<StoreTaskBean>>>()
+    private val todayTaskList = MutableLiveData<ApiResult<List<StoreTaskBean>>>()
     /**
      * The public property refers to the same instance as the private field, so every postValue
      * below reaches observers of the matching view. The same pattern holds for each pair.
      */
-    val todayTaskListView: MutableLiveData<d_2<List<StoreTaskBean>>> = todayTaskList
+    val todayTaskListView: MutableLiveData<ApiResult<List<StoreTaskBean>>> = todayTaskList
 
-    private val storeTaskList = MutableLiveData<d_2<CommonListBean<StoreTaskBean>>>()
-    val storeTaskListView: MutableLiveData<d_2<CommonListBean<StoreTaskBean>>> = storeTaskList
+    private val storeTaskList = MutableLiveData<ApiResult<CommonListBean<StoreTaskBean>>>()
+    val storeTaskListView: MutableLiveData<ApiResult<CommonListBean<StoreTaskBean>>> = storeTaskList
 
-    private val taskLiveData = MutableLiveData<d_2<StoreTaskBean>>()
-    val taskLiveDataView: MutableLiveData<d_2<StoreTaskBean>> = taskLiveData
+    private val taskLiveData = MutableLiveData<ApiResult<StoreTaskBean>>()
+    val taskLiveDataView: MutableLiveData<ApiResult<StoreTaskBean>> = taskLiveData
 
-    private val taskDetail = MutableLiveData<d_2<StoreTaskBean>>()
-    val taskDetailView: MutableLiveData<d_2<StoreTaskBean>> = taskDetail
+    private val taskDetail = MutableLiveData<ApiResult<StoreTaskBean>>()
+    val taskDetailView: MutableLiveData<ApiResult<StoreTaskBean>> = taskDetail
 
-    private val submitTask = MutableLiveData<d_2<StoreTaskBean>>()
-    val submitTaskView: MutableLiveData<d_2<StoreTaskBean>> = submitTask
+    private val submitTask = MutableLiveData<ApiResult<StoreTaskBean>>()
+    val submitTaskView: MutableLiveData<ApiResult<StoreTaskBean>> = submitTask
 
-    private val sendComment = MutableLiveData<d_2<Any>>()
-    val sendCommentView: MutableLiveData<d_2<Any>> = sendComment
+    private val sendComment = MutableLiveData<ApiResult<Any>>()
+    val sendCommentView: MutableLiveData<ApiResult<Any>> = sendComment
 
-    private val commentList = MutableLiveData<d_2<CommonListBean<StoreCommentBean>>>()
-    val commentListView: MutableLiveData<d_2<CommonListBean<StoreCommentBean>>> = commentList
+    private val commentList = MutableLiveData<ApiResult<CommonListBean<StoreCommentBean>>>()
+    val commentListView: MutableLiveData<ApiResult<CommonListBean<StoreCommentBean>>> = commentList
 
-    private val childCommentList = MutableLiveData<d_2<CommonListBean<StoreCommentBean>>>()
-    val childCommentListView: MutableLiveData<d_2<CommonListBean<StoreCommentBean>>> =
+    private val childCommentList = MutableLiveData<ApiResult<CommonListBean<StoreCommentBean>>>()
+    val childCommentListView: MutableLiveData<ApiResult<CommonListBean<StoreCommentBean>>> =
         childCommentList
 
-    private val like = MutableLiveData<d_2<Any>>()
-    val likeView: MutableLiveData<d_2<Any>> = like
+    private val like = MutableLiveData<ApiResult<Any>>()
+    val likeView: MutableLiveData<ApiResult<Any>> = like
 
-    private val removeComment = MutableLiveData<d_2<Any>>()
-    val removeCommentView: MutableLiveData<d_2<Any>> = removeComment
+    private val removeComment = MutableLiveData<ApiResult<Any>>()
+    val removeCommentView: MutableLiveData<ApiResult<Any>> = removeComment
 
     fun loadTask(taskId: String) {
         launchIO {

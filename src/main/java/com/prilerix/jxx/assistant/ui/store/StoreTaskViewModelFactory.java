@@ -2,23 +2,23 @@ package com.prilerix.jxx.assistant.ui.store;
 
 import com.prilerix.jxx.assistant.http.repository.StoreRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@x_2
-@e_2
-@w_2
-public final class StoreTaskViewModelFactory implements h_2<StoreTaskViewModel> {
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class StoreTaskViewModelFactory implements Factory<StoreTaskViewModel> {
   /**
    * The provider is held rather than a repository. Each get() asks it again and builds a new
    * StoreTaskViewModel.
    */
-  public final t_2<StoreRepository> repositoryProvider;
+  public final Provider<StoreRepository> repositoryProvider;
 
-  public StoreTaskViewModelFactory(t_2<StoreRepository> repositoryProvider) {
+  public StoreTaskViewModelFactory(Provider<StoreRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class StoreTaskViewModelFactory implements h_2<StoreTaskViewModel> 
     return newInstance(repositoryProvider.get());
   }
 
-  public static StoreTaskViewModelFactory create(t_2<StoreRepository> repositoryProvider) {
+  public static StoreTaskViewModelFactory create(Provider<StoreRepository> repositoryProvider) {
     return new StoreTaskViewModelFactory(repositoryProvider);
   }
 

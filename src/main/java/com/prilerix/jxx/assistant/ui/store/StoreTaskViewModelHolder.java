@@ -1,11 +1,11 @@
 package com.prilerix.jxx.assistant.ui.store;
 
-import g7.e_2;
-import g7.j;
-import g7.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class StoreTaskViewModelHolder {
   /**
    * Must equal StoreTaskViewModel's fully qualified name; a rename or package move leaves this
@@ -13,6 +13,6 @@ public final class StoreTaskViewModelHolder {
    */
   public static String viewModelClassName = "com.prilerix.jxx.assistant.ui.store.StoreTaskViewModel";
 
-  @m_2
+  @KeepFieldType
   public static StoreTaskViewModel viewModel;
 }

@@ -1,17 +1,17 @@
 package com.prilerix.jxx.assistant.ui.store;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
-import f6.c;
+import dagger.hilt.android.components.FragmentComponent;
 
-import r6.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Generated entry point interface for the Hilt components that can inject a StoreTodayFragment
  */
-@e_2(c.class)
-@a_2(topLevelClass = StoreTodayFragment.class)
-@t6.e_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = StoreTodayFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface StoreTodayFragmentSubcomponent {
   /**
    * Called only from Hilt_StoreTodayFragment on attach, guarded so it runs at most once per

@@ -15,18 +15,18 @@ import com.prilerix.comm.base.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import l6.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import t6.d_2;
-import t6.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for TaskHomeFragment; wraps its context and injects it once on attach.
  */
-public abstract class Hilt_TaskHomeFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements d_2 {
+public abstract class Hilt_TaskHomeFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
 
    public ContextWrapper componentContext;
-   public volatile i_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public boolean hasHiltContext;
    public final Object componentLock;
    public boolean injected;
@@ -51,14 +51,14 @@ public abstract class Hilt_TaskHomeFragment<VB extends ViewDataBinding> extends 
    private void initComponentContext() {
       // Built once and reused on later attaches, hence the activity check in onAttach(Activity).
       if (this.componentContext == null) {
-         this.componentContext = i_2.b(super.getContext(), this);
-         this.hasHiltContext = g6.a_2.a(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final i_2 t() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          // Double-checked locking so createComponentManager runs at most once.
          synchronized(this.componentLock) {
@@ -71,14 +71,14 @@ public abstract class Hilt_TaskHomeFragment<VB extends ViewDataBinding> extends 
       return this.componentManager;
    }
 
-   public i_2 createComponentManager() {
-      return new i_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    public void injectOnce() {
       if (!this.injected) {
          this.injected = true;
-         ((TaskHomeFragmentSubcomponent)this.j()).inject((TaskHomeFragment) t6.i_2.a(this));
+         ((TaskHomeFragmentSubcomponent)this.generatedComponent()).inject((TaskHomeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -99,8 +99,8 @@ public abstract class Hilt_TaskHomeFragment<VB extends ViewDataBinding> extends 
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper context = this.componentContext;
-      // Passes when no wrapper exists yet or i_2.d(wrapper) is this same activity.
-      f_2.d(context == null || i_2.d(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      // Passes when no wrapper exists yet or FragmentComponentManager.findActivity(wrapper) is this same activity.
+      Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initComponentContext();
       this.injectOnce();
    }
@@ -108,7 +108,7 @@ public abstract class Hilt_TaskHomeFragment<VB extends ViewDataBinding> extends 
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(i_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -117,8 +117,8 @@ public abstract class Hilt_TaskHomeFragment<VB extends ViewDataBinding> extends 
    }
 
    @Override
-   public final Object j() {
-      return this.t().j();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
 }

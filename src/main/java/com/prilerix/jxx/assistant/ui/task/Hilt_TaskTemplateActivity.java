@@ -12,18 +12,18 @@ import com.prilerix.comm.base.activity.BaseBindingActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import l6.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for TaskTemplateActivity; injects it once through the component reached via t().
+ * Base for TaskTemplateActivity; injects it once through the component reached via componentManager().
  */
-public abstract class Hilt_TaskTemplateActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
+public abstract class Hilt_TaskTemplateActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
 
-   public n_2 retainedComponent;
-   public volatile l6.a_2 componentManager;
+   public SavedStateHandleHolder retainedComponent;
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
@@ -53,15 +53,15 @@ public abstract class Hilt_TaskTemplateActivity<VB extends ViewDataBinding> exte
    }
 
    private void initRetainedComponent() {
-      this.retainedComponent = this.t().b();
-      if (this.retainedComponent.c()) {
-         this.retainedComponent.d(this.getDefaultViewModelCreationExtras());
+      this.retainedComponent = this.componentManager().getSavedStateHandleHolder();
+      if (this.retainedComponent.isInvalid()) {
+         this.retainedComponent.setExtras(this.getDefaultViewModelCreationExtras());
       }
 
    }
 
    @Override
-   public final l6.a_2 t() {
+   public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
       // Double-checked locking: the volatile read plus the lock mean createComponentManager runs
       // at most once.
       if (this.componentManager == null) {
@@ -75,15 +75,15 @@ public abstract class Hilt_TaskTemplateActivity<VB extends ViewDataBinding> exte
       return this.componentManager;
    }
 
-   public l6.a_2 createComponentManager() {
-      return new l6.a_2(this);
+   public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
    }
 
    public void injectOnce() {
       // The flag is set before inject runs, so a re-entrant call cannot inject twice.
       if (!this.injected) {
          this.injected = true;
-         ((TaskTemplateActivitySubcomponent)this.j()).inject((TaskTemplateActivity) i_2.a(this));
+         ((TaskTemplateActivitySubcomponent)this.generatedComponent()).inject((TaskTemplateActivity) UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -95,8 +95,8 @@ public abstract class Hilt_TaskTemplateActivity<VB extends ViewDataBinding> exte
    }
 
    @Override
-   public final Object j() {
-      return this.t().j();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -104,7 +104,7 @@ public abstract class Hilt_TaskTemplateActivity<VB extends ViewDataBinding> exte
       super.onDestroy();
       // Still null if onCreate never reached initRetainedComponent.
       if (this.retainedComponent != null) {
-         this.retainedComponent.a();
+         this.retainedComponent.clear();
       }
 
    }

@@ -2,17 +2,17 @@ package com.prilerix.jxx.assistant.ui.task;
 
 import com.prilerix.jxx.assistant.http.repository.TaskRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@g7.x_2
-@g7.w_2
-@e_2
-public final class TaskCenterViewModelFactory implements h_2<TaskCenterViewModel> {
-  public final t_2<TaskRepository> repositoryProvider;
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata
+@DaggerGenerated
+public final class TaskCenterViewModelFactory implements Factory<TaskCenterViewModel> {
+  public final Provider<TaskRepository> repositoryProvider;
 
-  public TaskCenterViewModelFactory(t_2<TaskRepository> repositoryProvider) {
+  public TaskCenterViewModelFactory(Provider<TaskRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class TaskCenterViewModelFactory implements h_2<TaskCenterViewModel
     return newInstance(repositoryProvider.get());
   }
 
-  public static TaskCenterViewModelFactory create(t_2<TaskRepository> repositoryProvider) {
+  public static TaskCenterViewModelFactory create(Provider<TaskRepository> repositoryProvider) {
     return new TaskCenterViewModelFactory(repositoryProvider);
   }
 

@@ -1,14 +1,14 @@
 package com.prilerix.jxx.assistant.ui.task;
 
-import g7.e_2;
-import g7.j;
-import g7.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class TaskCenterViewModelKeys {
 
-    @m_2
+    @KeepFieldType
     public static TaskCenterViewModel taskCenterViewModel;
 
     /**

@@ -30,11 +30,10 @@ import com.prilerix.jxx.assistant.ui.netcost.adapter.PhotoFooterAdapter
 import com.prilerix.jxx.assistant.ui.task.adapter.TaskFlowAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import app.eventbus.EventBusAccess
-import ktx.showInfoToastText
-import ktx.showToastIfNotBlank
-import loading.showLoading
-import permission.PermissionDescription
-import permission.PermissionInterceptor
+import app.ui.ktx.showInfoToastText
+import app.ui.ktx.showToastIfNotBlank
+import com.prilerix.jxx.assistant.helper.PermissionDescription
+import com.prilerix.jxx.assistant.helper.PermissionInterceptor
 import app.util.PictureSelectorHelper
 
 /**
@@ -71,7 +70,7 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
     }
 
     override fun initData() {
-        footerAdapter.r(R.id.ivAdd) { _, _, _ ->
+        footerAdapter.addOnItemChildClickListener(R.id.ivAdd) { _, _, _ ->
             XXPermissions.with(this)
                 // 支持部分选择照片权限申请
                 .permission(PermissionLists.getReadMediaVisualUserSelectedPermission())
@@ -131,7 +130,7 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
 
             // With no photos, the task is submitted straight away with a null key list. Otherwise
             // every photo is uploaded first and the resulting keys are submitted.
-            if (photoAdapter!!.I().isEmpty()) {
+            if (photoAdapter!!.items.isEmpty()) {
                 //没有图片
                 viewModel.submitTask(taskId!!, null, binding.etTaskDesc.text.toString().trim())
             } else {
@@ -385,13 +384,13 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
 
         // 1) 初始化 Adapter：编辑态允许删除
         photoAdapter = PhotoAdapter(isEditable = editable)
-        photoAdapter!!.r(R.id.ivDelete) { a, _, position ->
-            a.f0(position)
+        photoAdapter!!.addOnItemChildClickListener(R.id.ivDelete) { a, _, position ->
+            a.removeAt(position)
         }
 
         // 2) 使用 QuickAdapterHelper 挂载并控制 Footer
         helper = QuickAdapterHelper.Builder(photoAdapter!!).build()
-        binding.rvPhoto.adapter = helper.g()
+        binding.rvPhoto.adapter = helper.adapter
         // Grid of 5 columns. With the 9-photo cap, picked photos fill at most two rows.
         binding.rvPhoto.layoutManager = NoScrollGridLayoutManager(this, 5)
 
@@ -406,15 +405,15 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
 
 
             // 加入 Footer，显示“添加”按钮
-            helper.b(footerAdapter)
+            helper.addAfterAdapter(footerAdapter)
         } else {
             // 文案：不带角标
             binding.tvPhotoTitle.text = getString(R.string.task_attachment)
             binding.tvOptional.visibility = View.GONE
 
             // 移除 Footer，仅显示已有图片
-            if (helper.g().itemCount > 1) {
-                helper.o(footerAdapter)
+            if (helper.adapter.itemCount > 1) {
+                helper.removeAdapter(footerAdapter)
             }
 
 
@@ -432,7 +431,7 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
         photoAdapter!!.submitList(select)
 
         // 5) 预览：查看图片（非编辑态也可预览）
-        photoAdapter!!.u0 { _, _, position ->
+        photoAdapter!!.setOnItemClickListener { _, _, position ->
             PictureSelectorHelper.openPreviewWithZoom(
                 this@TaskDetailActivity,
                 binding.rvPhoto,
@@ -447,7 +446,7 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
         PictureSelectorHelper.openMultiImageGallery(
             this,
             maxPhotoCount,
-            photoAdapter!!.I()
+            photoAdapter!!.items
         ) { result ->
             photoAdapter?.submitList(result)
         }
@@ -456,7 +455,7 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
     private fun uploadPhotosThenSubmit() {
         // 1) 组装需要上传的 List<LocalMedia>
         val mediaList = mutableListOf<LocalMedia>().apply {
-            addAll(photoAdapter!!.I())
+            addAll(photoAdapter!!.items)
         }
 
         // 2) 调用封装好的 QnUploadHelper

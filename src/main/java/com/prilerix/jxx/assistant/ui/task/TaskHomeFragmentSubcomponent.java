@@ -1,16 +1,16 @@
 package com.prilerix.jxx.assistant.ui.task;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
-import f6.c;
+import dagger.hilt.android.components.FragmentComponent;
 
-import r6.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = TaskHomeFragment.class
 )
-@e_2(c.class)
-@t6.e_2
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 
 public interface TaskHomeFragmentSubcomponent {
   /**

@@ -7,7 +7,7 @@ import com.prilerix.jxx.assistant.data.bean.TaskBean
 import com.prilerix.jxx.assistant.data.bean.TaskUserBean
 import com.prilerix.jxx.assistant.http.repository.TaskRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 /**

@@ -2,17 +2,17 @@ package com.prilerix.jxx.assistant.ui.task;
 
 import com.prilerix.jxx.assistant.http.repository.TaskRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@g7.x_2
-@g7.w_2
-@e_2
-public final class TaskHomeViewModelFactory implements h_2<TaskHomeViewModel> {
-  public final t_2<TaskRepository> repositoryProvider;
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata
+@DaggerGenerated
+public final class TaskHomeViewModelFactory implements Factory<TaskHomeViewModel> {
+  public final Provider<TaskRepository> repositoryProvider;
 
-  public TaskHomeViewModelFactory(t_2<TaskRepository> repositoryProvider) {
+  public TaskHomeViewModelFactory(Provider<TaskRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class TaskHomeViewModelFactory implements h_2<TaskHomeViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static TaskHomeViewModelFactory create(t_2<TaskRepository> repositoryProvider) {
+  public static TaskHomeViewModelFactory create(Provider<TaskRepository> repositoryProvider) {
     return new TaskHomeViewModelFactory(repositoryProvider);
   }
 

@@ -11,7 +11,7 @@ import com.prilerix.jxx.assistant.http.repository.UserRepository
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import result.ApiResult
+import api.ApiResult
 
 import javax.inject.Inject
 

@@ -2,17 +2,17 @@ package com.prilerix.jxx.assistant.ui.task;
 
 import com.prilerix.jxx.assistant.http.repository.UserRepository;
 
-import g7.e_2;
-import g7.h_2;
-import g7.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-@g7.x_2
-@g7.w_2
-@e_2
-public final class TaskPointCenterViewModelFactory implements h_2<TaskPointCenterViewModel> {
-  public final t_2<UserRepository> repositoryProvider;
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata
+@DaggerGenerated
+public final class TaskPointCenterViewModelFactory implements Factory<TaskPointCenterViewModel> {
+  public final Provider<UserRepository> repositoryProvider;
 
-  public TaskPointCenterViewModelFactory(t_2<UserRepository> repositoryProvider) {
+  public TaskPointCenterViewModelFactory(Provider<UserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class TaskPointCenterViewModelFactory implements h_2<TaskPointCente
     return newInstance(repositoryProvider.get());
   }
 
-  public static TaskPointCenterViewModelFactory create(t_2<UserRepository> repositoryProvider) {
+  public static TaskPointCenterViewModelFactory create(Provider<UserRepository> repositoryProvider) {
     return new TaskPointCenterViewModelFactory(repositoryProvider);
   }
 

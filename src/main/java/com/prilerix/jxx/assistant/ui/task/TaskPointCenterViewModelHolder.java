@@ -1,18 +1,18 @@
 package com.prilerix.jxx.assistant.ui.task;
 
-import g7.e_2;
-import g7.j;
-import g7.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 // Keeps the view model's class name for lookup by name.
-@j
-@e_2
+@IdentifierNameString
+@DaggerGenerated
 public final class TaskPointCenterViewModelHolder {
   /**
    * Must match TaskPointCenterViewModel's fully qualified name if the class moves.
    */
   public static String className = "com.prilerix.jxx.assistant.ui.task.TaskPointCenterViewModel";
 
-  @m_2
+  @KeepFieldType
   public static TaskPointCenterViewModel viewModel;
 }

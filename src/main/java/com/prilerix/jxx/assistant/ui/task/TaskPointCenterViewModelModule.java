@@ -2,30 +2,30 @@ package com.prilerix.jxx.assistant.ui.task;
 
 import androidx.lifecycle.ViewModel;
 
-import b6.h_2;
-import b6.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import i7.d_2;
-import i7.f_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@r6.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = TaskPointCenterViewModel.class
 )
 public final class TaskPointCenterViewModelModule {
-  @h_2
-  @e_2(f6.f_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   abstract public static class TaskPointCenterViewModelBindingModule {
     /**
      * Enters TaskPointCenterViewModel into the HiltViewModelMap under its class; the key module
      * below must name the same class.
      */
-    @b6.a_2
-    @d_2
-    @f_2(TaskPointCenterViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(TaskPointCenterViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(TaskPointCenterViewModel viewModel);
   }
@@ -33,14 +33,14 @@ public final class TaskPointCenterViewModelModule {
   /**
    * Pairs with the binding above; both use TaskPointCenterViewModel.class as the key, kept equal.
    */
-  @h_2
-  @e_2(f6.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class TaskPointCenterViewModelKeyModule {
     // Registers the view model's key; the value itself carries no data.
-    @i_2
-    @d_2
+    @Provides
+    @IntoMap
     @HiltViewModelMap.KeySet
-    @f_2(TaskPointCenterViewModel.class)
+    @LazyClassKey(TaskPointCenterViewModel.class)
     public static boolean enabled() {
       return true;
     }

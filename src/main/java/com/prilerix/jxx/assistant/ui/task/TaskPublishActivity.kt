@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.viewModels
-import com.prilerix.comm.ktx.onSingleClick
+import app.ui.ktx.onSingleClick
 import com.prilerix.http.observe.observeState
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.RoleItemBean
@@ -30,12 +30,12 @@ import com.prilerix.jxx.assistant.ui.dialog.TaskRoleDialog
 import com.prilerix.jxx.assistant.ui.dialog.TaskTypeDialog
 import com.prilerix.jxx.assistant.ui.dialog.TaskWeekDialog
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.DateDialogInjector
+import callback.DateDialogInjector
 import app.eventbus.EventBusAccess
-import ktx.showInfoToastText
-import ktx.showToastIfNotBlank
-import ktx.showWarnToastText
-import ktx.toDataMillTime
+import app.ui.ktx.showInfoToastText
+import app.ui.ktx.showToastIfNotBlank
+import app.ui.ktx.showWarnToastText
+import app.ui.ktx.toDataMillTime
 
 @AndroidEntryPoint
 class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), DateDialogInjector {

@@ -12,7 +12,7 @@ import com.prilerix.jxx.assistant.data.bean.TaskTypeBean
 import com.prilerix.jxx.assistant.data.bean.TaskUserBean
 import com.prilerix.jxx.assistant.http.repository.TaskRepository
 
-import result.ApiResult
+import api.ApiResult
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 

@@ -1,14 +1,14 @@
 package com.prilerix.jxx.assistant.ui.task;
 
-import g7.e_2;
-import g7.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@g7.x_2
-@g7.w_2(
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata(
     "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@e_2
-public final class TaskPublishViewModelKeySetProvider implements h_2<Boolean> {
+@DaggerGenerated
+public final class TaskPublishViewModelKeySetProvider implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return keySet();

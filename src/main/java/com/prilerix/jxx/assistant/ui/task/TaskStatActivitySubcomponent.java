@@ -1,14 +1,14 @@
 package com.prilerix.jxx.assistant.ui.task;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
-import f6.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-@r6.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = TaskStatActivity.class
 )
-@e_2(a_2.class)
-@t6.e_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 
 public interface TaskStatActivitySubcomponent {
   /**

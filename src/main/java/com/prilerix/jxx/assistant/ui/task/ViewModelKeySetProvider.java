@@ -1,12 +1,12 @@
 package com.prilerix.jxx.assistant.ui.task;
 
-import g7.e_2;
-import g7.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-@g7.x_2
-@g7.w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class ViewModelKeySetProvider implements h_2<Boolean> {
+@DaggerGenerated
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class ViewModelKeySetProvider implements Factory<Boolean> {
 
     /**
      * Delegates to TaskCenterViewModelKeyModule.enabled(); get() returns the same value, boxed.

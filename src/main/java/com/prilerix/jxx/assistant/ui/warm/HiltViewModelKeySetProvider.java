@@ -1,17 +1,17 @@
 package com.prilerix.jxx.assistant.ui.warm;
 
-import g7.e_2;
-import g7.h_2;
-import g7.w_2;
-import g7.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Always supplies true, the value from WarmOrderViewModelModule.KeySetModule.
  */
-@e_2
-@w_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x_2
-public final class HiltViewModelKeySetProvider implements h_2<Boolean> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class HiltViewModelKeySetProvider implements Factory<Boolean> {
     public static HiltViewModelKeySetProvider getInstance() {
         return HiltViewModelKeySetProvider.InstanceHolder.INSTANCE;
     }

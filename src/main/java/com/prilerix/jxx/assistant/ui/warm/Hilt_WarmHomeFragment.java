@@ -15,19 +15,19 @@ import com.prilerix.comm.base.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import l6.i_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import t6.d_2;
-import t6.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for WarmHomeFragment. It injects the fragment on attach and returns hiltContext instead of
  * the host context.
  */
-public abstract class Hilt_WarmHomeFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements d_2 {
+public abstract class Hilt_WarmHomeFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
    public ContextWrapper hiltContext;
    public boolean disableGetContextFix = false;
-   public volatile i_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
 
@@ -37,13 +37,13 @@ public abstract class Hilt_WarmHomeFragment<VB extends ViewDataBinding> extends 
     */
    private void initHiltContext() {
       if (this.hiltContext == null) {
-         this.hiltContext = i_2.b(super.getContext(), this);
-         this.disableGetContextFix = g6.a_2.a(super.getContext());
+         this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
-   public final i_2 t() {
+   public final FragmentComponentManager componentManager() {
       // Lazily create the component manager with double-checked locking
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
@@ -55,15 +55,15 @@ public abstract class Hilt_WarmHomeFragment<VB extends ViewDataBinding> extends 
       return this.componentManager;
    }
 
-   public i_2 createComponentManager() {
-      return new i_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    public void inject() {
       if (!this.injected) {
          // The flag is set first, so the two onAttach paths inject only once.
          this.injected = true;
-         ((WarmHomeFragmentInjector)this.j()).inject((WarmHomeFragment)t6.i_2.a(this));
+         ((WarmHomeFragmentInjector)this.generatedComponent()).inject((WarmHomeFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -88,8 +88,8 @@ public abstract class Hilt_WarmHomeFragment<VB extends ViewDataBinding> extends 
    }
 
    @Override
-   public final Object j() {
-      return this.t().j();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -105,9 +105,9 @@ public abstract class Hilt_WarmHomeFragment<VB extends ViewDataBinding> extends 
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      // Views inflated through this inflater get the context from i_2.c, not the plain host
+      // Views inflated through this inflater get the context from FragmentComponentManager.createContextWrapper, not the plain host
       // context.
-      return inflater.cloneInContext(i_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -116,15 +116,15 @@ public abstract class Hilt_WarmHomeFragment<VB extends ViewDataBinding> extends 
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       boolean sameActivity;
-      // Fails only when a wrapper already exists and i_2.d of it is not this activity, as with a
+      // Fails only when a wrapper already exists and FragmentComponentManager.findActivity of it is not this activity, as with a
       // retained fragment moved to a new host.
-      if (this.hiltContext != null && i_2.d(this.hiltContext) != activity) {
+      if (this.hiltContext != null && FragmentComponentManager.findActivity(this.hiltContext) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initHiltContext();
       this.inject();
    }

@@ -12,22 +12,22 @@ import com.prilerix.comm.base.activity.BaseBindingActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import l6.n_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import t6.d_2;
-import t6.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for WarmSubmitActivity that hooks dependency injection into its lifecycle.
  * WarmSubmitActivity must extend it with its own binding type.
  */
-public abstract class Hilt_WarmSubmitActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements d_2 {
+public abstract class Hilt_WarmSubmitActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
    /**
-    * Volatile so the unlocked first check in t() never sees a partly built manager.
+    * Volatile so the unlocked first check in componentManager() never sees a partly built manager.
     */
-   public volatile l6.a_2 componentManager;
+   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
    public final Object componentManagerLock;
-   public n_2 lifecycleHelper;
+   public SavedStateHandleHolder lifecycleHelper;
    public boolean injected;
 
    public Hilt_WarmSubmitActivity() {
@@ -48,15 +48,15 @@ public abstract class Hilt_WarmSubmitActivity<VB extends ViewDataBinding> extend
    }
 
    private void initLifecycleHelper() {
-      this.lifecycleHelper = this.t().b();
-      if (this.lifecycleHelper.c()) {
-         this.lifecycleHelper.d(this.getDefaultViewModelCreationExtras());
+      this.lifecycleHelper = this.componentManager().getSavedStateHandleHolder();
+      if (this.lifecycleHelper.isInvalid()) {
+         this.lifecycleHelper.setExtras(this.getDefaultViewModelCreationExtras());
       }
 
    }
 
    @Override
-   public final l6.a_2 t() {
+   public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
       // Lazily create the component manager with double-checked locking
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
@@ -68,8 +68,8 @@ public abstract class Hilt_WarmSubmitActivity<VB extends ViewDataBinding> extend
       return this.componentManager;
    }
 
-   public l6.a_2 createComponentManager() {
-      return new l6.a_2(this);
+   public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
    }
 
    public void inject() {
@@ -77,7 +77,7 @@ public abstract class Hilt_WarmSubmitActivity<VB extends ViewDataBinding> extend
          // The flag is set before the injector call. A repeated call is then a no-op, and an
          // injection that throws is not retried.
          this.injected = true;
-         ((WarmSubmitActivityInjector)this.j()).inject((WarmSubmitActivity)i_2.a(this));
+         ((WarmSubmitActivityInjector)this.generatedComponent()).inject((WarmSubmitActivity)UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -96,8 +96,8 @@ public abstract class Hilt_WarmSubmitActivity<VB extends ViewDataBinding> extend
     * fails with ClassCastException.
     */
    @Override
-   public final Object j() {
-      return this.t().j();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -112,7 +112,7 @@ public abstract class Hilt_WarmSubmitActivity<VB extends ViewDataBinding> extend
       super.onDestroy();
       // This is null when onCreate never got past super.onCreate.
       if (this.lifecycleHelper != null) {
-         this.lifecycleHelper.a();
+         this.lifecycleHelper.clear();
       }
 
    }

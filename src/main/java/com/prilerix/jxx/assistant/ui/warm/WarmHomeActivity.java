@@ -10,19 +10,19 @@ import com.prilerix.jxx.assistant.databinding.ActivityWarmHomeBinding;
 import com.prilerix.jxx.assistant.ui.main.adapter.NavigationAdapter;
 import com.prilerix.jxx.assistant.ui.main.adapter.ViewPagerFragmentAdapter;
 
-import e6.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
-import ra.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Hosts two pages, home and order, in a ViewPager2. Users switch pages from the navigation list
  * shown in recyclerView.
  */
-@b_2
+@AndroidEntryPoint
 public final class WarmHomeActivity extends Hilt_WarmHomeActivity<ActivityWarmHomeBinding> implements NavigationAdapter.OnItemSelectListener {
-   @m_2
+   @Nullable
    public NavigationAdapter navigationAdapter;
 
    @Override

@@ -14,7 +14,7 @@ import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
 import com.hjq.permissions.permission.base.IPermission
 import com.luck.picture.lib.entity.LocalMedia
-import com.prilerix.comm.ktx.clickWithDisable
+import app.ui.ktx.clickWithDisable
 import com.prilerix.http.observe.observeState
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.WarmOrderBean
@@ -25,9 +25,8 @@ import com.prilerix.jxx.assistant.manager.NoScrollGridLayoutManager
 import com.prilerix.jxx.assistant.ui.netcost.adapter.PhotoAdapter
 import com.prilerix.jxx.assistant.ui.netcost.adapter.PhotoFooterAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import loading.showLoading
-import permission.PermissionDescription
-import permission.PermissionInterceptor
+import com.prilerix.jxx.assistant.helper.PermissionDescription
+import com.prilerix.jxx.assistant.helper.PermissionInterceptor
 import app.util.PictureSelectorHelper
 
 /**
@@ -84,13 +83,13 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
         // The picker's results go straight to submitList, so they replace the adapter's list
         // rather than being appended to it. This callback is reached only after renderWarmOrder
         // has assigned takePhotoAdapter, because the footer is attached there.
-        PictureSelectorHelper.openMultiImageGallery(this, maxPhotoCount, takePhotoAdapter!!.I()) { results ->
+        PictureSelectorHelper.openMultiImageGallery(this, maxPhotoCount, takePhotoAdapter!!.items) { results ->
             takePhotoAdapter?.submitList(results)
         }
     }
 
     private fun chooseReturnPhoto() {
-        PictureSelectorHelper.openMultiImageGallery(this, maxPhotoCount, returnPhotoAdapter!!.I()) { results ->
+        PictureSelectorHelper.openMultiImageGallery(this, maxPhotoCount, returnPhotoAdapter!!.items) { results ->
             returnPhotoAdapter?.submitList(results)
         }
     }
@@ -122,7 +121,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
     override fun initData() {
         // Both footers request the same media permissions. The two callback classes differ only in
         // which adapter receives the chosen photos.
-        takeFooterAdapter.r(R.id.ivAdd) { _, _, _ ->
+        takeFooterAdapter.addOnItemChildClickListener(R.id.ivAdd) { _, _, _ ->
             XXPermissions.with(this@WarmOrderActivity)
                 .permission(PermissionLists.getReadMediaVisualUserSelectedPermission())
                 .permission(PermissionLists.getReadMediaImagesPermission())
@@ -131,7 +130,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
                 .description(PermissionDescription())
                 .request(TakePhotoPermissionCallback(this@WarmOrderActivity))
         }
-        returnFooterAdapter.r(R.id.ivAdd) { _, _, _ ->
+        returnFooterAdapter.addOnItemChildClickListener(R.id.ivAdd) { _, _, _ ->
             XXPermissions.with(this@WarmOrderActivity)
                 .permission(PermissionLists.getReadMediaVisualUserSelectedPermission())
                 .permission(PermissionLists.getReadMediaImagesPermission())
@@ -165,7 +164,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
         // The photos are copied into a new list before upload, so later edits to the adapter do
         // not reach the upload in progress.
         val list = ArrayList<LocalMedia>()
-        list.addAll(takePhotoAdapter!!.I())
+        list.addAll(takePhotoAdapter!!.items)
         QnUploadHelper.uploadPhotoArray(list, object : QnUploadHelper.UploadCallback {
             override fun onAllSuccess(uploadList: List<QnUploadSuccessBean>) {
                 val uploadedPathList = ArrayList<String>()
@@ -200,7 +199,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
         // Same flow as uploadTakePhotos, but it sends returnRemark and returnImage instead of the
         // take fields.
         val list = ArrayList<LocalMedia>()
-        list.addAll(returnPhotoAdapter!!.I())
+        list.addAll(returnPhotoAdapter!!.items)
         QnUploadHelper.uploadPhotoArray(list, object : QnUploadHelper.UploadCallback {
             override fun onAllSuccess(uploadList: List<QnUploadSuccessBean>) {
                 val uploadedPathList = ArrayList<String>()
@@ -279,13 +278,13 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
                     mGetHelper = QuickAdapterHelper.Builder(takePhotoAdapter!!).build()
                     binding.rvGetPhoto.apply {
                         adapter =
-                            mGetHelper.g()
+                            mGetHelper.adapter
                         // All photo grids use 5 columns.
                         layoutManager = NoScrollGridLayoutManager(this@WarmOrderActivity, 5)
                     }
-                    mGetHelper.b(takeFooterAdapter)
-                    takePhotoAdapter?.r(R.id.ivDelete) { adapter, _, position ->
-                        adapter.f0(position)
+                    mGetHelper.addAfterAdapter(takeFooterAdapter)
+                    takePhotoAdapter?.addOnItemChildClickListener(R.id.ivDelete) { adapter, _, position ->
+                        adapter.removeAt(position)
                     }
                 }
 
@@ -320,11 +319,11 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
                                 takePhotoAdapter = PhotoAdapter(false)
                                 mGetHelper = QuickAdapterHelper.Builder(takePhotoAdapter!!).build()
                                 binding.rvGetPhoto.apply {
-                                    adapter = mGetHelper.g()
+                                    adapter = mGetHelper.adapter
                                     layoutManager = NoScrollGridLayoutManager(this@WarmOrderActivity, 5)
                                 }
-                                if (mGetHelper.g().itemCount > 1) {
-                                    mGetHelper.o(takeFooterAdapter)
+                                if (mGetHelper.adapter.itemCount > 1) {
+                                    mGetHelper.removeAdapter(takeFooterAdapter)
                                 }
 
                                 // Each server path becomes a LocalMedia so that the same adapter
@@ -339,7 +338,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
                                 takePhotoAdapter?.submitList(localList)
                                 // The preview opens on the tapped position within localList, the
                                 // same list that was submitted to the adapter.
-                                takePhotoAdapter?.u0 { _, _, position ->
+                                takePhotoAdapter?.setOnItemClickListener { _, _, position ->
                                     val binding1 = binding
                                     PictureSelectorHelper.openPreviewWithZoom(
                                         this@WarmOrderActivity,
@@ -360,12 +359,12 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
                         returnPhotoAdapter = PhotoAdapter(true)
                         mReturnHelper = QuickAdapterHelper.Builder(returnPhotoAdapter!!).build()
                         binding.rvReturnPhoto.apply {
-                            adapter = mReturnHelper.g()
+                            adapter = mReturnHelper.adapter
                             layoutManager = NoScrollGridLayoutManager(this@WarmOrderActivity, 5)
                         }
-                        mReturnHelper.b(returnFooterAdapter)
-                        returnPhotoAdapter?.r(R.id.ivDelete) { adapter, _, position ->
-                            adapter.f0(position)
+                        mReturnHelper.addAfterAdapter(returnFooterAdapter)
+                        returnPhotoAdapter?.addOnItemChildClickListener(R.id.ivDelete) { adapter, _, position ->
+                            adapter.removeAt(position)
                         }
                     } else {
                         // Apart from warmType 1, status 1 hides every pickup and return section
@@ -417,11 +416,11 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
                                 takePhotoAdapter = PhotoAdapter(false)
                                 mGetHelper = QuickAdapterHelper.Builder(takePhotoAdapter!!).build()
                                 binding.rvGetPhoto.apply {
-                                    adapter = mGetHelper.g()
+                                    adapter = mGetHelper.adapter
                                     layoutManager = NoScrollGridLayoutManager(this@WarmOrderActivity, 5)
                                 }
-                                if (mGetHelper.g().itemCount > 1) {
-                                    mGetHelper.o(takeFooterAdapter)
+                                if (mGetHelper.adapter.itemCount > 1) {
+                                    mGetHelper.removeAdapter(takeFooterAdapter)
                                 }
 
                                 for(path in takeImageList) {
@@ -432,7 +431,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
                                 }
 
                                 takePhotoAdapter?.submitList(localList)
-                                takePhotoAdapter?.u0 { _, _, position ->
+                                takePhotoAdapter?.setOnItemClickListener { _, _, position ->
                                     val binding1 = binding
                                     PictureSelectorHelper.openPreviewWithZoom(
                                         this@WarmOrderActivity,
@@ -457,11 +456,11 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
                                 returnPhotoAdapter = PhotoAdapter(false)
                                 mReturnHelper = QuickAdapterHelper.Builder(returnPhotoAdapter!!).build()
                                 binding.rvReturnPhoto.apply {
-                                    adapter = mReturnHelper.g()
+                                    adapter = mReturnHelper.adapter
                                     layoutManager = NoScrollGridLayoutManager(this@WarmOrderActivity, 5)
                                 }
-                                if (mReturnHelper.g().itemCount > 1) {
-                                    mReturnHelper.o(returnFooterAdapter)
+                                if (mReturnHelper.adapter.itemCount > 1) {
+                                    mReturnHelper.removeAdapter(returnFooterAdapter)
                                 }
 
                                 for(path in returnImageList) {
@@ -472,7 +471,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
                                 }
 
                                 returnPhotoAdapter?.submitList(localList)
-                                returnPhotoAdapter?.u0 { _, _, position ->
+                                returnPhotoAdapter?.setOnItemClickListener { _, _, position ->
                                     val binding1 = binding
                                     PictureSelectorHelper.openPreviewWithZoom(
                                         this@WarmOrderActivity,

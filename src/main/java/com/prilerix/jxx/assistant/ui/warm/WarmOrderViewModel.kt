@@ -8,7 +8,7 @@ import com.prilerix.jxx.assistant.data.bean.WarmCategoryBean
 import com.prilerix.jxx.assistant.data.bean.WarmOrderBean
 import com.prilerix.jxx.assistant.http.repository.WarmOrderRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import result.ApiResult
+import api.ApiResult
 import javax.inject.Inject
 
 /**

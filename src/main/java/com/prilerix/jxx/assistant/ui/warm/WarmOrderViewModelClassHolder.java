@@ -1,16 +1,16 @@
 package com.prilerix.jxx.assistant.ui.warm;
 
-import g7.e_2;
-import g7.j;
-import g7.m_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@e_2
-@j
+@DaggerGenerated
+@IdentifierNameString
 public final class WarmOrderViewModelClassHolder {
     /**
      * This is a plain string, so renaming or moving WarmOrderViewModel leaves it stale.
      */
     public static String className = "com.prilerix.jxx.assistant.ui.warm.WarmOrderViewModel";
-    @m_2
+    @KeepFieldType
     public static WarmOrderViewModel instance;
 }

@@ -1,15 +1,15 @@
 package com.prilerix.jxx.assistant.ui.warm;
 
-import d6.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Hilt_WarmSubmitActivity.inject() casts the component to this interface before calling inject.
  */
-@e_2(f6.a_2.class)
-@r6.a_2(
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
    topLevelClass = WarmSubmitActivity.class
 )
-@t6.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface WarmSubmitActivityInjector {
    void inject(WarmSubmitActivity activity);
 }

@@ -38,7 +38,7 @@ class WorkAdapter : BaseQuickAdapter<WorkItemBean, DataBindingHolder<ItemWorkBin
      * The position is passed through unchanged, with no range check here.
      */
     override fun onItemRemoved(position: Int) {
-        f0(position)
+        removeAt(position)
     }
 
     override fun onItemMoved(
@@ -46,7 +46,7 @@ class WorkAdapter : BaseQuickAdapter<WorkItemBean, DataBindingHolder<ItemWorkBin
         toPosition: Int
     ) {
         // Both positions are passed through in the order they arrive.
-        W(fromPosition,toPosition)
+        move(fromPosition,toPosition)
     }
 
 }

@@ -22,7 +22,7 @@ class PhotoAdapter(private val showRemove: Boolean = true)
         item: LocalMedia?
     ) {
         val photo = item?.path
-        holder.binding.ivPhoto.load(photo)
+        holder.binding.photoImage.load(photo)
 
         // Set in both branches on every bind, so a recycled holder never keeps an old visibility.
         holder.binding.deleteButton.visibility = if (showRemove) View.VISIBLE else View.GONE

@@ -62,7 +62,7 @@ class ScoreChildAdapter : BaseQuickAdapter<ScoreConfigBean,
 
             // Sends the full current text on each change. The setText of the saved reason further
             // down also goes through this watcher.
-            holder.binding.etReason.addTextChangedListener(object: TextWatcher {
+            holder.binding.reasonEdit.addTextChangedListener(object: TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -107,7 +107,7 @@ class ScoreChildAdapter : BaseQuickAdapter<ScoreConfigBean,
             // with that same text.
             if (item != null) {
                 if (item.remake != null) {
-                    holder.binding.etReason.setText(item.remake)
+                    holder.binding.reasonEdit.setText(item.remake)
                 }
             }
         }

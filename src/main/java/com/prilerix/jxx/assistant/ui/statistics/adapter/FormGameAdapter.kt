@@ -63,7 +63,7 @@ class FormGameAdapter : BaseQuickAdapter<FormGameItem, DataBindingHolder<ItemFor
             holder.binding.gameCountText.text = it.startTimes.toString()
             // Coil is asked to load only a non-null, non-empty icon URL.
             if (!StringUtils.isNullOrEmpty(it.gameIcon)) {
-                holder.binding.ivGame.load(it.gameIcon)
+                holder.binding.gameIcon.load(it.gameIcon)
             }
         }
     }

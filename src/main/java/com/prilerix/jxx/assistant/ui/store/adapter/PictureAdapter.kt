@@ -21,7 +21,7 @@ class PictureAdapter : BaseQuickAdapter<String, DataBindingHolder<ItemPhotoUploa
         position: Int,
         item: String?
     ) {
-        binding.binding.ivPhoto.load(item)
+        binding.binding.photoImage.load(item)
         // The delete button is hidden on every bind, so rows from this adapter never offer
         // removal.
         binding.binding.deleteButton.visibility = View.GONE

@@ -17,7 +17,7 @@ import com.prilerix.jxx.assistant.databinding.ItemStoreCommentBinding
 import com.prilerix.jxx.assistant.ui.pop.CommonTipsPopup
 
 import d3.ResourceUtils
-import listener.CommentClickListener
+import callback.CommentClickListener
 
 /**
  * Top-level comments, each with an inline list of replies. Reply and delete actions are forwarded

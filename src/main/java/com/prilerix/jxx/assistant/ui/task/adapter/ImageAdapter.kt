@@ -20,7 +20,7 @@ class ImageAdapter : BaseQuickAdapter<String, DataBindingHolder<ItemPhotoUploadB
         position: Int,
         item: String?,
     ) {
-        val ivPhoto = holder.binding.ivPhoto
+        val ivPhoto = holder.binding.photoImage
         ivPhoto.context.imageLoader.enqueue(
             ImageRequest.Builder(ivPhoto.context)
                 .data(item)
@@ -28,10 +28,10 @@ class ImageAdapter : BaseQuickAdapter<String, DataBindingHolder<ItemPhotoUploadB
                 .build()
         )
         holder.binding.apply {
-            holder.binding.ivPhoto.context.imageLoader.enqueue(
-                ImageRequest.Builder(holder.binding.ivPhoto.context)
+            holder.binding.photoImage.context.imageLoader.enqueue(
+                ImageRequest.Builder(holder.binding.photoImage.context)
                     .data(item)
-                    .target(holder.binding.ivPhoto)
+                    .target(holder.binding.photoImage)
                     .build()
             )
             // The delete button is hidden on every bind, so rows in this adapter offer no removal.

@@ -1,0 +1,8 @@
+package com.prilerix.comm.base.adapter
+
+import android.content.Context
+
+interface ResourceProvider {
+
+    fun getContext(): Context
+}

@@ -1,0 +1,14 @@
+package com.prilerix.http.observe
+
+import androidx.lifecycle.Observer
+import api.ApiResult
+
+/**
+ * 把 LiveData 发出的每个 ApiResult 交给 callback 处理
+ */
+class StateLiveDataObserver<T>(private val callback: (ApiResult<out T>) -> Unit) : Observer<ApiResult<out T>> {
+
+    override fun onChanged(value: ApiResult<out T>) {
+        callback(value)
+    }
+}

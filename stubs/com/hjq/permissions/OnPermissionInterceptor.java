@@ -1,0 +1,16 @@
+// Stand-in for the XXPermissions library (not served): sees the outcome of a request before the callback; by
+// default hands it on unchanged.
+package com.hjq.permissions;
+
+import android.app.Activity;
+
+import com.hjq.permissions.permission.base.IPermission;
+
+import java.util.List;
+
+public interface OnPermissionInterceptor {
+    default void onRequestPermissionEnd(Activity activity, List<IPermission> grantedList,
+            List<IPermission> deniedList, OnPermissionCallback callback) {
+        callback.onResult(grantedList, deniedList);
+    }
+}
