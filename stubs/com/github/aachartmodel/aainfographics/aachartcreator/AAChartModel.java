@@ -1,19 +1,13 @@
-// Stand-in for the AAChartCore library (not served): what a chart shows: its kind, title, x categories and series.
+// Stand-in for the AAChartCore library (not served): what a chart shows: its kind, x categories and series.
 package com.github.aachartmodel.aainfographics.aachartcreator;
 
 public class AAChartModel {
     AAChartType chartType = AAChartType.Column;
-    String title;
     String[] categories = new String[0];
     Object[] series = new Object[0];
 
     public AAChartModel chartType(AAChartType chartType) {
         this.chartType = chartType;
-        return this;
-    }
-
-    public AAChartModel title(String title) {
-        this.title = title;
         return this;
     }
 

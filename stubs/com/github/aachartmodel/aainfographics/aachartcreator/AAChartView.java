@@ -30,7 +30,7 @@ public class AAChartView extends View {
     public void aa_drawChartWithChartModel(AAChartModel chartModel) {
         model = chartModel;
         series.clear();
-        StringBuilder text = new StringBuilder(chartModel.title == null ? "" : chartModel.title);
+        StringBuilder text = new StringBuilder();
         for (Object element : chartModel.series) {
             if (!(element instanceof AASeriesElement)) continue;
             AASeriesElement s = (AASeriesElement) element;
