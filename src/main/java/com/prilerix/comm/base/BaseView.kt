@@ -13,13 +13,13 @@ interface BaseView {
 
     fun showLoading(@StringRes resId: Int)
 
-    fun hideLoading() = dismissLoading()
+    fun hideLoading(): Unit = dismissLoading()
 
-    fun dismissLoading() = hideLoading()
+    fun dismissLoading(): Unit = hideLoading()
 
-    fun navigate(clazz: Class<*>, bundle: Bundle?) = navigateTo(clazz, bundle)
+    fun navigate(clazz: Class<*>, bundle: Bundle?): Unit = navigateTo(clazz, bundle)
 
-    fun navigateTo(clazz: Class<*>, bundle: Bundle?) = navigate(clazz, bundle)
+    fun navigateTo(clazz: Class<*>, bundle: Bundle?): Unit = navigate(clazz, bundle)
 
     fun navigateForResult(clazz: Class<*>, bundle: Bundle?)
 }

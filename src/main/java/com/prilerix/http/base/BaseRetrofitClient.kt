@@ -14,6 +14,7 @@ import retrofit2.Retrofit
 abstract class BaseRetrofitClient {
 
     // 使用by lazy实现延迟初始化
+    @get:JvmName("lazyOkHttpClient")
     private val okHttpClient by lazy {
         // configureClient runs once, on first access, and every service created afterwards shares
         // this client.

@@ -145,7 +145,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
         }
-        loadingDialog?.message = msg
+        loadingDialog?.setMessage(msg)
         if (loadingDialog?.isShowing == false) {
             loadingDialog?.show()
         }

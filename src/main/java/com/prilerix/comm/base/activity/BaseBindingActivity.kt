@@ -8,29 +8,28 @@ import androidx.databinding.ViewDataBinding
  * Inflates getLayoutId() through data binding in place of a plain content view.
  */
 abstract class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity() {
-    private var binding: VB? = null
+    private var _binding: VB? = null
 
     @LayoutRes
     abstract fun getLayoutId(): Int
 
 
     override fun setupContentView() {
-        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        _binding = DataBindingUtil.setContentView(this, getLayoutId())
         //set data binding lifecycle owner
-        binding?.lifecycleOwner = this
+        _binding?.lifecycleOwner = this
     }
 
     /**
      * Throws if called before onCreate has run setupContentView.
      */
-    fun getBinding(): VB {
-        return binding!!
-    }
+    val binding: VB
+        get() = _binding!!
 
 
     override fun onDestroy() {
         super.onDestroy()
-        binding?.unbind()
+        _binding?.unbind()
     }
 
 }

@@ -22,7 +22,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), BaseView {
     /**
      * Not cleared in onDestroyView, so a recreated view reuses the existing binding.
      */
-    private var binding: VB? = null
+    private var _binding: VB? = null
     var loadingDialog: LoadingDialog? = null
     /**
      * Registered at construction because the Activity Result API requires registration before the
@@ -83,11 +83,11 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), BaseView {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        if (binding == null) {
-            binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, true)
-            binding?.lifecycleOwner = this
+        if (_binding == null) {
+            _binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false)
+            _binding?.lifecycleOwner = this
         }
-        return binding?.root
+        return _binding?.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -100,12 +100,11 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), BaseView {
     /**
      * Throws if called before the binding is inflated.
      */
-    fun getBinding(): VB {
-        return binding!!
-    }
+    val binding: VB
+        get() = _binding!!
 
     override fun onDestroyView() {
-        binding?.unbind()
+        _binding?.unbind()
         super.onDestroyView()
     }
 

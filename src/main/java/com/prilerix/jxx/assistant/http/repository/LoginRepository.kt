@@ -22,6 +22,6 @@ class LoginRepository @Inject constructor(
     suspend fun selectStore(storeId: String): ApiResult<LoginAuthBean> =
         executeHttp { loginService.chooseStore(storeId) }
 
-    suspend fun wechatLogin(body: Map<String, Any>): ApiResult<LoginAuthBean> =
+    suspend fun wechatLogin(body: Map<String, Any?>): ApiResult<LoginAuthBean> =
         executeHttp { loginService.loginSysApp(body) }
 }

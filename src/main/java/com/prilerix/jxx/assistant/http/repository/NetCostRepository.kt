@@ -13,21 +13,21 @@ class NetCostRepository @javax.inject.Inject constructor(private val netCostServ
      * The map goes to getManagerList unchanged. Nothing here adds or checks keys, so callers
      * supply every request parameter.
      */
-    suspend fun getNetGiftList(map : HashMap<String,Any>): ApiResult<NetRechargeRecordBean?>?{
+    suspend fun getNetGiftList(map : HashMap<String,Any>): ApiResult<NetRechargeRecordBean>{
         return executeHttp {
             netCostService.getManagerList(map)
         }
     }
-    suspend fun getReasonTypes(): ApiResult<List<NetRechargeTypeBean>?>?{
+    suspend fun getReasonTypes(): ApiResult<List<NetRechargeTypeBean>>{
         return executeHttp {
             netCostService.getReasonTypes()
         }
     }
 
     /**
-     * Calls addBalance with the caller's map as is. The result and its String may both be null.
+     * Calls addBalance with the caller's map as is.
      */
-    suspend fun netFeeGift(map : HashMap<String, Any>): ApiResult<String?>?{
+    suspend fun netFeeGift(map : HashMap<String, Any>): ApiResult<String>{
         return executeHttp {
             netCostService.addBalance(map)
         }

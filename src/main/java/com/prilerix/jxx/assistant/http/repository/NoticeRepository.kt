@@ -9,7 +9,7 @@ import api.ApiResult
 @dagger.hilt.android.scopes.ActivityRetainedScoped
 class NoticeRepository @javax.inject.Inject constructor(private val noticeService : MessageApi) : BaseRepository() {
 
-    suspend fun getNoticeList(map : HashMap<String,Any>):ApiResult<CommonListBean<NoticeBean>?>?{
+    suspend fun getNoticeList(map : HashMap<String,Any>):ApiResult<CommonListBean<NoticeBean>>{
         return executeHttp {
             noticeService.getMessageList(map)
         }
@@ -18,7 +18,7 @@ class NoticeRepository @javax.inject.Inject constructor(private val noticeServic
     /**
      * No filter or ids are passed, so nothing here limits which messages clearMessages affects.
      */
-    suspend fun clearNoticeList():ApiResult<Any?>? {
+    suspend fun clearNoticeList():ApiResult<Any> {
         return executeHttp {
             noticeService.clearMessages()
         }
@@ -27,7 +27,7 @@ class NoticeRepository @javax.inject.Inject constructor(private val noticeServic
     /**
      * taskId is forwarded as given. Empty or unknown ids are not checked here.
      */
-    suspend fun completeTask(taskId: String):ApiResult<Int?>? {
+    suspend fun completeTask(taskId: String):ApiResult<Int> {
         return executeHttp {
             noticeService.missionComplete(taskId)
         }

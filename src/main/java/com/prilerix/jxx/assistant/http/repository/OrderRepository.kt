@@ -12,7 +12,7 @@ class OrderRepository @javax.inject.Inject constructor(private val orderService:
      * This is the only method here that uses executeHttpList instead of executeHttp, matching its
      * List result.
      */
-    suspend fun getOrderHistory(map:HashMap<String,Any>):ApiResult<List<OrderBean>?>?{
+    suspend fun getOrderHistory(map:HashMap<String,Any>):ApiResult<MutableList<OrderBean>>{
         return executeHttpList {
             orderService.getMyOrders(map)
         }
@@ -21,7 +21,7 @@ class OrderRepository @javax.inject.Inject constructor(private val orderService:
     /**
      * The map is forwarded unchanged, so callers build the whole order payload.
      */
-    suspend fun submitOrder(map:HashMap<String,Any>):ApiResult<PayInfoBean?>?{
+    suspend fun submitOrder(map:HashMap<String,Any>):ApiResult<PayInfoBean>{
         return executeHttp {
             orderService.submitOrder(map)
         }

@@ -69,7 +69,7 @@ class UserRepository @javax.inject.Inject constructor(private val userService: U
     /**
      * 微信绑卡
      */
-    suspend fun wechatBind(map:Map<String,Any>):ApiResult<Any>{
+    suspend fun wechatBind(map:Map<String,Any?>):ApiResult<Any>{
         return executeHttp { userService.bindWeChat(map) }
     }
 

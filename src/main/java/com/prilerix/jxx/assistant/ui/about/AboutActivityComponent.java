@@ -9,7 +9,7 @@ import dagger.hilt.android.components.ActivityComponent;
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface AboutActivityComponent {
   /**
-   * injectActivity casts the object from j() to this type, so that object must implement it.
+   * injectActivity casts the object from generatedComponent() to this type, so that object must implement it.
    */
   void injectAboutActivity(AboutActivity aboutActivity);
 }

@@ -7,7 +7,7 @@ package com.prilerix.jxx.assistant.ui.claim;
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface ClaimHistoryActivityComponent {
   /**
-   * injectActivity casts the object from j() to this type, so that object must implement it.
+   * injectActivity casts the object from generatedComponent() to this type, so that object must implement it.
    */
   void injectClaimHistoryActivity(ClaimHistoryActivity claimHistoryActivity);
 }

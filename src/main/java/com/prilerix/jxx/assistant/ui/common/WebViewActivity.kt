@@ -13,7 +13,7 @@ import com.prilerix.jxx.assistant.databinding.ActivityWebviewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding>() {
     var title: String = ""
     var linkUrl: String = ""
 
@@ -42,13 +42,14 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
         return R.layout.activity_webview
     }
 
-    override fun initTitle() {
-        binding.topBar.title = title
+    override fun initViews() {
+        binding.topBar.setTitle(title)
     }
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun initListeners() {
         binding.webView.webViewClient = WebViewClient()
+        binding.webView.webChromeClient = chromeClient
 
         binding.webView.settings.apply {
             // 支持js
@@ -90,7 +91,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
         override fun onReceivedTitle(view: WebView?, title: String?) {
             // Null or empty page titles are ignored, so the bar keeps the title from the intent.
             if (title?.isNotEmpty() == true) {
-                binding.topBar.title = title
+                binding.topBar.setTitle(title)
             }
         }
     }

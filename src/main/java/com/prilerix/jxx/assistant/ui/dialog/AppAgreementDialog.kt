@@ -29,19 +29,18 @@ class AppAgreementDialog : BaseDialogFragment<DialogAppAgreementBinding>() {
         return this
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.dialog_app_agreement
-    }
+    override val layoutResId: Int
+        get() = R.layout.dialog_app_agreement
 
     override fun initData() {
         // Each button notifies the listener first and then dismisses, so the callback runs while
         // the dialog is still attached.
         binding.agreeButton.setOnClickListener {
-            listener?.onCancel()
+            listener?.onConfirm()
             dismiss()
         }
         binding.disagreeButton.setOnClickListener {
-            listener?.onConfirm()
+            listener?.onCancel()
             dismiss()
         }
     }

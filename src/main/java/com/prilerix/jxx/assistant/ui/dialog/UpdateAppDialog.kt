@@ -29,12 +29,11 @@ import app.util.StorageHelper
 import java.io.File
 
 @AndroidEntryPoint
-class UpdateAppDialog(val updateBean: VersionBean): BaseXPopupDialog<DialogUpdateAppBinding>() {
+class UpdateAppDialog(val updateBean: VersionBean): Hilt_UpdateAppDialog<DialogUpdateAppBinding>() {
     private val apkPath by lazy { StorageHelper.buildApkFilePath(requireActivity(), appVersion)+".apk"}
     private var appVersion: String = "V1.0.1"
-    override fun getLayoutResId(): Int {
-        return R.layout.dialog_update_app
-    }
+    override val layoutResId: Int
+        get() = R.layout.dialog_update_app
 
     override fun getGravity(): Int {
         return Gravity.CENTER

@@ -40,7 +40,7 @@ import java.math.BigDecimal
  * 描述：首页，分类商品列表与购物车
  */
 @AndroidEntryPoint
-class HomeFragment: BaseFragment<FragmentHomeBinding>(), GoodsCategoryAdapter.CategoryInterceptor, GoodsCallback,
+class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>(), GoodsCategoryAdapter.Interceptor, GoodsCallback,
     ShopCartCallback {
 
     companion object {
@@ -179,7 +179,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), GoodsCategoryAdapter.Ca
 
 
         categoryAdapter.setOnItemClickListener{ _, _, _ ->  }
-        categoryAdapter.setCategoryInterceptor(this)
+        categoryAdapter.interceptor = this
 
         goodsAdapter.addOnItemChildClickListener(R.id.ivCart){ adapter, view, position ->
             val bean = adapter.items[position] as GoodsBean
@@ -205,7 +205,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), GoodsCategoryAdapter.Ca
                 btnPay.setLastClickTime(currentTime)
                 // No order is submitted until a cart has been loaded.
                 shopCart?.also { cart ->
-                    viewModel.submitOrder(cart)
+                    viewModel.submitOrder(hashMapOf("goodsCount" to cart.goodsCount, "shopCarts" to cart.shopCarts, "totalMoney" to cart.totalMoney))
                 }
             }
         }
@@ -315,7 +315,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), GoodsCategoryAdapter.Ca
                 val payInfo = it as PayInfoBean
                 val bundle = Bundle()
                 bundle.putParcelable("payInfo",payInfo)
-                openActivity(OrderScanPayActivity::class.java,bundle)
+                launchActivity(OrderScanPayActivity::class.java,bundle)
 
             }
         }
@@ -332,7 +332,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), GoodsCategoryAdapter.Ca
         voList: List<ShopCartItemBean.ShoppCartGoodsAttrBean>
     ) {
         //新增属性商品
-        viewModel.addCart(map = HashMap<String,Any>().apply {
+        viewModel.addCart(params = HashMap<String,Any>().apply {
             this["id"] = cartId
             this["goodsId"] = goodsId
             this["goodsCount"] = count
@@ -350,7 +350,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), GoodsCategoryAdapter.Ca
 
     override fun updateCartCount(cartId: String,goodsId:String,count: Int) {
         // Count changes from the cart are sent through removeCart with the new count.
-        viewModel.removeCart(map = HashMap<String,Any>().apply {
+        viewModel.removeCart(params = HashMap<String,Any>().apply {
             this["id"] = cartId
             this["goodsId"] = goodsId
             this["goodsCount"] = count
@@ -382,7 +382,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), GoodsCategoryAdapter.Ca
         )
 
         // Newly added goods carry no cart id; only updateWithSpecs sends "id".
-        viewModel.addCart(map = HashMap<String,Any>().apply {
+        viewModel.addCart(params = HashMap<String,Any>().apply {
             this["goodsId"] = goodsId
             this["goodsCount"] = count
             this["attributeIds"] = mSelectedData.map { it.id }

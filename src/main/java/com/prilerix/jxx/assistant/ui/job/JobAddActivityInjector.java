@@ -9,7 +9,7 @@ import dagger.hilt.android.components.ActivityComponent;
 @InstallIn(ActivityComponent.class)
 public interface JobAddActivityInjector {
   /**
-   * Hilt_JobAddActivity casts its j() result to this type, so that object must implement it.
+   * Hilt_JobAddActivity casts its generatedComponent() result to this type, so that object must implement it.
    */
   void injectJobAddActivity(JobAddActivity jobAddActivity);
 }

@@ -9,7 +9,7 @@ import dagger.hilt.android.components.ActivityComponent;
 @InstallIn(ActivityComponent.class)
 public interface JobListActivityInjector {
   /**
-   * Hilt_JobListActivity casts its j() result to this type, so that object must implement it.
+   * Hilt_JobListActivity casts its generatedComponent() result to this type, so that object must implement it.
    */
   void injectJobListActivity(JobListActivity jobListActivity);
 }

@@ -20,11 +20,11 @@ class MainViewModel @Inject constructor(
     /**
      * Writes stay private; observers only get the read-only LiveData.
      */
-    private val versionInfoData = MutableLiveData<ApiResult<VersionBean?>>()
-    val versionInfoLiveData: LiveData<ApiResult<VersionBean?>> = versionInfoData
+    private val versionInfoData = MutableLiveData<ApiResult<VersionBean>>()
+    val versionInfoLiveData: LiveData<ApiResult<VersionBean>> = versionInfoData
 
-    private val apkDownloadData = MutableLiveData<ApiResult<ResponseBody?>>()
-    val apkDownloadLiveData: LiveData<ApiResult<ResponseBody?>> = apkDownloadData
+    private val apkDownloadData = MutableLiveData<ApiResult<ResponseBody>>()
+    val apkDownloadLiveData: LiveData<ApiResult<ResponseBody>> = apkDownloadData
 
     fun getVersionInfo() {
         launchIO {

@@ -103,7 +103,7 @@ class MarkActivity : Hilt_MarkActivity<ActivityMarkBinding>(), MarkChildAdapter.
         }
     }
 
-    override fun initTopBar() {
+    override fun initViews() {
         binding.toolbar.setTitle(markItem!!.realName)
     }
 
@@ -131,7 +131,7 @@ class MarkActivity : Hilt_MarkActivity<ActivityMarkBinding>(), MarkChildAdapter.
 
                     val childAdapter = MarkChildAdapter()
                     childAdapter.submitList(markConfig.childrens)
-                    childAdapter.setRatingChangeListener(this)
+                    childAdapter.setOnRatingChangeListener(this)
                     concatAdapter?.addAdapter(childAdapter)
                     markConfig.childrens.forEach { childrenItem ->
                         // 按id缓存子项，提交时从这里读取评分

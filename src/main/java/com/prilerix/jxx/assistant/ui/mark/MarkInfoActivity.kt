@@ -38,7 +38,7 @@ class MarkInfoActivity : Hilt_MarkInfoActivity<ActivityMarkInfoBinding>() {
         viewModel.loadMarkDetail(markItem!!.id)
     }
 
-    override fun initTopBar() {
+    override fun initViews() {
         binding.toolbar.setTitle(markItem!!.realName)
     }
 

@@ -26,7 +26,7 @@ import app.ui.ktx.showOkToastText
 import app.ui.ktx.showToastIfNotBlank
 
 @AndroidEntryPoint
-class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
+class MarkListActivity : Hilt_MarkListActivity<ActivityMarkListBinding>() {
     private val waitAdapter = MarkWaitAdapter()
     private val viewModel by viewModels<MarkViewModel>()
     private var storeUsers: List<StoreUserBean>? = null
@@ -65,8 +65,7 @@ class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
         })
     }
 
-    override fun initExtra(intent: Intent) {
-        super.initExtra(intent)
+    override fun handleIntent(intent: Intent) {
         // The default is false, so a missing extra means normal mode.
         isMarkUp = intent.getBooleanExtra("isMarkUp", false)
         if (isMarkUp) {
@@ -124,7 +123,7 @@ class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
                 position = pos
                 val bundle = Bundle()
                 bundle.putParcelable("markBean", this)
-                openActivity(MarkActivity::class.java, bundle)
+                navigateForResult(MarkActivity::class.java, bundle)
             }
         }
         //长按删除
@@ -132,7 +131,6 @@ class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
             waitAdapter.getItem(pos)?.run {
                 //弹窗提示删除
                 CommonTipsPopup(this@MarkListActivity)
-                    .setOptions()
                     .setMessageRes(R.string.tips_delete_mark)
                     .setConfirmText(getString(R.string.common_delete))
                     .setConfirmListener { it ->
@@ -188,7 +186,7 @@ class MarkListActivity : BaseActivity<ActivityMarkListBinding>() {
         }
     }
 
-    override fun initToolbar() {
+    override fun initViews() {
         binding.apply {
             toolbar.setOnRightMenuClickListener {
                 launchActivity(MarkRecordActivity::class.java)

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.widget.RadioGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.ktx.launchActivity
 import app.ui.ktx.onSingleClick
+import app.ui.ktx.openActivity
 import com.prilerix.http.observe.observeState
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.MarkItemBean
@@ -21,6 +23,7 @@ class MarkRecordActivity : Hilt_MarkRecordActivity<ActivityMarkRecordBinding>(),
 
     private val viewModel by viewModels<MarkViewModel>()
     private val markAdapter = MarkRecordAdapter(this)
+    private val viewBinding get() = binding
     private var startDateDialog: DateDialog? = null
     private var endDateDialog: DateDialog? = null
 

@@ -94,7 +94,7 @@ class MarkViewModel @Inject constructor(private val repository: MarkRepository) 
      */
     fun loadMarkRecords(status: Int, beginTime: String, endTime: String) {
         launchIO {
-            val params = HashMap<String, Any?>()
+            val params = HashMap<String, Any>()
             // An empty string or a status of -1 means no filter, so the key is left out rather
             // than sent empty. With status -1 and both times empty, the map stays empty.
             if (beginTime.isNotEmpty()) params["beginTime"] = beginTime

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 
 /**
- * Entry point that injectActivity gets by casting the result of j().
+ * Entry point that injectActivity gets by casting the result of generatedComponent().
  */
 @InstallIn(ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = MemberInfoActivity.class)

@@ -61,7 +61,7 @@ class NetGiftViewModel @Inject constructor(private val repository: NetCostReposi
         keyList: List<String>
     ) {
         launchIO({
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, Any>()
             map["rewardReasonType"] = mRequestParams
             map["cardId"] = account
             map["rewardReason"] = reason

@@ -28,11 +28,11 @@ class SelectStorePopup(private val context: Context, private val storeList: List
     }
 
     override fun initListeners() {
-        // Pre-checks the store whose id matches SPUserManager.storeId. The flag is set on the
+        // Pre-checks the store whose id matches SPUserManager.getStoreId(). The flag is set on the
         // caller's own beans.
         storeList.forEach {
-            if (it.storeId == SPUserManager.storeId) {
-                it.checked = true
+            if (it.storeId == SPUserManager.getStoreId()) {
+                it.isChecked = true
             }
         }
         storeAdapter.submitList(storeList)
@@ -41,9 +41,9 @@ class SelectStorePopup(private val context: Context, private val storeList: List
     override fun initData() {
         storeAdapter.setOnItemClickListener { _, view, position ->
             storeList.forEach {
-                it.checked = false
+                it.isChecked = false
             }
-            storeList[position].checked = true
+            storeList[position].isChecked = true
             mStoreBean = storeList[position]
             storeAdapter.notifyItemRangeChanged(0, storeList.size)
             mSelectStoreCallback.onSelectStore(mStoreBean)

@@ -134,7 +134,7 @@ class UpdateAppPopup(context: Context, updateBean: VersionBean) : BasePopupWindo
         binding.tvVersionName.text = versionBean.code
         // Only value 1 forces the update: the dismiss button is hidden and back is disabled, and
         // with outside taps already off the popup cannot be closed.
-        when (versionBean.isForceUpdate()) {
+        when (versionBean.isForceUpdate) {
             0->
             {
                 setBackPressEnable(true)

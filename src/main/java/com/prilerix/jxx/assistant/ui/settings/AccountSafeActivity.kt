@@ -22,13 +22,13 @@ import social.SharePlatform
  * 账号与安全
  */
 @AndroidEntryPoint
-class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
+class AccountSafeActivity : Hilt_AccountSafeActivity<ActivityAccountSafeBinding>() {
 
     private val viewModel by viewModels<SettingViewModel>()
 
     override fun getLayoutId() = R.layout.activity_account_safe
 
-    override fun initToolbar() {
+    override fun initViews() {
         binding.toolbar.setOnBackListener {
             finish()
         }
@@ -55,8 +55,8 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
                     SharePlatform.WECHAT,
                     object : AuthHelper.AuthCallback {
                         override fun onComplete(
-                            platform: SharePlatform,
-                            info: AuthHelper.AuthUserInfo
+                            platform: SharePlatform?,
+                            info: AuthHelper.AuthUserInfo?
                         ) {
                             showLoading()
                             viewModel.wechatBind(info)
@@ -94,50 +94,50 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
     }
 
     override fun initObserver() {
-        viewModel.wechatBindResult.observeState(this) {
-            complete = {
+        viewModel.wechatBindResultLive.observeState(this) {
+            onComplete {
                 hideLoading()
             }
-            success = {
+            onSuccess {
                 showInfoToastText("绑定成功")
                 binding.settingWechat.setRightText(R.string.settings_wechat_unbind)
                 viewModel.getUserInfo()
             }
-            error = { _: Int, msg: String? ->
+            onError { _: Int, msg: String? ->
                 showToastIfNotBlank(msg)
             }
         }
 
-        viewModel.wechatUnBindResult.observeState(this) {
-            complete = {
+        viewModel.wechatUnBindResultLive.observeState(this) {
+            onComplete {
                 hideLoading()
             }
             // Clears the stored union id so the next tap takes the bind path again.
-            success = {
+            onSuccess {
                 showInfoToastText("解绑成功")
                 SPUserManager.saveUnionId("")
                 binding.settingWechat.setRightText(R.string.settings_bind_wechat)
             }
-            error = { _: Int, msg: String? ->
+            onError { _: Int, msg: String? ->
                 showToastIfNotBlank(msg)
             }
         }
 
         //获取当前用户信息回调
-        viewModel.userInfoResult.observeState(this) {
+        viewModel.userInfoResultLive.observeState(this) {
             // A null profile is ignored and the stored one is kept.
-            success = { bean: UserProfileBean? ->
+            onSuccess { bean: UserProfileBean? ->
                 bean?.apply {
                     SPUserManager.saveUserProfile(bean)
                 }
             }
             // This observer has no complete handler, so error and exception each hide the loading
             // themselves.
-            error = { _: Int, msg: String? ->
+            onError { _: Int, msg: String? ->
                 hideLoading()
                 showToastIfNotBlank(msg)
             }
-            exception = {
+            onThrowable {
                 hideLoading()
                 showToastIfNotBlank(it.message)
             }

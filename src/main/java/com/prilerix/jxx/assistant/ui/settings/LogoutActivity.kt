@@ -21,7 +21,7 @@ class LogoutActivity : Hilt_LogoutActivity<ActivityLogoutBinding>() {
         }
     }
 
-    override fun initView() {
+    override fun initViews() {
 
         val builder = SpannableString(binding.tvTips.getText())
         val underlineSpan: UnderlineSpan = object : UnderlineSpan() {

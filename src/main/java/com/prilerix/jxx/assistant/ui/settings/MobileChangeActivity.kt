@@ -47,12 +47,12 @@ class MobileChangeActivity : Hilt_MobileChangeActivity<ActivityMobileChangeBindi
 
     override fun afterCreate() {
         // Shows the phone number currently stored for the user.
-        binding.tvCodeLabel.setText(SPUserManager.phoneNumber)
+        binding.tvCodeLabel.setText(SPUserManager.getPhoneNumber())
     }
 
     override fun getLayoutId() = R.layout.activity_mobile_change
 
-    override fun initToolbar() {
+    override fun initViews() {
         binding.toolbar.setOnBackListener {
             finish()
         }
@@ -73,7 +73,7 @@ class MobileChangeActivity : Hilt_MobileChangeActivity<ActivityMobileChangeBindi
     override fun initObserver() {
 
         //发送旧手机验证码
-        viewModel.mobileCodeResult.observe(this, SendOldCodeObserver(ObserveCallbacks<Any>().apply {
+        viewModel.mobileCodeResultLive.observe(this, SendOldCodeObserver(ObserveCallbacks<Any>().apply {
             onComplete = { hideLoading() }
             onSuccess = { data ->
                 if (oldCodeTimer == null) {
@@ -99,7 +99,7 @@ class MobileChangeActivity : Hilt_MobileChangeActivity<ActivityMobileChangeBindi
         }))
 
         //发送新手机验证码
-        viewModel.newMobileCodeResult.observe(this, SendNewCodeObserver(ObserveCallbacks<Any>().apply {
+        viewModel.newMobileCodeResultLive.observe(this, SendNewCodeObserver(ObserveCallbacks<Any>().apply {
             onComplete = { hideLoading() }
             onSuccess = { data ->
                 if (newCodeTimer == null) {
@@ -122,7 +122,7 @@ class MobileChangeActivity : Hilt_MobileChangeActivity<ActivityMobileChangeBindi
         }))
 
         //保存新手机号
-        viewModel.changeMobileResult.observe(this, SaveChangeObserver(ObserveCallbacks<Any>().apply {
+        viewModel.changeMobileResultLive.observe(this, SaveChangeObserver(ObserveCallbacks<Any>().apply {
             onComplete = { hideLoading() }
             onSuccess = { data ->
                 SPUserManager.savePhoneNumber(binding.etCode.text.toString())
@@ -168,7 +168,7 @@ class MobileChangeActivity : Hilt_MobileChangeActivity<ActivityMobileChangeBindi
             activity.hideKeyboard()
 
             // The old-number code goes to the stored phone number, so it needs no input.
-            activity.viewModel.getMobileCode(SPUserManager.phoneNumber)
+            activity.viewModel.getMobileCode(SPUserManager.getPhoneNumber())
         }
     }
 

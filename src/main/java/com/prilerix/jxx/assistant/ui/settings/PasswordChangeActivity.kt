@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 功能描述：修改密码
  */
 @AndroidEntryPoint
-class PasswordChangeActivity : BaseBindingActivity<ActivityPasswordChangeBinding>() {
+class PasswordChangeActivity : Hilt_PasswordChangeActivity<ActivityPasswordChangeBinding>() {
     private val viewModel by viewModels<SettingViewModel>()
     override fun afterCreate() {
 
@@ -68,25 +68,25 @@ class PasswordChangeActivity : BaseBindingActivity<ActivityPasswordChangeBinding
     }
 
     override fun initObserver() {
-        viewModel.getChangePasswordResult()
+        viewModel.changePasswordResultLive
             .observeState(this) {
-                setBeforeState {
+                onStart {
                     hideLoading()
                 }
-                setOnSuccess {
+                onSuccess {
                     showToastIfNotBlank("修改成功")
                     // Stored user data is cleared before the login channel gets false and the
                     // login screen opens, so the user must sign in again with the new password.
                     SPUserManager.clear()
-                    EventBusAccess.instance.getChannel("login").post(false)
+                    EventBusAccess.getChannel("login").post(false)
                     startActivity(LoginActivity::class.java)
                     finish()
                 }
-                setOnError { code, message ->
+                onError { code, message ->
                     hideLoading()
                     showToastIfNotBlank(message)
                 }
-                setOnException {
+                onThrowable {
                     hideLoading()
                     showToastIfNotBlank(it.message)
                 }

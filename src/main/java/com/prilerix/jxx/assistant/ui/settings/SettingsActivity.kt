@@ -28,8 +28,7 @@ import social.ShareManager
 @AndroidEntryPoint
 class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_settings
+    override fun getLayoutId(): Int = R.layout.activity_settings
 
     override fun afterCreate() {
 
@@ -116,7 +115,7 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
         }
     }
 
-    override fun initView() {
+    override fun initViews() {
         binding.toolbar.setOnBackListener { finish() }
         binding.toolbar.setTitle(R.string.settings)
     }

@@ -74,7 +74,7 @@ public abstract class Hilt_ProductActivity <VB extends ViewDataBinding> extends 
     if (!injected) {
       // Set before injecting, so a repeated or re-entrant call does nothing.
       injected = true;
-      Hilt_ProductActivity_GeneratedInjector _injector = (Hilt_ProductActivity_GeneratedInjector) generatedComponent();
+      ProductActivityComponent _injector = (ProductActivityComponent) generatedComponent();
       ProductActivity _mActivity = UnsafeCasts.unsafeCast(Hilt_ProductActivity.this);
       _injector.injectProductActivity(_mActivity);
     }

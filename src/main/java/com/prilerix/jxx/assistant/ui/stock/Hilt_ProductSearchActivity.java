@@ -75,7 +75,7 @@ public abstract class Hilt_ProductSearchActivity <VB extends ViewDataBinding> ex
     if (!injected) {
       // Set before injecting, so a repeated or re-entrant call does nothing.
       injected = true;
-      Hilt_ProductSearchActivity_GeneratedInjector _injector = (Hilt_ProductSearchActivity_GeneratedInjector) generatedComponent();
+      ProductSearchActivityComponent _injector = (ProductSearchActivityComponent) generatedComponent();
       ProductSearchActivity _mActivity = UnsafeCasts.unsafeCast(Hilt_ProductSearchActivity.this);
       _injector.injectProductSearchActivity(_mActivity);
     }

@@ -68,7 +68,7 @@ public abstract class Hilt_StockCartFragment <VB extends ViewDataBinding> extend
     // Both onAttach overloads call this; the flag makes every call after the first a no-op.
     if (!injected) {
       injected = true;
-      Hilt_StockCartFragment_GeneratedInjector injector = (Hilt_StockCartFragment_GeneratedInjector) generatedComponent();
+      StockCartFragmentComponent injector = (StockCartFragmentComponent) generatedComponent();
       StockCartFragment _mStockCartFragment = UnsafeCasts.unsafeCast(Hilt_StockCartFragment.this);
       injector.injectStockCartFragment(_mStockCartFragment);
     }

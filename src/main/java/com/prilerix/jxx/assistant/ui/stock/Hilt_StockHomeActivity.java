@@ -74,7 +74,7 @@ public abstract class Hilt_StockHomeActivity <VB extends ViewDataBinding> extend
     if (!injected) {
       // Set before injecting, so a repeated or re-entrant call does nothing.
       injected = true;
-      Hilt_StockHomeActivity_GeneratedInjector _injector = (Hilt_StockHomeActivity_GeneratedInjector) generatedComponent();
+      StockHomeActivityComponent _injector = (StockHomeActivityComponent) generatedComponent();
       StockHomeActivity _mActivity = UnsafeCasts.unsafeCast(Hilt_StockHomeActivity.this);
       _injector.injectStockHomeActivity(_mActivity);
     }

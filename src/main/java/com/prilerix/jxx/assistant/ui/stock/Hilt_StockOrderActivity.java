@@ -75,7 +75,7 @@ public abstract class Hilt_StockOrderActivity <VB extends ViewDataBinding> exten
     if (!injected) {
       // Set before injecting, so a repeated or re-entrant call does nothing.
       injected = true;
-      Hilt_StockOrderActivity_GeneratedInjector _injector = (Hilt_StockOrderActivity_GeneratedInjector) generatedComponent();
+      StockOrderActivityComponent _injector = (StockOrderActivityComponent) generatedComponent();
       StockOrderActivity _mActivity = UnsafeCasts.unsafeCast(Hilt_StockOrderActivity.this);
       _injector.injectStockOrderActivity(_mActivity);
     }

@@ -69,7 +69,7 @@ public abstract class Hilt_StockOrderChildFragment <VB extends ViewDataBinding> 
     // Both onAttach overloads call this; the flag makes every call after the first a no-op.
     if (!injected) {
       injected = true;
-      Hilt_StockOrderChildFragment_GeneratedInjector injector = (Hilt_StockOrderChildFragment_GeneratedInjector) generatedComponent();
+      StockOrderChildFragmentComponent injector = (StockOrderChildFragmentComponent) generatedComponent();
       StockOrderChildFragment _mStockOrderChildFragment = UnsafeCasts.unsafeCast(Hilt_StockOrderChildFragment.this);
       injector.injectStockOrderChildFragment(_mStockOrderChildFragment);
     }

@@ -69,7 +69,7 @@ public abstract class Hilt_StockOrderFragment <VB extends ViewDataBinding> exten
     // Both onAttach overloads call this; the flag makes every call after the first a no-op.
     if (!injected) {
       injected = true;
-      Hilt_StockOrderFragment_GeneratedInjector injector = (Hilt_StockOrderFragment_GeneratedInjector) generatedComponent();
+      StockOrderFragmentComponent injector = (StockOrderFragmentComponent) generatedComponent();
       StockOrderFragment _mStockOrderFragment = UnsafeCasts.unsafeCast(Hilt_StockOrderFragment.this);
       injector.injectStockOrderFragment(_mStockOrderFragment);
     }

@@ -75,7 +75,7 @@ public abstract class Hilt_StockOrderPaymentActivity <VB extends ViewDataBinding
     if (!injected) {
       // Set before injecting, so a repeated or re-entrant call does nothing.
       injected = true;
-      Hilt_StockOrderPaymentActivity_GeneratedInjector _injector = (Hilt_StockOrderPaymentActivity_GeneratedInjector) generatedComponent();
+      StockOrderPaymentActivityComponent _injector = (StockOrderPaymentActivityComponent) generatedComponent();
       StockOrderPaymentActivity _mActivity = UnsafeCasts.unsafeCast(Hilt_StockOrderPaymentActivity.this);
       _injector.injectStockOrderPaymentActivity(_mActivity);
     }

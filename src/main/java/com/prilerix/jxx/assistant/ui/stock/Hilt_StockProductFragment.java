@@ -69,7 +69,7 @@ public abstract class Hilt_StockProductFragment <VB extends ViewDataBinding> ext
     // Both onAttach overloads call this; the flag makes every call after the first a no-op.
     if (!injected) {
       injected = true;
-      Hilt_StockProductFragment_GeneratedInjector injector = (Hilt_StockProductFragment_GeneratedInjector) generatedComponent();
+      StockProductFragmentComponent injector = (StockProductFragmentComponent) generatedComponent();
       StockProductFragment _mStockProductFragment = UnsafeCasts.unsafeCast(Hilt_StockProductFragment.this);
       injector.injectStockProductFragment(_mStockProductFragment);
     }

@@ -15,14 +15,14 @@ class StockCartViewModel @Inject constructor(private val stockRepository: StockR
      * Results are posted from inside launchIO, so observers receive them through postValue; only
      * the latest of several quick posts is delivered.
      */
-    private val cartListData = MutableLiveData<ApiResult<List<StockCartBean>?>?>()
-    val cartListResult: MutableLiveData<ApiResult<List<StockCartBean>?>?> = cartListData
+    private val cartListData = MutableLiveData<ApiResult<List<StockCartBean>>>()
+    val cartListResult: MutableLiveData<ApiResult<List<StockCartBean>>> = cartListData
 
-    private val addCartData = MutableLiveData<ApiResult<StockCartItemBean?>?>()
-    val addCartResult: MutableLiveData<ApiResult<StockCartItemBean?>?> = addCartData
+    private val addCartData = MutableLiveData<ApiResult<StockCartItemBean>>()
+    val addCartResult: MutableLiveData<ApiResult<StockCartItemBean>> = addCartData
 
-    private val orderCreateData = MutableLiveData<ApiResult<Any?>?>()
-    val orderCreateResult: MutableLiveData<ApiResult<Any?>?> = orderCreateData
+    private val orderCreateData = MutableLiveData<ApiResult<Any>>()
+    val orderCreateResult: MutableLiveData<ApiResult<Any>> = orderCreateData
 
     /**
      * 加入购物车
@@ -32,7 +32,7 @@ class StockCartViewModel @Inject constructor(private val stockRepository: StockR
      */
     fun addCart(productId: Int, productNum: Int) {
         launchIO {
-            val params: MutableMap<String?, Any?> = HashMap()
+            val params = HashMap<String, Any>()
             params["productId"] = productId
             // The count is sent under the request key "quantity", not "productNum".
             params["quantity"] = productNum
@@ -52,9 +52,9 @@ class StockCartViewModel @Inject constructor(private val stockRepository: StockR
     /**
      * 创建采购订单
      */
-    fun getOrderCreate(orderItems: ArrayList<HashMap<String?, Any?>?>) {
+    fun getOrderCreate(orderItems: ArrayList<HashMap<String, Any>>) {
         launchIO {
-            val params: MutableMap<String?, Any?> = HashMap()
+            val params = HashMap<String, ArrayList<HashMap<String, Any>>>()
             // The order items go wrapped under a single "list" key rather than as the top-level
             // body.
             params["list"] = orderItems

@@ -22,6 +22,7 @@ import com.prilerix.jxx.assistant.ui.stock.adapter.StockOrderInfoAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import app.eventbus.EventBusAccess
 import app.ui.ktx.getLastClickTime
+import app.ui.ktx.openActivity
 import app.ui.ktx.setLastClickTime
 import app.ui.ktx.showInfoToastText
 import app.ui.ktx.showToastIfNotBlank
@@ -52,11 +53,11 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
         // The loading shown here is dismissed by onFinish of the detail callbacks.
         showLoading()
         order?.let {
-            viewModel.orderDetail(it.orderNo)
+            viewModel.getOrderDetail(it.orderNo)
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         val btnCancel: View = binding.btnCancel
         btnCancel.setOnClickListener {
             // Ignore repeated clicks within 1000 ms
@@ -73,7 +74,7 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
                 .setPositiveButton("确定") { _, _ ->
                     showLoading()
                     order?.orderNo?.let {
-                        viewModel.cancelOrder(it)
+                        viewModel.getOrderCancel(it)
                     }
                 }
                 .setNegativeButton("取消") { dialogInterface, _ ->
@@ -110,7 +111,7 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
                 .setPositiveButton("确定") { _, _ ->
                     showLoading()
                     order?.orderNo?.let {
-                        viewModel.rejectOrder(it)
+                        viewModel.getOrderReject(it)
                     }
                 }
                 .setNegativeButton("取消") { dialogInterface, _ ->
@@ -138,7 +139,7 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
         }
     }
 
-    override fun initView() {
+    override fun initViews() {
         order?.let {
             binding.tvStoreName.text = it.storeName
             // The adapter gets the order status so rows can render for that state.
@@ -187,8 +188,7 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_stock_order
+    override fun getLayoutId(): Int = R.layout.activity_stock_order
 
     override fun initObserver() {
         val orderDetailCallbacks = ObserveCallbacks<List<StockOrderItemBean>>()
@@ -226,7 +226,7 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
             showInfoToastText("取消订单成功")
 
             // Listeners on "stock_order_change" get the order before this screen closes.
-            EventBusAccess.get("stock_order_change").post(order)
+            EventBusAccess.getChannel("stock_order_change").post(order)
 
             finish()
         }
@@ -248,7 +248,7 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
         receiptCallbacks.onSuccess {
             showInfoToastText("签收成功")
 
-            EventBusAccess.get("stock_order_change").post(order)
+            EventBusAccess.getChannel("stock_order_change").post(order)
 
             finish()
         }
@@ -270,7 +270,7 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
         rejectCallbacks.onSuccess {
             showInfoToastText("拒签成功")
 
-            EventBusAccess.get("stock_order_change").post(order)
+            EventBusAccess.getChannel("stock_order_change").post(order)
 
             finish()
         }
@@ -311,7 +311,7 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
     }
 
     private fun saveActualQuantities() {
-        val items = ArrayList<Map<String, Any>>()
+        val items = ArrayList<HashMap<String, Any>>()
         // Sends one map per adapter item, in list order, carrying any quantities edited through
         // updateItemQuantity. The adapter exists only if order was non-null in initView, and the
         // !! throws otherwise.
@@ -326,7 +326,7 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
             items.add(param)
         }
         order?.let {
-            viewModel.submitReceipt(it.orderNo, items)
+            viewModel.getOrderReceipt(it.orderNo, items)
         }
     }
 }

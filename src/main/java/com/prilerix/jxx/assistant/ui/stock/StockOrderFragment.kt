@@ -4,14 +4,13 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
-import com.prilerix.comm.base.fragment.BaseFragment
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.databinding.FragmentStockOrderBinding
 import com.prilerix.jxx.assistant.ui.main.adapter.ViewPagerFragmentAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StockOrderFragment : BaseFragment<FragmentStockOrderBinding>() {
+class StockOrderFragment : Hilt_StockOrderFragment<FragmentStockOrderBinding>() {
 
     var adapter: ViewPagerFragmentAdapter? = null
 
@@ -19,8 +18,7 @@ class StockOrderFragment : BaseFragment<FragmentStockOrderBinding>() {
     private val tabTitles = ArrayList<String>()
 
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_stock_order
+    override fun getLayoutResId(): Int = R.layout.fragment_stock_order
 
     override fun initStatusBar() {
         ImmersionBar.setStatusBarView(this, binding.titleText)

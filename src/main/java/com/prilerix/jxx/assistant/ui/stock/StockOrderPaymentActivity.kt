@@ -2,7 +2,6 @@ package com.prilerix.jxx.assistant.ui.stock
 
 import coil.load
 import com.luck.picture.lib.entity.LocalMedia
-import com.prilerix.comm.base.activity.BaseActivity
 import app.ui.ktx.onSingleClick
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.databinding.ActivityStockOrderPaymentBinding
@@ -10,10 +9,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.util.PictureSelectorHelper
 
 @AndroidEntryPoint
-class StockOrderPaymentActivity : BaseActivity<ActivityStockOrderPaymentBinding>() {
+class StockOrderPaymentActivity : Hilt_StockOrderPaymentActivity<ActivityStockOrderPaymentBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_stock_order_payment
+    override fun getLayoutId(): Int = R.layout.activity_stock_order_payment
 
     /**
      * Read once on first access; null if the launching intent has no "orderVoucher" extra.

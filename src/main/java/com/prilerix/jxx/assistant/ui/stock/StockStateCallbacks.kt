@@ -10,9 +10,9 @@ import com.prilerix.jxx.assistant.data.bean.StockOrderItemBean
 /**
  * 成功回调 onSuccess，失败回调 onFail（code, msg），异常回调 onError，最后都回调 onFinish
  */
-open class StockStateCallback<T>(private val callbacks: ObserveCallbacks<T>) : (ApiResult<out T>) -> Unit {
+open class StockStateCallback<T>(private val callbacks: ObserveCallbacks<T>) : (ApiResult<T>) -> Unit {
 
-    override fun invoke(result: ApiResult<out T>) {
+    override fun invoke(result: ApiResult<T>) {
         when (result) {
             is DataStateSuccess -> callbacks.successAction(result.data)
             is DataStateError -> callbacks.errorAction(result.code, result.message)

@@ -21,7 +21,7 @@ import java.util.ArrayList
  * with index i of the other.
  */
 @AndroidEntryPoint
-class StoreTaskHomeActivity : BaseMvpActivity<ActivityStoreTaskHomeBinding>() {
+class StoreTaskHomeActivity : Hilt_StoreTaskHomeActivity<ActivityStoreTaskHomeBinding>() {
 
     private var viewPagerAdapter: ViewPagerFragmentAdapter? = null
     private val fragments = ArrayList<Fragment>()
@@ -31,7 +31,7 @@ class StoreTaskHomeActivity : BaseMvpActivity<ActivityStoreTaskHomeBinding>() {
 
     }
 
-    override fun initView() {
+    override fun initViews() {
         binding.toolbar.setTitle(R.string.store_home_title)
     }
 
@@ -39,8 +39,7 @@ class StoreTaskHomeActivity : BaseMvpActivity<ActivityStoreTaskHomeBinding>() {
         super.initImmersionBar()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_store_task_home
+    override fun getLayoutId(): Int = R.layout.activity_store_task_home
 
     /**
      * Titles and fragments must be added in matching order, because the mediator looks up each

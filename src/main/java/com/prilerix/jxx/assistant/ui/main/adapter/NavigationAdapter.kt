@@ -72,7 +72,7 @@ class NavigationAdapter(
 
     override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
         // The span count is the item count at the time of the call, so all items share one row.
-        return GridLayoutManager(context, getSize(), RecyclerView.VERTICAL, false)
+        return GridLayoutManager(context, size, RecyclerView.VERTICAL, false)
     }
 
     inner class ViewHolder :

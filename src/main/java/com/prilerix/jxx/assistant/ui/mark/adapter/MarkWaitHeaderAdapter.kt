@@ -14,7 +14,7 @@ import com.prilerix.jxx.assistant.databinding.HeaderMarkListBinding
 class MarkWaitHeaderAdapter :
     BaseSingleItemAdapter<Any, DataBindingHolder<HeaderMarkListBinding>>() {
 
-    override fun onBind(holder: DataBindingHolder<HeaderMarkListBinding>, item: Any?) {
+    override fun onBindViewHolder(holder: DataBindingHolder<HeaderMarkListBinding>, item: Any?) {
 
     }
 

@@ -42,8 +42,8 @@ class NetGiftRecordAdapter : BaseQuickAdapter<NetRechargeBean, DataBindingHolder
             // A fresh adapter per bind, so a recycled row never shows another record's photos.
             val photoAdapter = PictureAdapter()
             // attachedPhoto holds a JSON array of image paths, e.g. ["a.jpg","b.jpg"] gives two
-            // grid cells.
-            val data: List<String> = gson.fromJson(item?.attachedPhoto, attachedPhotoType)
+            // grid cells; a record without photos has none.
+            val data: List<String> = gson.fromJson(item?.attachedPhoto, attachedPhotoType) ?: emptyList()
             photoAdapter.submitList(data)
             rvPhoto.adapter = photoAdapter
 

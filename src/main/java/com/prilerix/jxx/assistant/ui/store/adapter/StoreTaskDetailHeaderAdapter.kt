@@ -63,11 +63,11 @@ class StoreTaskDetailHeaderAdapter :
         // Only liked == 1 shows the selected icon; any other value shows the normal one.
         if (item.liked == 1) {
             holder.binding.likeText.setCompoundDrawablesWithIntrinsicBounds(
-                R.mipmap.ic_store_like_selected.getDrawable2(), null, null, null
+                getDrawable2(R.mipmap.ic_store_like_selected), null, null, null
             )
         } else {
             holder.binding.likeText.setCompoundDrawablesWithIntrinsicBounds(
-                R.mipmap.ic_store_like_nromal.getDrawable2(), null, null, null
+                getDrawable2(R.mipmap.ic_store_like_nromal), null, null, null
             )
         }
         // Unlike commentText, this line shows the number even when it is 0.
