@@ -17,7 +17,7 @@ open class ApiResult<out T>(code: Int = 0, msg: String? = null, data: T? = null)
     @SerializedName(value = "rows", alternate = ["list"])
     val list: T? = null
 
-    var position: Int = 0
+    private var position: Int = 0
 
     val isSuccess: Boolean
         get() = code == SUCCESS_CODE
@@ -37,6 +37,12 @@ open class ApiResult<out T>(code: Int = 0, msg: String? = null, data: T? = null)
     fun data(): T? = data
 
     fun list(): T? = list
+
+    fun getPosition(): Int = position
+
+    fun setPosition(position: Int) {
+        this.position = position
+    }
 
     companion object {
         const val SUCCESS_CODE = 200

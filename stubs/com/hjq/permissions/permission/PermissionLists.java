@@ -23,6 +23,10 @@ public final class PermissionLists {
         return new StandardPermission(Manifest.permission.READ_MEDIA_VIDEO, Build.VERSION_CODES.TIRAMISU);
     }
 
+    public static IPermission getCameraPermission() {
+        return new StandardPermission(Manifest.permission.CAMERA, Build.VERSION_CODES.M);
+    }
+
     public static IPermission getPostNotificationsPermission() {
         return new StandardPermission(Manifest.permission.POST_NOTIFICATIONS, Build.VERSION_CODES.TIRAMISU);
     }

@@ -103,6 +103,15 @@ object SPUserManager {
     }
 
     /**
+     * 保存所选门店及其门店令牌
+     */
+    fun saveStore(token: String?, store: StoreBean) {
+        saveToken(token)
+        saveStoreId(store.storeId)
+        saveStoreName(store.storeName)
+    }
+
+    /**
      * 保存消息通知开关
      */
     fun saveSwitchNotice(isSwitch: Boolean) {

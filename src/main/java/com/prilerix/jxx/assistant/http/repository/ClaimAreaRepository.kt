@@ -26,7 +26,7 @@ class ClaimAreaRepository @Inject constructor(
     }
 
     //领取片区
-    suspend fun claimArea(map: Map<String, Any>): ApiResult<String>? {
+    suspend fun claimArea(map: Map<String, Any?>): ApiResult<String>? {
         // The map goes to getArea unchanged, so its keys must match what the service expects.
         return executeHttp {
             claimAreaService.getArea(map)
@@ -34,7 +34,7 @@ class ClaimAreaRepository @Inject constructor(
     }
 
     //打卡签到
-    suspend fun clockWork(map: Map<String, Any>): ApiResult<Any>? {
+    suspend fun clockWork(map: Map<String, Any?>): ApiResult<Any>? {
         // Payload type is Any, so callers get no typed clock-in data.
         return executeHttp {
             claimAreaService.toWork(map)
@@ -56,7 +56,7 @@ class ClaimAreaRepository @Inject constructor(
     }
 
     //领取片区记录
-    suspend fun getClaimRecord(map: Map<String, Any>): ApiResult<ClaimListBean>? {
+    suspend fun getClaimRecord(map: Map<String, Any?>): ApiResult<ClaimListBean>? {
         // The record query map is passed as-is; callers must handle a null result.
         return executeHttp {
             claimAreaService.getClaimRecord(map)

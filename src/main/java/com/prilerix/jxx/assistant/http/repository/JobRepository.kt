@@ -14,7 +14,7 @@ import dagger.hilt.android.scopes.ActivityRetainedScoped
 class JobRepository @Inject constructor(private val jobService: WorkTaskApi) :
     BaseRepository() {
 
-    suspend fun getJobList(params: Map<String, Any>) = executeHttp(
+    suspend fun getJobList(params: Map<String, Any?>) = executeHttp(
         { jobService.getTaskList(params) }
     )
 
@@ -25,7 +25,7 @@ class JobRepository @Inject constructor(private val jobService: WorkTaskApi) :
         { jobService.getPost() }
     )
 
-    suspend fun submitJob(params: Map<String, Any>) = executeHttp(
+    suspend fun submitJob(params: Map<String, Any?>) = executeHttp(
         { jobService.customTask(params) }
     )
 
@@ -33,7 +33,7 @@ class JobRepository @Inject constructor(private val jobService: WorkTaskApi) :
      * completeJob calls submitTask, while submitJob calls customTask; keep the two apart when
      * renaming.
      */
-    suspend fun completeJob(params: Map<String, Any>) = executeHttp(
+    suspend fun completeJob(params: Map<String, Any?>) = executeHttp(
         { jobService.submitTask(params) }
     )
 }

@@ -18,17 +18,17 @@ class WarmOrderRepository @Inject constructor(
     suspend fun getWarmOrderDetail(id: String) =
         executeHttp { warmOrderService.getWarmOrder(id) }
 
-    suspend fun getWarmOrderList(params: Map<String, Any>) =
+    suspend fun getWarmOrderList(params: Map<String, Any?>) =
         executeHttp { warmOrderService.getNetworkOrders(params) }
 
     /**
      * The map is passed to takeOrReturnOrder unchanged; nothing here picks take or return or
      * checks keys.
      */
-    suspend fun orderOperate(params: Map<String, Any>) =
+    suspend fun orderOperate(params: Map<String, Any?>) =
         executeHttp { warmOrderService.takeOrReturnOrder(params) }
 
-    suspend fun submitWarmOrder(params: Map<String, Any>) =
+    suspend fun submitWarmOrder(params: Map<String, Any?>) =
         executeHttp { warmOrderService.submitWarmOrder(params) }
 
 }

@@ -68,7 +68,7 @@ class ClaimAreaActivity : Hilt_ClaimAreaActivity<ActivityClaimRegionBinding>() {
         viewModel.areaListLiveData.observeState(this) {
             onComplete { hideLoading() }
             onSuccess { areas ->
-                areas?.filterNotNull()?.forEach {
+                areas?.forEach {
                     binding.areaChipGroup.addView(newChip("${it.areaName} ${it.tableNumber}", it.id.toString()))
                 }
             }
@@ -76,7 +76,7 @@ class ClaimAreaActivity : Hilt_ClaimAreaActivity<ActivityClaimRegionBinding>() {
         }
         viewModel.classListLiveData.observeState(this) {
             onSuccess { classes ->
-                classes?.filterNotNull()?.forEach {
+                classes?.forEach {
                     val times = it.classesTimes.split("-", "~", "至").map { t -> t.trim() }
                     if (times.size == 2) {
                         val index = binding.timeChipGroup.indexOfChild(binding.timeCustomChip)

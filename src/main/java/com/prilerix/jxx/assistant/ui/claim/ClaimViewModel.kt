@@ -23,20 +23,20 @@ class ClaimViewModel @Inject constructor(private val repository: ClaimAreaReposi
      * Each MutableLiveData stays private so only this class posts; screens observe the LiveData
      * paired with it.
      */
-    private val workStatusData: MutableLiveData<ApiResult<ClaimWorkStatus?>> = MutableLiveData()
-    val workStatusLiveData: LiveData<ApiResult<ClaimWorkStatus?>> = workStatusData
+    private val workStatusData: MutableLiveData<ApiResult<ClaimWorkStatus>> = MutableLiveData()
+    val workStatusLiveData: LiveData<ApiResult<ClaimWorkStatus>> = workStatusData
 
-    private val clockWorkData: MutableLiveData<ApiResult<Any?>> = MutableLiveData()
-    val clockWorkLiveData: LiveData<ApiResult<Any?>> = clockWorkData
+    private val clockWorkData: MutableLiveData<ApiResult<Any>> = MutableLiveData()
+    val clockWorkLiveData: LiveData<ApiResult<Any>> = clockWorkData
 
-    private val claimRecordData: MutableLiveData<ApiResult<ClaimListBean?>> = MutableLiveData()
-    val claimRecordLiveData: LiveData<ApiResult<ClaimListBean?>> = claimRecordData
+    private val claimRecordData: MutableLiveData<ApiResult<ClaimListBean>> = MutableLiveData()
+    val claimRecordLiveData: LiveData<ApiResult<ClaimListBean>> = claimRecordData
 
-    private val classListData: MutableLiveData<ApiResult<List<ClaimClassBean?>>> = MutableLiveData()
-    val classListLiveData: LiveData<ApiResult<List<ClaimClassBean?>>> = classListData
+    private val classListData: MutableLiveData<ApiResult<List<ClaimClassBean>>> = MutableLiveData()
+    val classListLiveData: LiveData<ApiResult<List<ClaimClassBean>>> = classListData
 
-    private val areaListData: MutableLiveData<ApiResult<List<ClaimAreaBean?>>> = MutableLiveData()
-    val areaListLiveData: LiveData<ApiResult<List<ClaimAreaBean?>>> = areaListData
+    private val areaListData: MutableLiveData<ApiResult<List<ClaimAreaBean>>> = MutableLiveData()
+    val areaListLiveData: LiveData<ApiResult<List<ClaimAreaBean>>> = areaListData
 
     private val claimAreaData: MutableLiveData<ApiResult<String>> = MutableLiveData()
     val claimAreaLiveData: LiveData<ApiResult<String>> = claimAreaData

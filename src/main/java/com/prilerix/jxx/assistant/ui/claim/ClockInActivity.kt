@@ -30,7 +30,6 @@ class ClockInActivity : Hilt_ClockInActivity<ActivityClockInBinding>(), Runnable
     override fun getLayoutId() = R.layout.activity_clock_in
 
     override fun initViews() {
-        binding.toolbar.setOnRightMenuClickListener { navigateTo(ClaimHistoryActivity::class.java, null) }
         run()
     }
 

@@ -73,7 +73,7 @@ class AppAgreementDialog : BaseDialogFragment<DialogAppAgreementBinding>() {
             str.setSpan(
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        WebViewActivity.start(requireContext(), "https://www.agreements.example/h5/user_service_agreement.html")
+                        WebViewActivity.start(requireContext(), USER_AGREEMENT_URL)
                     }
 
                     // super is not called, so the default link colour and underline are not
@@ -97,7 +97,7 @@ class AppAgreementDialog : BaseDialogFragment<DialogAppAgreementBinding>() {
             str.setSpan(
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        WebViewActivity.start(requireContext(), "https://www.agreements.example/h5/privacy.html")
+                        WebViewActivity.start(requireContext(), PRIVACY_POLICY_URL)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -118,6 +118,11 @@ class AppAgreementDialog : BaseDialogFragment<DialogAppAgreementBinding>() {
             // Hides the tint LinkMovementMethod draws over a link while it is pressed.
             highlightColor = Color.TRANSPARENT
         }
+    }
+
+    companion object {
+        const val USER_AGREEMENT_URL = "https://www.agreements.example/h5/user_service_agreement.html"
+        const val PRIVACY_POLICY_URL = "https://www.agreements.example/h5/privacy.html"
     }
 
     interface AgreementListener {

@@ -40,9 +40,8 @@ class DateDialog : Hilt_DateDialog<DialogDateBinding>(), Runnable, PickerLayoutM
         return this
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.dialog_date
-    }
+    override val layoutResId: Int
+        get() = R.layout.dialog_date
 
     override fun getGravity(): Int {
         return Gravity.BOTTOM

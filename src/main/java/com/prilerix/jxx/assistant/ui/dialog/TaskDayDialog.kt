@@ -33,7 +33,7 @@ class TaskDayDialog : Hilt_TaskDayDialog<DialogDayBinding>(), Runnable {
         binding.titleText.text = getString(R.string.dialog_date_title)
         // The picker shows five rows at a time.
         val builder = PickerLayoutManager.Builder(requireActivity())
-        layoutManager = builder.setVisibleCount(5)
+        layoutManager = builder.setVisibleItemCount(5)
             .build()
         binding.dayList.layoutManager = layoutManager
         binding.dayList.adapter = adapter
@@ -43,7 +43,7 @@ class TaskDayDialog : Hilt_TaskDayDialog<DialogDayBinding>(), Runnable {
         binding.confirmText.setOnClickListener {
             // layoutManager is assigned in initView, so this is only reached after the view is
             // built. The chosen adapter item is passed on as a string.
-            val chooseDay = adapter.getItem(layoutManager!!.currentPosition)
+            val chooseDay = adapter.getItem(layoutManager!!.getSelectedPosition())
             listener?.onDaySelected(this, chooseDay.toString())
             dismiss()
         }

@@ -35,7 +35,7 @@ class TaskExecuteDialog(mData: List<TaskUserBean>) : Hilt_TaskExecuteDialog<Dial
     override fun initView() {
         binding.tvTitle.text = getString(R.string.dialog_execute_title)
         val builder = PickerLayoutManager.Builder(requireActivity())
-        layoutManager = builder.setVisibleCount(5)
+        layoutManager = builder.setVisibleItemCount(5)
             .build()
         binding.rvUser.layoutManager = layoutManager
         binding.rvUser.adapter = adapter
@@ -49,8 +49,8 @@ class TaskExecuteDialog(mData: List<TaskUserBean>) : Hilt_TaskExecuteDialog<Dial
         binding.tvConfirm.setOnClickListener {
             // The picker's current position indexes straight into the adapter's items. The same
             // position is also passed to the listener.
-            val chooseUser = adapter.items[layoutManager!!.currentPosition]
-            listener?.onUserSelected(this, layoutManager!!.currentPosition, chooseUser)
+            val chooseUser = adapter.items[layoutManager!!.getSelectedPosition()]
+            listener?.onUserSelected(this, layoutManager!!.getSelectedPosition(), chooseUser)
             dismiss()
         }
         // Cancel ignores repeat taps within 1000 ms.

@@ -27,7 +27,7 @@ class TaskPointDialog: BaseDialogFragment<DialogTaskPointBinding>() ,
         return this
     }
 
-    override fun getLayoutResId() = R.layout.dialog_task_point
+    override val layoutResId = R.layout.dialog_task_point
 
     override fun initData() {
         binding.etInput.setOnEditorActionListener(this)

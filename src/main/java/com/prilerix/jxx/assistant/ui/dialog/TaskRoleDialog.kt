@@ -25,7 +25,7 @@ class TaskRoleDialog(mData: MutableList<RoleItemBean>) : BaseDialogFragment<Dial
         return this
     }
 
-    override fun getLayoutResId() = R.layout.dialog_menu
+    override val layoutResId = R.layout.dialog_menu
 
     override fun initListener() {
         adapter.submitList(roleItems)

@@ -28,7 +28,7 @@ class TaskTransferDialog(data: List<TaskUserBean>) :
         return this
     }
 
-    override fun getLayoutResId() = R.layout.dialog_task_transfer
+    override val layoutResId = R.layout.dialog_task_transfer
 
     override fun initListener() {
         adapter.submitList(users)
@@ -42,7 +42,7 @@ class TaskTransferDialog(data: List<TaskUserBean>) :
             if (adapter.selectedPosition > -1) {
                 // If selectedItem is null, Kotlin's nullable toString passes the text "null" as
                 // userId.
-                mListener.onUserSelected(this@TaskTransferDialog, adapter.selectedItem?.userId.toString())
+                mListener.onUserSelected(this@TaskTransferDialog, adapter.getSelectedItem()?.userId.toString())
                 dismiss()
             }else{
                 requireContext().showOkToastText("请选择要转移的接班人")

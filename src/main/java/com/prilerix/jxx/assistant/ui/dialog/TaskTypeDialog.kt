@@ -24,7 +24,7 @@ class TaskTypeDialog(mData: MutableList<TaskTypeBean>) : BaseDialogFragment<Dial
         return this
     }
 
-    override fun getLayoutResId() = R.layout.dialog_menu
+    override val layoutResId = R.layout.dialog_menu
 
     override fun initListener() {
 

@@ -22,7 +22,7 @@ class TaskWeekDialog :  BaseDialogFragment<DialogWeekBinding>() ,Runnable{
         this.listener = listener
         return this
     }
-    override fun getLayoutResId(): Int = R.layout.dialog_week
+    override val layoutResId: Int = R.layout.dialog_week
 
     override fun getGravity() = Gravity.BOTTOM
 
@@ -71,7 +71,7 @@ class TaskWeekDialog :  BaseDialogFragment<DialogWeekBinding>() ,Runnable{
     override fun initData() {
         binding.tvConfirm.setOnClickListener {
             // layoutManager is only assigned in initView, which must run before this tap.
-            val item = adapter.getItem(layoutManager!!.getPickedPosition())
+            val item = adapter.getItem(layoutManager!!.getSelectedPosition())
             // Passes the picked label, one of "1" to "7".
             listener?.onConfirm(this, item.toString())
             dismiss()
@@ -86,7 +86,7 @@ class TaskWeekDialog :  BaseDialogFragment<DialogWeekBinding>() ,Runnable{
         binding.tvTitle.text = getString(R.string.dialog_week_title)
         layoutManager = PickerLayoutManager
             .Builder(requireActivity())
-            .setMaxItem(5)
+            .setVisibleItemCount(5)
             .build()
 
         binding.rvWeek.layoutManager = layoutManager

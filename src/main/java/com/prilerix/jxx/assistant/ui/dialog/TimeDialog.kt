@@ -20,9 +20,8 @@ class TimeDialog : Hilt_TimeDialog<DialogTimeBinding>() {
     private val minuteAdapter: PickerAdapter = PickerAdapter()
     private val secondAdapter: PickerAdapter = PickerAdapter()
     internal var listener: OnTimeSelectListener? = null
-    override fun getLayoutResId(): Int {
-        return R.layout.dialog_time
-    }
+    override val layoutResId: Int
+        get() = R.layout.dialog_time
 
     override fun getGravity(): Int {
         // 屏幕底部显示
@@ -143,20 +142,20 @@ class TimeDialog : Hilt_TimeDialog<DialogTimeBinding>() {
         binding.tvTitle.text = getString(R.string.dialog_time_title)
 
         hourLayoutManager = PickerLayoutManager.Builder(requireActivity())
-            .setVisibleCount(5)
+            .setVisibleItemCount(5)
             .build()
         binding.rvTimeHour.layoutManager = hourLayoutManager
         binding.rvTimeHour.adapter = hourAdapter
 
         minuteLayoutManager = PickerLayoutManager.Builder(requireActivity())
-            .setVisibleCount(5)
+            .setVisibleItemCount(5)
             .build()
         binding.rvTimeMinute.layoutManager = minuteLayoutManager
         binding.rvTimeMinute.adapter = minuteAdapter
 
         if (!secondHidden) {
             secondLayoutManager = PickerLayoutManager.Builder(requireActivity())
-                .setVisibleCount(5).build()
+                .setVisibleItemCount(5).build()
             binding.rvTimeSecond.layoutManager = secondLayoutManager
             binding.rvTimeSecond.adapter = secondAdapter
         } else {

@@ -27,6 +27,7 @@ import com.prilerix.jxx.assistant.data.bean.ShopCartItemBean
 import com.prilerix.jxx.assistant.data.bean.SpecificationBean
 import com.prilerix.jxx.assistant.databinding.FragmentHomeBinding
 import com.prilerix.jxx.assistant.ui.dialog.GoodsAttrDialog
+import com.prilerix.jxx.assistant.ui.dialog.OrderSubmitDialog
 import com.prilerix.jxx.assistant.ui.home.adapter.GoodsAdapter
 import com.prilerix.jxx.assistant.ui.home.adapter.GoodsCategoryAdapter
 import com.prilerix.jxx.assistant.ui.market.GoodsSearchActivity
@@ -205,7 +206,13 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>(), GoodsCategoryAdapt
                 btnPay.setLastClickTime(currentTime)
                 // No order is submitted until a cart has been loaded.
                 shopCart?.also { cart ->
-                    viewModel.submitOrder(hashMapOf("goodsCount" to cart.goodsCount, "shopCarts" to cart.shopCarts, "totalMoney" to cart.totalMoney))
+                    // 填写桌号后下单
+                    OrderSubmitDialog().setListener(object : OrderSubmitDialog.OnOrderSubmitListener {
+                        override fun onSubmit(dialog: OrderSubmitDialog?, text: String) {
+                            dialog?.dismiss()
+                            viewModel.submitOrder(hashMapOf("goodsCount" to cart.goodsCount, "shopCarts" to cart.shopCarts, "totalMoney" to cart.totalMoney, "desktopSn" to text))
+                        }
+                    }).show(childFragmentManager, "orderSubmit")
                 }
             }
         }

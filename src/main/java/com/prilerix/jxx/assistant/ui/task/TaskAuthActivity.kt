@@ -19,14 +19,14 @@ import dagger.hilt.android.AndroidEntryPoint
  * fragments[i].
  */
 @AndroidEntryPoint
-class TaskAuthActivity : BaseDialogActivity<ActivityTaskAuthBinding>() {
+class TaskAuthActivity : Hilt_TaskAuthActivity<ActivityTaskAuthBinding>() {
 
     private var pagerAdapter: ViewPagerFragmentAdapter? = null
     private var fragments = ArrayList<Fragment>()
     private var tabTitles = ArrayList<String>()
 
-    override fun initView() {
-        mBinding.toolbar.setTitle(R.string.task_auth_title)
+    override fun initViews() {
+        binding.toolbar.setTitle(R.string.task_auth_title)
     }
 
     override fun initData() {
@@ -54,10 +54,10 @@ class TaskAuthActivity : BaseDialogActivity<ActivityTaskAuthBinding>() {
         fragments.add(TaskAuthFragment.newInstance(1))
         fragments.add(TaskAuthFragment.newInstance(6))
         pagerAdapter = ViewPagerFragmentAdapter(this@TaskAuthActivity, fragments)
-        mBinding.viewPager.adapter = pagerAdapter
+        binding.viewPager.adapter = pagerAdapter
         // Keeps all four pages alive off screen instead of recreating them on swipe.
-        mBinding.viewPager.offscreenPageLimit = 4
-        val mediator = TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager
+        binding.viewPager.offscreenPageLimit = 4
+        val mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager
         ) { tab: TabLayout.Tab, position: Int ->
             tab.text = tabTitles[position]
         }
@@ -71,6 +71,6 @@ class TaskAuthActivity : BaseDialogActivity<ActivityTaskAuthBinding>() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        val viewPager: ViewPager2 = mBinding.viewPager
+        val viewPager: ViewPager2 = binding.viewPager
     }
 }

@@ -35,7 +35,7 @@ class TaskCenterViewModel @Inject constructor(private val repository: TaskReposi
         // runs on.
         launchIO {
             // The user id is read when the request starts, not when the ViewModel is created.
-            mutableTaskCenter.postValue(repository.getUserTaskStat(SPUserManager.userId))
+            mutableTaskCenter.postValue(repository.getUserTaskStat(SPUserManager.getUserId()))
         }
     }
 

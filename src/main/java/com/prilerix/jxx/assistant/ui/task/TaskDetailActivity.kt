@@ -40,7 +40,7 @@ import app.util.PictureSelectorHelper
  * 任务详情页
  */
 @AndroidEntryPoint
-class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
+class TaskDetailActivity : Hilt_TaskDetailActivity<ActivityTaskDetailBinding>() {
 
     private val viewModel: TaskHomeViewModel by viewModels()
 
@@ -56,7 +56,7 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
     private val flowAdapter = TaskFlowAdapter()
     private val footerAdapter = PhotoFooterAdapter()
 
-    override val layoutId: Int get() = R.layout.activity_task_detail
+    override fun getLayoutId() = R.layout.activity_task_detail
 
     override fun handleIntent(intent: Intent) {
         // Null when the extra is absent, which replaces the initial empty string.
@@ -95,7 +95,7 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
             // The pending-review check must come first: in that state this button is labelled
             // "reject", and only in progress does it mean transfer or help.
             if (status == TaskStatus.PENDING_REVIEW) {
-                TaskDisallowDialog().setListener(DisallowListener()).show(supportFragmentManager,"TaskDisallow")
+                TaskDisallowDialog().withListener(DisallowListener()).show(supportFragmentManager,"TaskDisallow")
                 return@setOnClickListener
             }
 
@@ -103,7 +103,7 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
             // and the transfer dialog opens from the transferPeopleLiveData observer.
             if (key == TaskTypeKey.FIX_TASK){
                 //转移
-                viewModel.transferPeople()
+                viewModel.getTransferPeople()
                 return@setOnClickListener
             }
             viewModel.getTaskHelp(taskId!!)
@@ -115,7 +115,7 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
             // In pending review this button means "pass". It opens the judging dialog before any
             // loading is shown, because the request is only sent after the dialog is confirmed.
             if (status == TaskStatus.PENDING_REVIEW) {
-                TaskAuthDialog().setListener(AuthListener()).show(supportFragmentManager,"TaskAuth")
+                TaskAuthDialog().withListener(AuthListener()).show(supportFragmentManager,"TaskAuth")
                 return@setOnClickListener
             }
             // The loading shown here is hidden by the claim or submit observers' onComplete, or by
@@ -287,7 +287,7 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
 
 
         viewModel.rejectLiveData.observeState(this) {
-            onComplete { showLoading() }
+            onComplete { hideLoading() }
             onSuccess {
                 EventBusAccess.getChannel("task_notice_change").post(taskId)
 
@@ -352,7 +352,7 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
             TaskStatus.PENDING_REVIEW -> {
                 // The executor of a task awaiting review sees no buttons. Only other users get
                 // reject and pass.
-                if (task.executorUserId == SPUserManager.userId){
+                if (task.executorUserId == SPUserManager.getUserId()){
                     binding.btnAction.visibility = View.GONE
                     binding.btnConfirm.visibility = View.GONE
                 }else{
@@ -383,7 +383,7 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
         val editable = status == TaskStatus.IN_PROGRESS
 
         // 1) 初始化 Adapter：编辑态允许删除
-        photoAdapter = PhotoAdapter(isEditable = editable)
+        photoAdapter = PhotoAdapter(editable)
         photoAdapter!!.addOnItemChildClickListener(R.id.ivDelete) { a, _, position ->
             a.removeAt(position)
         }
@@ -481,23 +481,23 @@ class TaskDetailActivity : BaseActivity<ActivityTaskDetailBinding>() {
     }
 
     /** 驳回弹窗确认后提交驳回 */
-    private inner class DisallowListener : TaskDisallowDialog.OnConfirmListener {
-        override fun onConfirm(reason: String) {
-            viewModel.rejectTask(taskId!!, reason)
+    private inner class DisallowListener : TaskDisallowDialog.Listener {
+        override fun onReasonSubmitted(dialog: TaskDisallowDialog?, reason: String) {
+            viewModel.taskReject(taskId!!, reason)
         }
     }
 
     /** 审核弹窗确认后提交审核结果 */
-    private inner class AuthListener : TaskAuthDialog.OnConfirmListener {
-        override fun onConfirm(judgeId: String, remark: String) {
-            viewModel.passTask(taskId!!, judgeId, remark)
+    private inner class AuthListener : TaskAuthDialog.Listener {
+        override fun onAuthSubmitted(dialog: TaskAuthDialog?, auth: String, authCode: String) {
+            viewModel.taskPass(taskId!!, auth, authCode)
         }
     }
 
     /** 转移弹窗选定人员后提交转移 */
-    private inner class TransferListener : TaskTransferDialog.OnConfirmListener {
-        override fun onConfirm(userId: String) {
-            viewModel.transferTask(taskId!!, userId)
+    private inner class TransferListener : TaskTransferDialog.TransferListener {
+        override fun onUserSelected(dialog: TaskTransferDialog?, userId: String) {
+            viewModel.taskTransfer(taskId!!, userId)
         }
     }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * fragments[i].
  */
 @AndroidEntryPoint
-class TaskHomeActivity : BaseDialogActivity<ActivityTaskHomeBinding>() {
+class TaskHomeActivity : Hilt_TaskHomeActivity<ActivityTaskHomeBinding>() {
 
     private var pagerAdapter:ViewPagerFragmentAdapter?=null
 
@@ -27,8 +27,8 @@ class TaskHomeActivity : BaseDialogActivity<ActivityTaskHomeBinding>() {
 
     private var tabTitles=ArrayList<String>()
 
-    override fun initView() {
-        mBinding.toolbar.setTitle(R.string.task_home_title)
+    override fun initViews() {
+        binding.toolbar.setTitle(R.string.task_home_title)
     }
 
     override fun initData() {
@@ -60,10 +60,10 @@ class TaskHomeActivity : BaseDialogActivity<ActivityTaskHomeBinding>() {
         fragments.add(TaskHomeFragment.newInstance(3))
         fragments.add(TaskHomeFragment.newInstance(4))
         pagerAdapter= ViewPagerFragmentAdapter(this@TaskHomeActivity, fragments)
-        mBinding.viewPager.adapter=pagerAdapter
+        binding.viewPager.adapter=pagerAdapter
         // Keeps all five pages alive off screen instead of recreating them on swipe.
-        mBinding.viewPager.offscreenPageLimit=5
-        val mediator=TabLayoutMediator(mBinding.tabLayout,mBinding.viewPager,
+        binding.viewPager.offscreenPageLimit=5
+        val mediator=TabLayoutMediator(binding.tabLayout,binding.viewPager,
             object : TabLayoutMediator.TabConfigurationStrategy {
                 override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
                     // Position comes from the pager adapter, so it stays in range only while
@@ -81,6 +81,6 @@ class TaskHomeActivity : BaseDialogActivity<ActivityTaskHomeBinding>() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        val viewPager: ViewPager2 = mBinding.viewPager
+        val viewPager: ViewPager2 = binding.viewPager
     }
 }

@@ -60,7 +60,7 @@ class TaskHomeViewModel @Inject constructor(
      */
     fun getHelpList(page: Int, pageSize: Int) {
         launchIO {
-            val param: MutableMap<String, Any> = HashMap()
+            val param = HashMap<String, Any?>()
             // The page number goes to the server unchanged as "pageNum".
             param["pageNum"] = page
             param["pageSize"] = pageSize
@@ -76,7 +76,7 @@ class TaskHomeViewModel @Inject constructor(
      */
     fun getTaskPublishList(page: Int, pageSize: Int) {
         launchIO {
-            val param: MutableMap<String, Any> = HashMap()
+            val param = HashMap<String, Any?>()
             param["pageNum"] = page
             param["pageSize"] = pageSize
             publishListData.postValue(repository.getTaskPublishList(param))
@@ -88,7 +88,7 @@ class TaskHomeViewModel @Inject constructor(
      */
     fun getTaskList(moduleType: Int, page: Int, pageSize: Int) {
         launchIO {
-            val param: MutableMap<String, Any> = HashMap()
+            val param = HashMap<String, Any?>()
             param["type"] = moduleType
             param["pageNum"] = page
             param["pageSize"] = pageSize
@@ -101,7 +101,7 @@ class TaskHomeViewModel @Inject constructor(
      */
     fun getTaskAuthList(moduleType: Int, page: Int, pageSize: Int) {
         launchIO {
-            val param: MutableMap<String, Any> = HashMap()
+            val param = HashMap<String, Any?>()
             // The same argument that getTaskList sends as "type" goes out here as "checkStatus".
             param["checkStatus"] = moduleType
             param["pageNum"] = page
@@ -115,7 +115,7 @@ class TaskHomeViewModel @Inject constructor(
      */
     fun claimTask(taskID: String) {
         launchIO {
-            val param: MutableMap<String, Any> = HashMap()
+            val param = HashMap<String, Any?>()
             param["id"] = taskID
             claimData.postValue(repository.taskGet(param))
         }
@@ -144,7 +144,7 @@ class TaskHomeViewModel @Inject constructor(
      */
     fun submitTask(taskID: String, imageList: List<String>?, remark: String) {
         launchIO {
-            val param: MutableMap<String, Any> = HashMap()
+            val param = HashMap<String, Any?>()
             param["taskId"] = taskID
             // An empty remark is left out of the request rather than sent as an empty string.
             if (remark.isNotEmpty()) {
@@ -164,7 +164,7 @@ class TaskHomeViewModel @Inject constructor(
      */
     fun taskTransfer(taskId: String, userId: String) {
         launchIO {
-            val param: MutableMap<String, Any> = HashMap()
+            val param = HashMap<String, Any?>()
             param["taskId"] = taskId
             param["transferUserId"] = userId
             transferData.postValue(repository.taskTransfer(param))
@@ -176,7 +176,7 @@ class TaskHomeViewModel @Inject constructor(
      */
     fun getTransferPeople() {
         launchIO {
-            val param: MutableMap<String, Any> = HashMap()
+            val param = HashMap<String, Any?>()
             // This request always sends the fixed post code "manager", so callers cannot ask for
             // other posts.
             param["postCode"] = "manager"
@@ -189,7 +189,7 @@ class TaskHomeViewModel @Inject constructor(
      */
     fun taskPass(taskId: String, remark: String, authId: String) {
         launchIO {
-            val param: MutableMap<String, Any> = HashMap()
+            val param = HashMap<String, Any?>()
             param["id"] = taskId
             // The remark is always sent, even when empty, unlike in submitTask.
             param["checkRemark"] = remark
@@ -204,7 +204,7 @@ class TaskHomeViewModel @Inject constructor(
      */
     fun taskReject(taskId: String, remark: String) {
         launchIO {
-            val param: MutableMap<String, Any> = HashMap()
+            val param = HashMap<String, Any?>()
             param["id"] = taskId
             param["checkRemark"] = remark
             rejectData.postValue(repository.taskAuthReject(param))

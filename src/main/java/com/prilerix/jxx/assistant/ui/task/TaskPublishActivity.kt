@@ -1,8 +1,11 @@
 package com.prilerix.jxx.assistant.ui.task
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Build
+import android.view.Gravity
 import android.view.View
+import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.viewModels
 import app.ui.ktx.onSingleClick
@@ -14,6 +17,7 @@ import com.prilerix.jxx.assistant.data.bean.TaskLevelBean
 import com.prilerix.jxx.assistant.data.bean.TaskTemplateBean
 import com.prilerix.jxx.assistant.data.bean.TaskTypeBean
 import com.prilerix.jxx.assistant.data.bean.TaskUserBean
+import com.prilerix.jxx.assistant.data.mmkv.SPUserManager
 import com.prilerix.jxx.assistant.data.status.TaskTypeKey
 import com.prilerix.jxx.assistant.data.status.TaskTypeKey.FIX_TASK
 import com.prilerix.jxx.assistant.data.status.TaskTypeKey.NORMAL_TASK
@@ -23,12 +27,15 @@ import com.prilerix.jxx.assistant.data.status.TaskTypeKey.SALE_TASK
 import com.prilerix.jxx.assistant.data.status.TaskTypeKey.SCHEDULED_TASK
 import com.prilerix.jxx.assistant.data.status.TaskTypeKey.TRIGGER_TASK
 import com.prilerix.jxx.assistant.databinding.ActivityTaskPublishBinding
+import com.prilerix.jxx.assistant.ui.dialog.DateDialog
 import com.prilerix.jxx.assistant.ui.dialog.TaskDayDialog
 import com.prilerix.jxx.assistant.ui.dialog.TaskExecuteDialog
 import com.prilerix.jxx.assistant.ui.dialog.TaskLevelDialog
 import com.prilerix.jxx.assistant.ui.dialog.TaskRoleDialog
 import com.prilerix.jxx.assistant.ui.dialog.TaskTypeDialog
 import com.prilerix.jxx.assistant.ui.dialog.TaskWeekDialog
+import com.prilerix.jxx.assistant.ui.dialog.TimeDialog
+import com.prilerix.jxx.assistant.ui.pop.SelectStorePopup
 import dagger.hilt.android.AndroidEntryPoint
 import callback.DateDialogInjector
 import app.eventbus.EventBusAccess
@@ -38,7 +45,7 @@ import app.ui.ktx.showWarnToastText
 import app.ui.ktx.toDataMillTime
 
 @AndroidEntryPoint
-class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), DateDialogInjector {
+class TaskPublishActivity : Hilt_TaskPublishActivity<ActivityTaskPublishBinding>(), DateDialogInjector {
 
     private val viewModel: TaskPublishViewModel by viewModels()
 
@@ -63,18 +70,18 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
 
     override fun initData() {
         binding.toolbar.setOnRightMenuClickListener {
-            startActivity(TaskTemplateActivity::class.java, null)
+            navigateForResult(TaskTemplateActivity::class.java, null)
         }
         binding.tvStore.onSingleClick {
-            super.showStoreDialog()
+            showStoreDialog()
         }
         binding.tvType.onSingleClick {
             showLoading()
-            viewModel.getTaskType()
+            viewModel.loadTaskTypeList()
         }
         binding.tvLevel.onSingleClick {
             showLoading()
-            viewModel.getTaskLevel()
+            viewModel.loadTaskLevelList()
         }
         binding.tvExecutor.onSingleClick {
             showLoading()
@@ -82,15 +89,14 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
             // another store cannot be submitted. With no store chosen, an empty store id is sent.
             taskUser = null
             val storeId = store?.storeId.orEmpty()
-            viewModel.getTaskUser(storeId)
+            viewModel.loadTaskExecuteList(storeId)
         }
         binding.tvRole.onSingleClick {
             showLoading()
             // The previous role is cleared for the same reason as the executor, and the store id
             // falls back to an empty string in the same way.
             roleItem = null
-            val storeId = store?.storeId.orEmpty()
-            viewModel.getAllRoleList(storeId)
+            viewModel.loadRoleList()
         }
         binding.tvTimeStart.onSingleClick {
             showStartTimeDialog(binding.tvTimeEnd.text.toString())
@@ -99,10 +105,10 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
             showEndTimeDialog(binding.tvTimeStart.text.toString())
         }
         binding.tvScheduledStart.onSingleClick {
-            showStartTimeDialog(binding.tvTimeEnd.text.toString())
+            showClockDialog(binding.tvScheduledStart)
         }
         binding.tvScheduledEnd.onSingleClick {
-            showEndTimeDialog(binding.tvScheduledStart.text.toString())
+            showClockDialog(binding.tvScheduledEnd)
         }
         // Month and week each show their own picker. Day needs no extra input, so both pickers are
         // hidden.
@@ -122,14 +128,18 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
             }
         }
         binding.tvMonth.onSingleClick {
-            TaskDayDialog().setListener {
-                binding.tvMonth.text = it
-            }.show(supportFragmentManager, "TaskMonth")
+            TaskDayDialog().withListener(object : TaskDayDialog.Listener {
+                override fun onDaySelected(dialog: TaskDayDialog?, text: String) {
+                    binding.tvMonth.text = text
+                }
+            }).show(supportFragmentManager, "TaskMonth")
         }
         binding.tvWeek.onSingleClick {
-            TaskWeekDialog().setListener {
-                binding.tvWeek.text = it
-            }.show(supportFragmentManager, "TaskWeek")
+            TaskWeekDialog().setListener(object : TaskWeekDialog.WeekListener {
+                override fun onConfirm(dialog: TaskWeekDialog?, text: String) {
+                    binding.tvWeek.text = text
+                }
+            }).show(supportFragmentManager, "TaskWeek")
         }
         binding.btnConfirm.onSingleClick {
             val titleText = binding.etTitle.text.toString()
@@ -180,19 +190,30 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
             // by 1000 because the request takes seconds; 86,400,000 ms becomes 86,400.
             val startTimestamp = "$startTime 00:00:00".toDataMillTime() / 1000
             val endTimestamp = "$endTime 00:00:00".toDataMillTime() / 1000
-            viewModel.taskPublish(
-                store?.storeId.orEmpty(),
-                taskType!!.typeId,
-                0,
-                scoreText.toIntOrNull() ?: 0,
-                startTimestamp,
-                endTimestamp,
-                titleText,
-                contentText,
-                1,
-                listOf(taskLevel?.typeId.orEmpty().toLongOrNull() ?: 0L),
-                listOf(taskUser?.userId.orEmpty().toLongOrNull() ?: 0L)
-            )
+            val params = HashMap<String, Any>()
+            params["storeId"] = store?.storeId.orEmpty()
+            params["typeId"] = taskType!!.typeId
+            params["title"] = titleText
+            params["content"] = contentText
+            // Level "0" is the custom level: its points come from the score input and no typeLevel is sent.
+            params["taskPoint"] = if (taskLevel == null || taskLevel?.id == "0") scoreText.toIntOrNull() ?: 0 else taskLevel!!.point
+            taskLevel?.takeIf { it.id != "0" }?.let { params["typeLevel"] = it.id }
+            taskUser?.let { params["executorUserId"] = it.userId }
+            roleItem?.let { params["executorJobs"] = listOf(it.postCode) }
+            if (taskType!!.typeKey == SCHEDULED_TASK.key) {
+                params["scheduleConfig"] = hashMapOf(
+                    "cycleType" to scheduleMode,
+                    "cycleDate" to if (scheduleMode == 1) binding.tvMonth.text.toString() else binding.tvWeek.text.toString(),
+                    "cycleStartTime" to startTimestamp,
+                    "cycleEndTime" to endTimestamp,
+                    "startTime" to binding.tvScheduledStart.text.toString().replace(":", ""),
+                    "endTime" to binding.tvScheduledEnd.text.toString().replace(":", "")
+                )
+            } else {
+                params["startTime"] = startTimestamp
+                params["endTime"] = endTimestamp
+            }
+            viewModel.publishTask(params)
         }
     }
 
@@ -201,7 +222,7 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
     }
 
     override fun initObserver() {
-        viewModel.getTaskTypeListOutput().observeState(this) {
+        viewModel.taskTypeListOutput.observeState(this) {
             // This runs after both success and error, so the loading shown on click is always
             // dismissed.
             onFinish {
@@ -209,23 +230,23 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
             }
             onSuccess { typeList ->
                 if (typeList != null) {
-                    TaskTypeDialog(typeList).apply {
+                    TaskTypeDialog(typeList.toMutableList()).apply {
                         setListener(object :
                             TaskTypeDialog.TypeListener {
                             override fun onItemSelected(
-                                dialog: TaskTypeDialog,
+                                dialog: TaskTypeDialog?,
                                 position: Int,
-                                data: TaskTypeBean
+                                item: TaskTypeBean
                             ) {
-                                this@TaskPublishActivity.binding.tvType.setText(data.name)
-                                taskType = data
+                                this@TaskPublishActivity.binding.tvType.setText(item.name)
+                                taskType = item
                                 // Changing the type clears the dependent fields and rebuilds which
                                 // rows are visible, because each type shows a different set of
                                 // inputs.
                                 resetForm()
                             }
 
-                            override fun onCancel(dialog: TaskTypeDialog) {
+                            override fun onCancel(dialog: TaskTypeDialog?) {
 
                             }
                         })
@@ -236,11 +257,12 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
                 msg?.let { showToastIfNotBlank(it) }
             }
         }
-        viewModel.getTaskLevelListOutput().observeState(this) {
+        viewModel.taskLevelListOutput.observeState(this) {
             onFinish {
                 dismissLoading()
             }
-            onSuccess { levels ->
+            onSuccess { list ->
+                val levels = list?.toMutableList()
                 if (levels != null) {
                     val currentTaskType = taskType
                     // public tasks may also use a custom score
@@ -248,7 +270,12 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
                         levels.add(TaskLevelBean("0", "自定义积分", 0, 1))
                     }
                     TaskLevelDialog(levels).apply {
-                        setListener(TaskLevelListener(this@TaskPublishActivity))
+                        withListener(object : TaskLevelDialog.Listener {
+                            override fun onLevelSelected(dialog: TaskLevelDialog?, position: Int, bean: TaskLevelBean) {
+                                taskLevel = bean
+                                binding.tvLevel.text = if (bean.id == "0") bean.name else "${bean.name}级: ${bean.point}积分"
+                            }
+                        })
                     }.show(supportFragmentManager, "TaskLevel")
                 }
             }
@@ -256,14 +283,19 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
                 msg?.let { showToastIfNotBlank(it) }
             }
         }
-        viewModel.getTaskUserListOutput().observeState(this) {
+        viewModel.taskUserListOutput.observeState(this) {
             onFinish {
                 dismissLoading()
             }
             onSuccess { users ->
                 if (users != null) {
                     TaskExecuteDialog(users).apply {
-                        setListener(TaskExecuteListener(this@TaskPublishActivity))
+                        withListener(object : TaskExecuteDialog.Listener {
+                            override fun onUserSelected(dialog: TaskExecuteDialog?, position: Int, bean: TaskUserBean) {
+                                taskUser = bean
+                                binding.tvExecutor.text = bean.nickName
+                            }
+                        })
                     }.show(supportFragmentManager, "TaskExecute")
                 }
             }
@@ -271,14 +303,19 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
                 msg?.let { showToastIfNotBlank(it) }
             }
         }
-        viewModel.getRoleListOutput().observeState(this) {
+        viewModel.roleListOutput.observeState(this) {
             onFinish {
                 dismissLoading()
             }
             onSuccess { roles ->
                 if (roles != null) {
-                    TaskRoleDialog(roles).apply {
-                        setListener(TaskRoleListener(this@TaskPublishActivity))
+                    TaskRoleDialog(roles.toMutableList()).apply {
+                        setListener(object : TaskRoleDialog.RoleSelectListener {
+                            override fun onRoleSelected(dialog: TaskRoleDialog?, position: Int, item: RoleItemBean) {
+                                roleItem = item
+                                binding.tvRole.text = item.postName
+                            }
+                        })
                     }.show(supportFragmentManager, "TaskExecute")
                 }
             }
@@ -286,7 +323,7 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
                 msg?.let { showToastIfNotBlank(it) }
             }
         }
-        viewModel.getTaskPublishOutput().observeState(this) {
+        viewModel.taskPublishOutput.observeState(this) {
             onFinish {
                 dismissLoading()
             }
@@ -402,5 +439,48 @@ class TaskPublishActivity : BaseTaskActivity<ActivityTaskPublishBinding>(), Date
                 binding.scheduledContainer.visibility = View.GONE
             }
         }
+    }
+
+    private fun showStoreDialog() {
+        SelectStorePopup(this, SPUserManager.getStoreList())
+            .setSelectCallback(this)
+            .setOutSideDismiss(true)
+            .setBackgroundColor(Color.TRANSPARENT)
+            .setOutSideTouchable(true)
+            .setPopupGravity(Gravity.BOTTOM)
+            .showPopupWindow(binding.tvStore)
+    }
+
+    /** 选择有效期开始日期，不能晚于已选的结束日期 */
+    private fun showStartTimeDialog(endTime: String) {
+        showDateDialog { date ->
+            if (endTime.isNotEmpty() && date > endTime) showWarnToastText("开始日期不能晚于结束日期")
+            else binding.tvTimeStart.text = date
+        }
+    }
+
+    /** 选择有效期结束日期，不能早于已选的开始日期 */
+    private fun showEndTimeDialog(startTime: String) {
+        showDateDialog { date ->
+            if (startTime.isNotEmpty() && date < startTime) showWarnToastText("结束日期不能早于开始日期")
+            else binding.tvTimeEnd.text = date
+        }
+    }
+
+    private fun showDateDialog(onDate: (String) -> Unit) {
+        DateDialog().setListener(object : DateDialog.DateSelectListener {
+            override fun onConfirm(dialog: DateDialog?, year: String, month: String, day: String) {
+                onDate("$year-${month.padStart(2, '0')}-${day.padStart(2, '0')}")
+            }
+        }).show(supportFragmentManager, "TaskDate")
+    }
+
+    /** 定时任务的每日时段，HH:mm */
+    private fun showClockDialog(target: TextView) {
+        TimeDialog().hideSecond().setOnTimeSelectListener(object : TimeDialog.OnTimeSelectListener {
+            override fun onTimeSelected(dialog: TimeDialog?, hour: Int, minute: Int, second: Int) {
+                target.text = String.format("%02d:%02d", hour, minute)
+            }
+        }).show(supportFragmentManager, "TaskClock")
     }
 }

@@ -35,7 +35,7 @@ class TaskPublishViewModel @Inject constructor(private val repository: TaskRepos
         launchIO {
             // postValue can be called off the main thread, where this result arrives. If two
             // results are posted before the main thread runs, observers get only the later one.
-            publishListData.postValue(repository.getTaskPublishList(params))
+            publishListData.postValue(repository.getTaskPublishList(HashMap(params)))
         }
     }
 
@@ -62,7 +62,7 @@ class TaskPublishViewModel @Inject constructor(private val repository: TaskRepos
 
     fun publishTask(params: HashMap<String, Any>) {
         launchIO {
-            taskPublishData.postValue(repository.taskPublish(params))
+            taskPublishData.postValue(repository.taskPublish(HashMap(params)))
         }
     }
 
@@ -73,7 +73,7 @@ class TaskPublishViewModel @Inject constructor(private val repository: TaskRepos
 
     fun loadTaskTemplate(title: String, pageNum: Int, pageSize: Int) {
         launchIO {
-            val params = hashMapOf<String, Any>()
+            val params = hashMapOf<String, Any?>()
             // An empty title is left out of the request rather than sent as an empty string.
             if (title.isNotEmpty()) {
                 params["title"] = title
@@ -88,7 +88,7 @@ class TaskPublishViewModel @Inject constructor(private val repository: TaskRepos
     val taskLevelListOutput: MutableLiveData<ApiResult<List<TaskLevelBean>>> = taskLevelListData
     fun loadTaskLevelList() {
         launchIO {
-            val params = hashMapOf<String, Any>()
+            val params = hashMapOf<String, Any?>()
             // type is always 1 here, and callers cannot pass another value.
             params["type"] = 1
             taskLevelListData.postValue(repository.getTaskLevelList(params))

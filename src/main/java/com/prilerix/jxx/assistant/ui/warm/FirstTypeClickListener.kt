@@ -26,6 +26,6 @@ class FirstTypeClickListener(private val targetView: View, private val duration:
 
         val bundle = Bundle()
         bundle.putInt("warmType",fragment.typeOne)
-        fragment.startActivity(WarmSubmitActivity::class.java, bundle)
+        fragment.navigate(WarmSubmitActivity::class.java, bundle)
     }
 }

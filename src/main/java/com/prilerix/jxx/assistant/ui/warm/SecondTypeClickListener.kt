@@ -26,6 +26,6 @@ class SecondTypeClickListener(private val targetView: View, private val duration
 
         val bundle = Bundle()
         bundle.putInt("warmType",fragment.typeTwo)
-        fragment.startActivity(WarmSubmitActivity::class.java, bundle)
+        fragment.navigate(WarmSubmitActivity::class.java, bundle)
     }
 }

@@ -38,7 +38,7 @@ class WarmHomeFragment: Hilt_WarmHomeFragment<FragmentWarmHomeBinding>() {
     }
 
     override fun initListener() {
-        binding.toolbar.onBackListener = View.OnClickListener {
+        binding.toolbar.setOnBackListener {
             activity?.finish()
         }
         // Each card opens WarmSubmitActivity with its own type, and ignores repeat taps within

@@ -35,7 +35,7 @@ import app.util.PictureSelectorHelper
  * load.
  */
 @AndroidEntryPoint
-class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
+class WarmOrderActivity : Hilt_WarmOrderActivity<ActivityWarmOrderBinding>() {
 
     private var takePhotoAdapter: PhotoAdapter? = null
     private var returnPhotoAdapter: PhotoAdapter? = null
@@ -114,7 +114,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
     override fun afterCreate() {
         warmOrder?.let {
             showLoading()
-            viewModel.loadWarmOrderDetail(it.id)
+            viewModel.getWarmOrderDetail(it.id)
         }
     }
 
@@ -165,7 +165,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
         // not reach the upload in progress.
         val list = ArrayList<LocalMedia>()
         list.addAll(takePhotoAdapter!!.items)
-        QnUploadHelper.uploadPhotoArray(list, object : QnUploadHelper.UploadCallback {
+        QnUploadHelper.startUpload(list, object : QnUploadHelper.UploadListener {
             override fun onAllSuccess(uploadList: List<QnUploadSuccessBean>) {
                 val uploadedPathList = ArrayList<String>()
                 // Only the key of each upload result is sent, in the order uploadList returns
@@ -182,7 +182,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
                     if (binding.etTakeRemark.editableText.isNotEmpty())
                         map["takeRemark"] = binding.etTakeRemark.text.toString()
                     map["takeImage"] = uploadedPathList
-                    viewModel.operateOrder(map)
+                    viewModel.orderOperate(map)
                 }
             }
 
@@ -200,7 +200,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
         // take fields.
         val list = ArrayList<LocalMedia>()
         list.addAll(returnPhotoAdapter!!.items)
-        QnUploadHelper.uploadPhotoArray(list, object : QnUploadHelper.UploadCallback {
+        QnUploadHelper.startUpload(list, object : QnUploadHelper.UploadListener {
             override fun onAllSuccess(uploadList: List<QnUploadSuccessBean>) {
                 val uploadedPathList = ArrayList<String>()
                 for(keyBean: QnUploadSuccessBean in uploadList) {
@@ -212,7 +212,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
                     if (binding.etReturnRemark.editableText.isNotEmpty())
                         map["returnRemark"] = binding.etReturnRemark.text.toString()
                     map["returnImage"] = uploadedPathList
-                    viewModel.operateOrder(map)
+                    viewModel.orderOperate(map)
                 }
             }
 
@@ -553,7 +553,7 @@ class WarmOrderActivity : BaseActivity<ActivityWarmOrderBinding>() {
                 // The order id is posted on "warm_notice_change" before the screen closes, so
                 // listeners on that channel can react to the change. The id is null if warmOrder
                 // is null.
-                EventBusAccess.getChannel<Any>("warm_notice_change").post(
+                EventBusAccess.getChannel("warm_notice_change").post(
                     warmOrder?.id
                 )
                 showInfoToastText("操作成功")

@@ -57,7 +57,7 @@ class WarmOrderFragment: Hilt_WarmOrderFragment<FragmentWarmOrderBinding>() {
     }
 
     override fun initListener() {
-        binding.toolbar.onBackListener = View.OnClickListener {
+        binding.toolbar.setOnBackListener {
             activity?.finish()
         }
     }
