@@ -99,7 +99,7 @@ public class AndroidPrep {
             System.exit(1);
         }
 
-        if (a.containsKey("scope")) mirrorScope(p("src"), a.get("scope"), p("scopedir"));
+        if (a.containsKey("scope")) mirrorScope(p("src"), a.get("scope"), a.getOrDefault("exclude", ""), p("scopedir"));
 
         Path cfg = p("testconfig").resolve("com/android/tools/test_config.properties");
         Files.createDirectories(cfg.getParent());
@@ -113,17 +113,23 @@ public class AndroidPrep {
                 aarFiles.size(), classCount, resDirs.size(), packages.size() + 1, (System.nanoTime() - t0) / 1e9);
     }
 
-    /** Links each folder or file of the compile scope (paths relative to src=) into scopedir=, which both compilers read. */
-    static void mirrorScope(Path src, String scope, Path dir) throws IOException {
+    /**
+     * Links each folder or file of the compile scope (paths relative to src=, "." for all) into scopedir=, which both
+     * compilers read; R.java files and the files listed in exclude= are left out.
+     */
+    static void mirrorScope(Path src, String scope, String exclude, Path dir) throws IOException {
+        src = src.toAbsolutePath().normalize();
         deleteTree(dir);
         Files.createDirectories(dir);
+        Set<Path> excluded = new HashSet<>();
+        for (String rel : exclude.trim().split("\\s+")) if (!rel.isEmpty()) excluded.add(src.resolve(rel).normalize());
         for (String rel : scope.trim().split("\\s+")) {
             if (rel.isEmpty()) continue;
-            Path from = src.resolve(rel);
+            Path from = src.resolve(rel).normalize();
             if (!Files.exists(from)) throw new IOException("compile scope: no such file " + from);
             try (Stream<Path> s = Files.walk(from)) {
                 for (Path f : (Iterable<Path>) s::iterator) {
-                    if (!Files.isRegularFile(f) || f.getFileName().toString().equals("R.java")) continue;
+                    if (!Files.isRegularFile(f) || f.getFileName().toString().equals("R.java") || excluded.contains(f.normalize())) continue;
                     Path t = dir.resolve(src.relativize(f).toString());
                     Files.createDirectories(t.getParent());
                     Files.deleteIfExists(t);

@@ -224,9 +224,9 @@ public final class BackendServer {
         version.addProperty("updateContent", "[]");
         version.addProperty("createTime", now());
         version.addProperty("updateTime", now());
-        storeOnline.put("1", obj("allSeat", 60, "onLine", 21, "maxSeatOnline", 48, "maxSeatTime", "20:00",
+        storeOnline.put("1", obj("allSeat", 60, "onLine", 21, "maxSeatOnline", 48, "maxSeatTime", 20,
                 "averageOnlineTime", 3.5, "moonOccupancy", 0.62, "onlineRate", 0.35));
-        storeOnline.put("2", obj("allSeat", 40, "onLine", 9, "maxSeatOnline", 30, "maxSeatTime", "21:00",
+        storeOnline.put("2", obj("allSeat", 40, "onLine", 9, "maxSeatOnline", 30, "maxSeatTime", 21,
                 "averageOnlineTime", 2.8, "moonOccupancy", 0.48, "onlineRate", 0.23));
     }
 

@@ -2,6 +2,8 @@ package com.prilerix.http.base
 
 import android.util.Log
 import api.ApiResult
+import app.eventbus.EventBusAccess
+import com.prilerix.jxx.assistant.event.EventBusKey
 import api.DataStateEmpty
 import api.DataStateError
 import api.DataStateSuccess
@@ -62,6 +64,8 @@ open class BaseRepository {
         return if (apiResult.isSuccess()) {
             DataStateSuccess(apiResult.data())
         } else {
+            // 服务端以401表示登录状态已过期
+            if (apiResult.code() == 401) EventBusAccess.getChannel(EventBusKey.LOGIN_STATUS_EXPIRED).post(true)
             DataStateError(apiResult.code(), apiResult.message())
         }
     }

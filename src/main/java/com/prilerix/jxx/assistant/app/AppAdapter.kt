@@ -13,7 +13,7 @@ abstract class AppAdapter<T>
 /**
  * [BaseAdapter.BaseAdapter]
  */
-(context: Context) : BaseAdapter<AppAdapter<T>.AppViewHolder?>(context) {
+(context: Context) : BaseAdapter<AppAdapter<T>.AppViewHolder>(context) {
     private var data: MutableList<T> = ArrayList()
     private var tag: Any? = null  //标签
     open var selectMode:Boolean = false

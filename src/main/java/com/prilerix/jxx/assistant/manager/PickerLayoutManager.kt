@@ -17,16 +17,18 @@ class PickerLayoutManager private constructor(context: Context, private val visi
     private var recyclerView: RecyclerView? = null
     private var scrollListener: ScrollListener? = null
     private var lastPosition = 0
+    private var itemHeight = 0
 
     fun setScrollListener(listener: ScrollListener?) {
         scrollListener = listener
     }
 
     /**
-     * 离中线最近的一项；还没有布局时为最近一次 scrollToPosition 的位置
+     * 离中线最近的一项；行高确定之前或等待重新布局时为最近一次 scrollToPosition 的位置
      */
     fun getSelectedPosition(): Int {
         val view = recyclerView ?: return lastPosition
+        if (itemHeight == 0 || view.isLayoutRequested) return lastPosition
         val center = view.height / 2
         var distance = Int.MAX_VALUE
         for (i in 0 until childCount) {
@@ -63,13 +65,14 @@ class PickerLayoutManager private constructor(context: Context, private val visi
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
         super.onLayoutChildren(recycler, state)
         val view = recyclerView ?: return
-        val itemHeight = getChildAt(0)?.let { getDecoratedMeasuredHeight(it) } ?: return
-        val padding = itemHeight * (visibleCount / 2)
-        if (itemHeight > 0 && view.paddingTop != padding) {
+        val height = getChildAt(0)?.let { getDecoratedMeasuredHeight(it) } ?: return
+        if (height > 0 && height != itemHeight) {
             // 行高要等第一次布局后才知道，高度和内边距在下一帧设置
             view.post {
+                val padding = height * (visibleCount / 2)
                 view.setPadding(view.paddingLeft, padding, view.paddingRight, padding)
-                view.layoutParams = view.layoutParams.apply { height = itemHeight * visibleCount }
+                view.layoutParams = view.layoutParams.apply { this.height = height * visibleCount }
+                itemHeight = height
                 scrollToPositionWithOffset(lastPosition, 0)
             }
         }

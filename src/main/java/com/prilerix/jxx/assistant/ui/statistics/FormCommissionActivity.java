@@ -42,7 +42,7 @@ public final class FormCommissionActivity extends Hilt_FormCommissionActivity<Ac
     public void afterCreate() {
         // Adds the ten items 1 through 10, because the bound 11 is exclusive.
         for (int i = 1; i < 11; i++) {
-            adapter.addItem(i);
+            adapter.add(i);
         }
     }
 

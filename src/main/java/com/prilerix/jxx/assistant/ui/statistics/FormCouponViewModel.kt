@@ -11,8 +11,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class FormCouponViewModel @Inject constructor(private val repository: FormRepository) : BaseViewModel() {
-    private val mutableCoupons = MutableLiveData<ApiResult<MutableList<FormCouponBean>>>()
-    val coupons: LiveData<ApiResult<MutableList<FormCouponBean>>> = mutableCoupons
+    private val mutableCoupons = MutableLiveData<ApiResult<List<FormCouponBean>>>()
+    val coupons: LiveData<ApiResult<List<FormCouponBean>>> = mutableCoupons
 
     /**
      * countType is the only request parameter. The result is sent with postValue from the

@@ -23,14 +23,14 @@ class FormMarketViewModel @Inject constructor(
      * Writable only inside this class; views observe the read-only sellLiveData. It holds no value
      * until the first load posts.
      */
-    private val sellData: MutableLiveData<ApiResult<List<ShopSellBean>>> = MutableLiveData()
-    val sellLiveData: LiveData<ApiResult<List<ShopSellBean>>> = sellData
+    private val sellData: MutableLiveData<ApiResult<List<ShopSellBean>?>> = MutableLiveData()
+    val sellLiveData: LiveData<ApiResult<List<ShopSellBean>?>> = sellData
 
-    private val scaleData: MutableLiveData<ApiResult<ShopScaleBean>> = MutableLiveData()
-    val scaleLiveData: LiveData<ApiResult<ShopScaleBean>> = scaleData
+    private val scaleData: MutableLiveData<ApiResult<ShopScaleBean?>> = MutableLiveData()
+    val scaleLiveData: LiveData<ApiResult<ShopScaleBean?>> = scaleData
 
-    private val typeData: MutableLiveData<ApiResult<MutableList<ShopTypeBean>>> = MutableLiveData()
-    val typeLiveData: LiveData<ApiResult<MutableList<ShopTypeBean>>> = typeData
+    private val typeData: MutableLiveData<ApiResult<List<ShopTypeBean>?>> = MutableLiveData()
+    val typeLiveData: LiveData<ApiResult<List<ShopTypeBean>?>> = typeData
 
     fun loadSellData(type: Int, productType: String) {
         launchIO {

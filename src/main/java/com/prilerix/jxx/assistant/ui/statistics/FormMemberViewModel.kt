@@ -21,11 +21,11 @@ class FormMemberViewModel @Inject constructor(
     /**
      * Each stream is loaded on its own; loading one never touches the other.
      */
-    private val userData: MutableLiveData<ApiResult<MutableList<UserDataBean>>> = MutableLiveData()
-    val userDataLive: LiveData<ApiResult<MutableList<UserDataBean>>> = userData
+    private val userData: MutableLiveData<ApiResult<List<UserDataBean>?>> = MutableLiveData()
+    val userDataLive: LiveData<ApiResult<List<UserDataBean>?>> = userData
 
-    private val monthData: MutableLiveData<ApiResult<MonthStatisticsBean>> = MutableLiveData()
-    val monthDataLive: LiveData<ApiResult<MonthStatisticsBean>> = monthData
+    private val monthData: MutableLiveData<ApiResult<MonthStatisticsBean?>> = MutableLiveData()
+    val monthDataLive: LiveData<ApiResult<MonthStatisticsBean?>> = monthData
 
     fun loadUserData() {
         launchIO {

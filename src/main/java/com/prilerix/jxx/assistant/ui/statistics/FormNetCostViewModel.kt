@@ -20,8 +20,8 @@ class FormNetCostViewModel @Inject constructor(
     /**
      * Holds nothing until the first load; afterwards it keeps the most recently posted result.
      */
-    private val netCostData: MutableLiveData<ApiResult<NetCostDataBean>> = MutableLiveData()
-    val netCostLiveData: LiveData<ApiResult<NetCostDataBean>> = netCostData
+    private val netCostData: MutableLiveData<ApiResult<NetCostDataBean?>> = MutableLiveData()
+    val netCostLiveData: LiveData<ApiResult<NetCostDataBean?>> = netCostData
 
     fun loadInternetFee(type: Int) {
         launchIO {

@@ -17,8 +17,8 @@ class FormPlayerViewModel @Inject constructor(
     private val repository: FormRepository
 ) : BaseViewModel() {
 
-    private val playerData: MutableLiveData<ApiResult<PlayerDataBean>> = MutableLiveData()
-    val playerLiveData: LiveData<ApiResult<PlayerDataBean>> = playerData
+    private val playerData: MutableLiveData<ApiResult<PlayerDataBean?>> = MutableLiveData()
+    val playerLiveData: LiveData<ApiResult<PlayerDataBean?>> = playerData
 
     fun loadPlayerData(type: Int) {
         launchIO {

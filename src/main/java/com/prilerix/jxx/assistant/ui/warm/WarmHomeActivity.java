@@ -42,8 +42,8 @@ public final class WarmHomeActivity extends Hilt_WarmHomeActivity<ActivityWarmHo
       NavigationAdapter adapter = new NavigationAdapter(this);
       // Item order must match the fragment order in setupPages: index 0 is home and index 1 is
       // order.
-      adapter.add(new NavigationAdapter.NavigationItem(adapter.getString(R.string.warm_nav_home), ContextCompat.getDrawable(this, R.drawable.warm_home_selector)));
-      adapter.add(new NavigationAdapter.NavigationItem(adapter.getString(R.string.warm_nav_order), ContextCompat.getDrawable(this, R.drawable.warm_order_selector)));
+      adapter.add(new NavigationAdapter.NavigationItem(this.getString(R.string.warm_nav_home), ContextCompat.getDrawable(this, R.drawable.warm_home_selector)));
+      adapter.add(new NavigationAdapter.NavigationItem(this.getString(R.string.warm_nav_order), ContextCompat.getDrawable(this, R.drawable.warm_order_selector)));
       adapter.setOnItemSelectListener(this);
       ((ActivityWarmHomeBinding)this.getBinding()).recyclerView.setAdapter(adapter);
       this.navigationAdapter = adapter;
