@@ -110,6 +110,9 @@ public final class BackendServer {
                 "<html><body><h1>协议</h1><p>店员助手用户协议与隐私政策。</p></body></html>".getBytes(StandardCharsets.UTF_8)));
         seed();
         AccountRoutes.register(this);
+        TaskRoutes.register(this);
+        MarketRoutes.register(this);
+        StockRoutes.register(this);
         http.start();
     }
 

@@ -43,7 +43,7 @@ import d3.AppUtils
 import social.ShareManager
 
 @HiltAndroidApp
-class AssistantApp : Application(), CameraXConfig.Provider {
+class AssistantApp : Hilt_AssistantApp(), CameraXConfig.Provider {
 
     private val tag: String = "AssistantApp"
 
