@@ -10,7 +10,7 @@ import java.util.List;
 
 import static backend.BackendServer.*;
 
-final class AccountRoutes {
+public final class AccountRoutes {
 
     private AccountRoutes() { }
 
@@ -67,6 +67,7 @@ final class AccountRoutes {
         // #9
         b.route("system/app/user/changePassword", r -> {
             if (!r.need("oldPwd").equals(s(r.user(), "password"))) throw new ApiError("原密码错误");
+            if (r.need("newPwd").length() < 6) throw new ApiError("新密码长度不能少于6位");
             r.user().addProperty("password", r.need("newPwd"));
             b.expireSessionsOf(r.user());
             return true;
@@ -130,7 +131,7 @@ final class AccountRoutes {
     }
 
     /** Sends a message to a user (task and warm-service changes post these). */
-    static JsonObject notify(BackendServer b, String userId, String title, String message, boolean mission) {
+    public static JsonObject notify(BackendServer b, String userId, String title, String message, boolean mission) {
         JsonObject n = obj("id", b.newId(), "title", title, "message", message, "icon", "", "createTime", now(),
                 "timeText", now(), "isDel", 0, "isRead", 0, "jumpUrl", "", "messageType", mission ? 2 : 1,
                 "receiveUserId", userId, "sendUserId", "0", "isMission", mission ? 1 : 0, "missionStatus", 0);

@@ -15,18 +15,24 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import static backend.BackendServer.*;
 
-final class MarketRoutes {
+public final class MarketRoutes {
+
+    private static final Map<BackendServer, MarketRoutes> OF = Collections.synchronizedMap(new WeakHashMap<>());
 
     final BackendServer b;
-    final List<JsonObject> tickets = new ArrayList<>(), userTickets = new ArrayList<>(), redemptions = new ArrayList<>();
-    final List<JsonObject> reasonTypes = new ArrayList<>(), gifts = new ArrayList<>();
-    final List<JsonObject> players = new ArrayList<>(), scoreConfigs = new ArrayList<>(), scoreRecords = new ArrayList<>();
-    final Map<String, List<JsonObject>> markConfigs = new HashMap<>();
-    final List<JsonObject> marks = new ArrayList<>();
-    final List<JsonObject> categories = new ArrayList<>(), cartLines = new ArrayList<>(), orders = new ArrayList<>();
+    public final List<JsonObject> tickets = new ArrayList<>(), userTickets = new ArrayList<>(), redemptions = new ArrayList<>();
+    public final List<JsonObject> reasonTypes = new ArrayList<>(), gifts = new ArrayList<>();
+    public final List<JsonObject> players = new ArrayList<>(), scoreConfigs = new ArrayList<>(), scoreRecords = new ArrayList<>();
+    public final Map<String, List<JsonObject>> markConfigs = new HashMap<>();
+    public final List<JsonObject> marks = new ArrayList<>();
+    public final List<JsonObject> categories = new ArrayList<>(), cartLines = new ArrayList<>(), orders = new ArrayList<>();
+
+    /** This area's state in the given server, for the tests. */
+    public static MarketRoutes of(BackendServer b) { return OF.get(b); }
 
     private MarketRoutes(BackendServer b) {
         this.b = b;
@@ -40,7 +46,7 @@ final class MarketRoutes {
         redeem(issue(tickets.get(0), "13900000004"), "李店员");
         String[] reasons = {"设备故障补偿", "活动奖励", "服务补偿", "其他"};
         for (int k = 0; k < reasons.length; k++) reasonTypes.add(obj("id", k + 1, "describe", reasons[k]));
-        gifts.add(obj("id", Integer.parseInt(b.newId()), "amount", 5.0, "anpaiNum", 0, "attachedPhoto", "[]", "cardId", "88001",
+        gifts.add(obj("id", Integer.parseInt(b.newId()), "amount", 5.0, "anpaiNum", 0, "attachedPhoto", GSON.toJson(List.of(b.fileUrl("gift-88001.png"))), "cardId", "88001",
                 "rewardReason", "机器蓝屏重启耽误上网", "rewardReasonType", 1, "rewardType", reasons[0], "createTime", day(-2) + " 15:20:00", "storeId", "1"));
         String[][] ps = {{"101", "王小明", "1"}, {"102", "刘洋", "1"}, {"103", "陈晨", "1"}, {"201", "赵磊", "2"}, {"202", "孙丽", "2"}};
         for (String[] p : ps) players.add(obj("userId", p[0], "nickName", p[1], "storeId", p[2]));
@@ -63,7 +69,6 @@ final class MarketRoutes {
         score(done, scores);
         mark(b.userById("3"), "1", day(-1));
         mark(b.userById("2"), "1", today());
-        mark(b.userById("3"), "1", today());
         JsonObject drinks = category("1", "饮品"), snacks = category("2", "小吃"), noodles = category("3", "泡面");
         goods(drinks, "可乐", "3.00", "NONE", "0");
         JsonObject tea = goods(drinks, "奶茶", "12.00", "NONE", "0");
@@ -76,10 +81,16 @@ final class MarketRoutes {
         sausage.addProperty("eventDailyStartTime", "14:00:00");
         sausage.addProperty("eventDailyEndTime", "17:00:00");
         attr(goods(noodles, "红烧牛肉面", "6.00", "NONE", "0"), "加蛋", 1, "不加", "0", "加蛋", "2");
+        count(newLine("2", "1", goods(drinks, "可乐"), List.of(), ""), 2);
+        count(newLine("2", "1", chips, List.of(), ""), 1);
+        JsonObject past = place("2", "1", "A05");
+        past.addProperty("orderStatus", 6);
+        past.addProperty("createTime", day(-1) + " 20:15:00");
     }
 
     static void register(BackendServer b) {
         MarketRoutes m = new MarketRoutes(b);
+        OF.put(b, m);
         // #27 - #31: coupons
         b.route("ticket/phone/management/list", r -> {
             String name = r.str("ticketName") == null ? "" : r.str("ticketName");
@@ -245,14 +256,12 @@ final class MarketRoutes {
         b.route("staff/app/score/getScoreRecordByManager", r -> {
             String from = r.str("beginTime"), to = r.str("endTime"), status = r.str("status");
             Map<String, List<JsonObject>> shifts = new LinkedHashMap<>();
-            for (int k = m.marks.size() - 1; k >= 0; k--) {
-                JsonObject x = m.marks.get(k);
+            for (JsonObject x : m.marks)
                 if (r.storeId().equals(s(x, "storeId")) && (from == null || s(x, "date").compareTo(from) >= 0) && (to == null || s(x, "date").compareTo(to) <= 0)
                         && (status == null || status.equals(String.valueOf(i(x, "status")))))
                     shifts.computeIfAbsent(s(x, "workTimeStr"), w -> new ArrayList<>()).add(x);
-            }
             List<JsonObject> out = new ArrayList<>();
-            shifts.forEach((w, xs) -> out.add(obj("workTimeStr", w, "status", xs.stream().allMatch(x -> i(x, "status") == 1) ? 1 : 0, "list", array(xs))));
+            shifts.forEach((w, xs) -> out.add(0, obj("workTimeStr", w, "status", xs.stream().allMatch(x -> i(x, "status") == 1) ? 1 : 0, "list", array(xs))));
             return array(out);
         });
         b.route("staff/app/score/getWxMiniDetails", r -> {
@@ -310,7 +319,7 @@ final class MarketRoutes {
                 StringBuilder key = new StringBuilder();
                 for (JsonObject v : chosen) key.append(key.length() == 0 ? "" : ",").append(s(v, "id"));
                 for (JsonObject l : m.cart(r)) if (s(l, "goodsId").equals(s(g, "id")) && s(l, "attributeIds").contentEquals(key)) line = l;
-                if (line == null) line = m.newLine(r, g, chosen, key.toString());
+                if (line == null) line = m.newLine(s(r.user(), "userId"), r.storeId(), g, chosen, key.toString());
             }
             if (i(line, "goodsCount") + delta > i(m.goods(s(line, "goodsId")), "stock")) throw new ApiError("库存不足");
             m.count(line, i(line, "goodsCount") + delta);
@@ -325,40 +334,9 @@ final class MarketRoutes {
         b.route("order/phone/order/submitOrder", r -> {
             String desk = r.str("desktopSn");
             if (desk == null || desk.isBlank()) throw new ApiError("请输入桌号");
-            List<JsonObject> lines = m.cart(r);
-            if (lines.isEmpty()) throw new ApiError("购物车为空");
-            long orderId = Long.parseLong(b.newId());
-            BigDecimal total = BigDecimal.ZERO;
-            JsonArray items = new JsonArray();
-            for (JsonObject l : lines) {
-                JsonObject g = m.goods(s(l, "goodsId"));
-                if (i(l, "goodsCount") > i(g, "stock")) throw new ApiError(s(g, "goodsName") + "库存不足");
-                total = total.add(l.get("totalAmount").getAsBigDecimal());
-                long itemId = Long.parseLong(b.newId());
-                JsonArray vo = new JsonArray();
-                for (JsonElement v : l.getAsJsonArray("voList"))
-                    vo.add(obj("id", Long.parseLong(b.newId()), "orderId", orderId, "orderItemId", itemId, "specificationId", s(v.getAsJsonObject(), "specificationId"),
-                            "specificationName", s(v.getAsJsonObject(), "specificationName"), "quantity", 1, "quantityTotal", 1,
-                            "amount", new BigDecimal(i(v.getAsJsonObject(), "amount")).movePointLeft(2), "createTime", now(), "updateTime", now()));
-                items.add(obj("id", itemId, "orderId", orderId, "goodsId", s(l, "goodsId"), "goodsName", s(l, "goodsName"), "goodsImage", s(l, "goodsImage"),
-                        "goodsSn", s(l, "goodsSn"), "attributeIds", s(l, "attributeIds"), "attributeValues", s(l, "attributeValues"), "goodsCount", i(l, "goodsCount"),
-                        "goodsPrice", l.get("amount").getAsBigDecimal().movePointRight(2).intValue(), "payAmount", l.get("totalAmount"), "totalAmount", l.get("totalAmount"),
-                        "couponPrice", 0, "deductScripPrice", 0, "orderType", i(l, "goodsType"), "userId", s(r.user(), "userId"),
-                        "createTime", now(), "updateTime", now(), "voList", vo));
-            }
-            for (JsonObject l : lines) {
-                JsonObject g = m.goods(s(l, "goodsId"));
-                g.addProperty("stock", i(g, "stock") - i(l, "goodsCount"));
-                g.addProperty("monthSales", i(g, "monthSales") + i(l, "goodsCount"));
-            }
-            m.cartLines.removeAll(lines);
-            m.orders.add(obj("id", orderId, "orderSn", "M" + today().replace("-", "") + orderId, "userId", s(r.user(), "userId"), "storeId", r.storeId(),
-                    "storeName", s(b.store(r.storeId()), "storeName"), "desktopSn", desk.trim(), "createTime", now(), "updateTime", now(), "orderStatus", 1,
-                    "amount", total, "payAmount", total, "isPayed", 0, "payStatus", 0, "payTime", "", "payWay", 0, "remark", "", "orderItems", items,
-                    "claimId", 0, "classesFlag", "", "couponId", "", "couponPrice", 0, "deductScripPrice", 0, "fromClient", 2, "gainIntegral", 0,
-                    "gainScrip", 0, "handleUser", "", "isDel", 0, "isEvaluate", 0, "isRefund", 0, "merchantId", "", "refundBy", "", "refundReason", "",
-                    "refundTime", "", "tradeOrderNo", "", "useScrip", 0));
-            return obj("orderId", String.valueOf(orderId), "payAmount", total.movePointRight(2).intValue(), "url", b.baseUrl() + "order/phone/order/pay");
+            JsonObject order = m.place(s(r.user(), "userId"), r.storeId(), desk.trim());
+            return obj("orderId", String.valueOf(order.get("id").getAsLong()), "payAmount", order.get("payAmount").getAsBigDecimal().movePointRight(2).intValue(),
+                    "url", b.baseUrl() + "order/phone/order/pay");
         });
         b.route("order/phone/order/myOrders", r -> {
             List<JsonObject> mine = new ArrayList<>(filter(m.orders, o -> s(o, "userId").equals(s(r.user(), "userId")) && r.storeId().equals(s(o, "storeId"))));
@@ -378,6 +356,45 @@ final class MarketRoutes {
                 }
             throw new ApiError("订单不存在");
         });
+    }
+
+    /** The user's cart in the store becomes an order waiting for payment; the cart is emptied. */
+    JsonObject place(String userId, String storeId, String desk) {
+        List<JsonObject> lines = filter(cartLines, l -> s(l, "userId").equals(userId) && storeId.equals(s(l, "storeId")));
+        if (lines.isEmpty()) throw new ApiError("购物车为空");
+        long orderId = Long.parseLong(b.newId());
+        BigDecimal total = BigDecimal.ZERO;
+        JsonArray items = new JsonArray();
+        for (JsonObject l : lines) {
+            JsonObject g = goods(s(l, "goodsId"));
+            if (i(l, "goodsCount") > i(g, "stock")) throw new ApiError(s(g, "goodsName") + "库存不足");
+            total = total.add(l.get("totalAmount").getAsBigDecimal());
+            long itemId = Long.parseLong(b.newId());
+            JsonArray vo = new JsonArray();
+            for (JsonElement v : l.getAsJsonArray("voList"))
+                vo.add(obj("id", Long.parseLong(b.newId()), "orderId", orderId, "orderItemId", itemId, "specificationId", s(v.getAsJsonObject(), "specificationId"),
+                        "specificationName", s(v.getAsJsonObject(), "specificationName"), "quantity", 1, "quantityTotal", 1,
+                        "amount", new BigDecimal(i(v.getAsJsonObject(), "amount")).movePointLeft(2), "createTime", now(), "updateTime", now()));
+            items.add(obj("id", itemId, "orderId", orderId, "goodsId", s(l, "goodsId"), "goodsName", s(l, "goodsName"), "goodsImage", s(l, "goodsImage"),
+                    "goodsSn", s(l, "goodsSn"), "attributeIds", s(l, "attributeIds"), "attributeValues", s(l, "attributeValues"), "goodsCount", i(l, "goodsCount"),
+                    "goodsPrice", l.get("amount").getAsBigDecimal().movePointRight(2).intValue(), "payAmount", l.get("totalAmount"), "totalAmount", l.get("totalAmount"),
+                    "couponPrice", 0, "deductScripPrice", 0, "orderType", i(l, "goodsType"), "userId", userId,
+                    "createTime", now(), "updateTime", now(), "voList", vo));
+        }
+        for (JsonObject l : lines) {
+            JsonObject g = goods(s(l, "goodsId"));
+            g.addProperty("stock", i(g, "stock") - i(l, "goodsCount"));
+            g.addProperty("monthSales", i(g, "monthSales") + i(l, "goodsCount"));
+        }
+        cartLines.removeAll(lines);
+        JsonObject order = obj("id", orderId, "orderSn", "M" + today().replace("-", "") + orderId, "userId", userId, "storeId", storeId,
+                "storeName", s(b.store(storeId), "storeName"), "desktopSn", desk.trim(), "createTime", now(), "updateTime", now(), "orderStatus", 1,
+                "amount", total, "payAmount", total, "isPayed", 0, "payStatus", 0, "payTime", "", "payWay", 0, "remark", "", "orderItems", items,
+                "claimId", 0, "classesFlag", "", "couponId", "", "couponPrice", 0, "deductScripPrice", 0, "fromClient", 2, "gainIntegral", 0,
+                "gainScrip", 0, "handleUser", "", "isDel", 0, "isEvaluate", 0, "isRefund", 0, "merchantId", "", "refundBy", "", "refundReason", "",
+                "refundTime", "", "tradeOrderNo", "", "useScrip", 0);
+        orders.add(order);
+        return order;
     }
 
     // ---- coupons ----
@@ -553,6 +570,11 @@ final class MarketRoutes {
         goods.addProperty("hasAttr", 1);
     }
 
+    static JsonObject goods(JsonObject category, String name) {
+        for (JsonElement g : category.getAsJsonArray("list")) if (name.equals(s(g.getAsJsonObject(), "goodsName"))) return g.getAsJsonObject();
+        return null;
+    }
+
     JsonObject goods(String id) {
         for (JsonObject c : categories)
             for (JsonElement g : c.getAsJsonArray("list")) if (id.equals(s(g.getAsJsonObject(), "id"))) return g.getAsJsonObject();
@@ -579,7 +601,7 @@ final class MarketRoutes {
         throw new ApiError("购物车中没有该商品");
     }
 
-    JsonObject newLine(Req r, JsonObject g, List<JsonObject> chosen, String attributeIds) {
+    JsonObject newLine(String userId, String storeId, JsonObject g, List<JsonObject> chosen, String attributeIds) {
         String id = b.newId();
         BigDecimal unit = price(g);
         JsonArray vo = new JsonArray();
@@ -590,7 +612,7 @@ final class MarketRoutes {
             vo.add(obj("id", s(v, "id"), "cartId", id, "specificationId", s(v, "id"), "specificationName", s(v, "attrName"), "quantity", 1, "quantityTotal", 1,
                     "amount", v.get("unitPrice").getAsBigDecimal().movePointRight(2).intValue(), "createTime", now(), "updateTime", now()));
         }
-        JsonObject l = obj("id", id, "userId", s(r.user(), "userId"), "storeId", r.storeId(), "goodsId", s(g, "id"), "goodsName", s(g, "goodsName"),
+        JsonObject l = obj("id", id, "userId", userId, "storeId", storeId, "goodsId", s(g, "id"), "goodsName", s(g, "goodsName"),
                 "goodsImage", s(g, "goodsImage"), "goodsSn", s(g, "goodsSn"), "goodsType", i(g, "goodsType"), "attributeIds", attributeIds,
                 "attributeValues", names.toString(), "amount", unit, "goodsCount", 0, "totalAmount", BigDecimal.ZERO, "isChecked", 1,
                 "voList", vo, "createTime", now(), "updateTime", now());

@@ -413,7 +413,7 @@ public final class StockRoutes {
         Object[][] goods = {{101, "可口可乐", "330ml", 24, "瓶", "2.50", "48.00", 11, 1, "可口可乐"},
                 {102, "雪碧", "330ml", 24, "瓶", "2.50", "48.00", 11, 1, "雪碧"},
                 {103, "东方树叶", "500ml", 15, "瓶", "4.00", "52.50", 12, 1, "农夫山泉"},
-                {104, "冰红茶", "500ml", 15, "瓶", "3.00", "39.00", 12, 1, "康师傅"},
+                {104, "冰红茶", "500ml", 15, "瓶", "3.00", "39.00", 12, 2, "康师傅"},
                 {105, "乐事薯片", "70g", 1, "袋", "6.50", "6.50", 21, 2, "乐事"},
                 {106, "红烧牛肉面", "桶装", 12, "桶", "4.50", "48.00", 22, 2, "康师傅"},
                 {107, "老坛酸菜面", "桶装", 12, "桶", "4.50", "48.00", 22, 2, "统一"},
@@ -431,7 +431,7 @@ public final class StockRoutes {
             items.put(seeded[k][1], seeded[k][2]);
             newOrder("1", i(product(seeded[k][1]), "supplierId"), items, seeded[k][0], at(seeded.length - k, 10, 30));
         }
-        newOrder("2", 1, new LinkedHashMap<>(Map.of(104, 6)), 12, at(2, 11, 0));
+        newOrder("2", 2, new LinkedHashMap<>(Map.of(104, 6)), 12, at(2, 11, 0));
     }
 
     private static JsonObject cate(int id, String name, JsonObject... children) {

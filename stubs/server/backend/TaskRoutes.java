@@ -15,17 +15,18 @@ import java.util.Map;
 
 import static backend.BackendServer.*;
 
-final class TaskRoutes {
+public final class TaskRoutes {
 
     static final String[] JUDGES = {"2", "优秀", "3", "合格", "4", "不合格"};
     static final Map<String, String> FLOWS = Map.of("release", "发布", "claim", "领取任务", "submit", "提交任务", "pass", "审核通过",
             "reject", "审核驳回", "transfer", "任务流转", "timeout", "超时", "off", "任务未完成");
 
+    private static final Map<BackendServer, TaskRoutes> OF = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
     private final BackendServer b;
-    final List<JsonObject> types = new ArrayList<>(), levels = new ArrayList<>(), templates = new ArrayList<>(), posts = new ArrayList<>();
-    final List<JsonObject> tasks = new ArrayList<>(), jobs = new ArrayList<>(), areas = new ArrayList<>(), classes = new ArrayList<>();
-    final List<JsonObject> claims = new ArrayList<>(), clockLog = new ArrayList<>(), warmCategories = new ArrayList<>(), warmOrders = new ArrayList<>();
-    final Map<String, JsonObject> workStatus = new HashMap<>();
+    public final List<JsonObject> types = new ArrayList<>(), levels = new ArrayList<>(), templates = new ArrayList<>(), posts = new ArrayList<>();
+    public final List<JsonObject> tasks = new ArrayList<>(), jobs = new ArrayList<>(), areas = new ArrayList<>(), classes = new ArrayList<>();
+    public final List<JsonObject> claims = new ArrayList<>(), clockLog = new ArrayList<>(), warmCategories = new ArrayList<>(), warmOrders = new ArrayList<>();
+    public final Map<String, JsonObject> workStatus = new HashMap<>();
 
     private TaskRoutes(BackendServer b) {
         this.b = b;
@@ -78,8 +79,12 @@ final class TaskRoutes {
     }
 
     static void register(BackendServer b) {
-        new TaskRoutes(b).routes();
+        OF.put(b, new TaskRoutes(b));
+        OF.get(b).routes();
     }
+
+    /** The state of a server's task routes, for the tests. */
+    public static TaskRoutes of(BackendServer b) { return OF.get(b); }
 
     private void routes() {
         // #46: my tasks by TaskStatus tab: 0 the store's unclaimed ones open to my post, 1-4 mine (1 includes those in review)

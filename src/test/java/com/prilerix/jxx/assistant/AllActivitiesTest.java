@@ -11,16 +11,13 @@ import android.view.InflateException;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class AllActivitiesTest {
+public class AllActivitiesTest extends JobTestBase {
 
     @Test
     @SuppressWarnings("unchecked")

@@ -12,13 +12,10 @@ import com.prilerix.jxx.assistant.ui.login.LoginActivity;
 import com.prilerix.jxx.assistant.ui.splash.SplashActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+public class AppStartTest extends JobTestBase {
 
     @Test
     public void splashSendsASignedOutUserToSignIn() {
@@ -26,6 +23,8 @@ public class AppStartTest {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(LoginActivity.class, next).setup();
+        // S1: the agreement shows until the user agrees
+        LoginActivity login = launch(LoginActivity.class, next);
+        assertTrue(dialog(login, "agreement").requireDialog().isShowing());
     }
 }

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.prilerix.jxx.assistant.data.mmkv.SPUserManager;
 import com.prilerix.jxx.assistant.ui.login.LoginActivity;
 import com.prilerix.jxx.assistant.ui.login.LoginStoreActivity;
 import com.prilerix.jxx.assistant.ui.main.MainActivity;
@@ -45,6 +46,8 @@ public abstract class JobTestBase {
 
     @Before
     public void startBackend() {
+        // the app's stores are Kotlin objects that outlive one test's application: bind them to this one's files
+        SPUserManager.INSTANCE.initMMKV(ApplicationProvider.getApplicationContext());
         server = BackendServer.start(0);
         System.setProperty("assistant.base.url", server.baseUrl());
     }
