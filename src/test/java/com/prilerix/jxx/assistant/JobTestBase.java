@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.prilerix.jxx.assistant.data.mmkv.SPUserManager;
+import com.prilerix.jxx.assistant.helper.AppUpgradeHelper;
 import com.prilerix.jxx.assistant.ui.login.LoginActivity;
 import com.prilerix.jxx.assistant.ui.login.LoginStoreActivity;
 import com.prilerix.jxx.assistant.ui.main.MainActivity;
@@ -48,6 +49,14 @@ public abstract class JobTestBase {
     public void startBackend() {
         // the app's stores are Kotlin objects that outlive one test's application: bind them to this one's files
         SPUserManager.INSTANCE.initMMKV(ApplicationProvider.getApplicationContext());
+        // and the update helper keeps the service of the first backend it used
+        try {
+            java.lang.reflect.Field helper = AppUpgradeHelper.class.getDeclaredField("instance");
+            helper.setAccessible(true);
+            helper.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         server = BackendServer.start(0);
         System.setProperty("assistant.base.url", server.baseUrl());
     }

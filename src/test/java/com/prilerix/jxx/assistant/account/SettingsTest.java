@@ -20,7 +20,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.prilerix.jxx.assistant.JobTestBase;
 import com.prilerix.jxx.assistant.R;
 import com.prilerix.jxx.assistant.data.mmkv.SPUserManager;
-import com.prilerix.jxx.assistant.helper.AppUpgradeHelper;
 import com.prilerix.jxx.assistant.ui.about.AboutActivity;
 import com.prilerix.jxx.assistant.ui.claim.ClaimHistoryActivity;
 import com.prilerix.jxx.assistant.ui.common.WebViewActivity;
@@ -101,7 +100,6 @@ public class SettingsTest extends JobTestBase {
         assertEquals(View.GONE, about.findViewById(R.id.viewDot).getVisibility());
 
         server.publishVersion(11200, "1.3.0", List.of("修复问题"));
-        resetUpgradeHelper();
         click(about, R.id.clUpdate);
         waitFor("the update dialog", () -> about.getSupportFragmentManager().findFragmentByTag("updateApp") != null);
 
@@ -147,16 +145,5 @@ public class SettingsTest extends JobTestBase {
         while (app.getNextStartedActivity() != null) { }
         click(view);
         return app.getNextStartedActivity();
-    }
-
-    /** The helper keeps its service from the first use; each test has a server of its own. */
-    static void resetUpgradeHelper() {
-        try {
-            java.lang.reflect.Field f = AppUpgradeHelper.class.getDeclaredField("instance");
-            f.setAccessible(true);
-            f.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }
