@@ -18,8 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.prilerix.jxx.assistant.data.mmkv.SPUserManager;
-import com.prilerix.jxx.assistant.helper.AppUpgradeHelper;
 import com.prilerix.jxx.assistant.ui.login.LoginActivity;
 import com.prilerix.jxx.assistant.ui.login.LoginStoreActivity;
 import com.prilerix.jxx.assistant.ui.main.MainActivity;
@@ -29,9 +29,13 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -45,24 +49,35 @@ public abstract class JobTestBase {
 
     protected BackendServer server;
 
+    /** One port for the whole run: helpers of the app keep the services of the first backend they used. */
+    private static int port;
+
+    /** The screens a test started, destroyed after it so that their event observers end with it. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     @Before
-    public void startBackend() {
+    public void startBackend() throws ReflectiveOperationException {
         // the app's stores are Kotlin objects that outlive one test's application: bind them to this one's files
         SPUserManager.INSTANCE.initMMKV(ApplicationProvider.getApplicationContext());
-        // and the update helper keeps the service of the first backend it used
-        try {
-            java.lang.reflect.Field helper = AppUpgradeHelper.class.getDeclaredField("instance");
-            helper.setAccessible(true);
-            helper.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        server = BackendServer.start(0);
+        // the picture library's double-tap guard keeps its time across tests, while the emulated clock restarts
+        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
+        server = BackendServer.start(port);
+        port = server.port();
         System.setProperty("assistant.base.url", server.baseUrl());
     }
 
     @After
     public void stopBackend() {
+        for (ActivityController<?> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished by the app
+            }
+        }
+        started.clear();
         System.clearProperty("assistant.base.url");
         server.stop();
     }
@@ -88,7 +103,9 @@ public abstract class JobTestBase {
     }
 
     protected static <A extends Activity> A launch(Class<A> screen, Intent intent) {
-        A activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent);
+        started.add(controller);
+        A activity = controller.setup().get();
         settle();
         return activity;
     }
