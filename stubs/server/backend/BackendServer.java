@@ -266,6 +266,8 @@ public final class BackendServer {
             synchronized (this) { data = route.handle(r); }
             envelope = obj("code", OK, "msg", "操作成功", "message", "操作成功");
             envelope.add("data", data == null ? JsonNull.INSTANCE : GSON.toJsonTree(data));
+            // a list is also given as "rows", where the app's list() reads it
+            if (envelope.get("data").isJsonArray()) envelope.add("rows", envelope.get("data"));
         } catch (ApiError e) {
             envelope = obj("code", e.code, "msg", e.getMessage(), "message", e.getMessage());
         } catch (RuntimeException e) {

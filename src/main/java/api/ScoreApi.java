@@ -36,7 +36,7 @@ public interface ScoreApi {
     Object addUser(@Query("userId") @org.jetbrains.annotations.NotNull String id,
                                     @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<Object>> continuation);
 
-    @GET("staff/app/score/supplementScore")
+    @POST("staff/app/score/supplementScore")
     Object supplementScore(@Body @org.jetbrains.annotations.NotNull Map<String, Object> map,
                            @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResult<Object>> continuation);
 

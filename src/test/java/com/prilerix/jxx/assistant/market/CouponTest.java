@@ -2,6 +2,8 @@ package com.prilerix.jxx.assistant.market;
 
 import static backend.BackendServer.i;
 import static backend.BackendServer.s;
+import static com.prilerix.jxx.assistant.market.Screens.rowsWith;
+import static com.prilerix.jxx.assistant.market.Screens.textIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import android.app.Application;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -107,11 +108,11 @@ public class CouponTest extends JobTestBase {
         CouponCheckActivity check = launch(CouponCheckActivity.class);
         click(check, R.id.flRightMenu);
         CouponCheckListActivity records = next(CouponCheckListActivity.class);
-        RecyclerView list = rows(records.getWindow().getDecorView(), R.id.recyclerView, 1);
+        RecyclerView list = rowsWith(records.getWindow().getDecorView(), R.id.recyclerView, 0, R.id.tvCouponName);
         JsonObject newest = market.redemptions.get(market.redemptions.size() - 1);
         assertEquals(market.redemptions.size(), list.getAdapter().getItemCount());
-        assertEquals(s(newest, "ticketName"), ((TextView) row(list, 0).findViewById(R.id.tvCouponName)).getText().toString());
-        assertEquals(s(newest, "createTime"), ((TextView) row(list, 0).findViewById(R.id.tvCheckDate)).getText().toString());
+        assertEquals(s(newest, "ticketName"), textIn(row(list, 0), R.id.tvCouponName));
+        assertEquals(s(newest, "createTime"), textIn(row(list, 0), R.id.tvCheckDate));
     }
 
     // C4: search the store's coupons and issue one to a phone number, with a quantity
@@ -119,13 +120,13 @@ public class CouponTest extends JobTestBase {
     public void issuesACouponToAPhone() {
         CouponListActivity coupons = launch(CouponListActivity.class);
         View root = coupons.getWindow().getDecorView();
-        rows(root, R.id.recyclerView, 3);
+        rowsWith(root, R.id.recyclerView, 2, R.id.tvSend);
         type(coupons, R.id.etSearch, "饮品");
         click(coupons, R.id.actionSearch);
         RecyclerView list = root.findViewById(R.id.recyclerView);
         waitFor("the search result", () -> list.getAdapter().getItemCount() == 1);
-        rows(root, R.id.recyclerView, 1);
-        assertEquals("饮品8元抵扣券", ((TextView) row(list, 0).findViewById(R.id.tvCouponName)).getText().toString());
+        rowsWith(root, R.id.recyclerView, 0, R.id.tvSend);
+        assertEquals("饮品8元抵扣券", textIn(row(list, 0), R.id.tvCouponName));
         click(row(list, 0).findViewById(R.id.tvSend));
         PopupWindow popup = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
         View form = popup.getContentView();
@@ -143,7 +144,7 @@ public class CouponTest extends JobTestBase {
     @Test
     public void refusesAMalformedPhone() {
         CouponListActivity coupons = launch(CouponListActivity.class);
-        RecyclerView list = rows(coupons.getWindow().getDecorView(), R.id.recyclerView, 1);
+        RecyclerView list = rowsWith(coupons.getWindow().getDecorView(), R.id.recyclerView, 0, R.id.tvSend);
         int before = market.userTickets.size();
         click(row(list, 0).findViewById(R.id.tvSend));
         View form = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow().getContentView();

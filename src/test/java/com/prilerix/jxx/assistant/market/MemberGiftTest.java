@@ -1,6 +1,8 @@
 package com.prilerix.jxx.assistant.market;
 
 import static backend.BackendServer.s;
+import static com.prilerix.jxx.assistant.market.Screens.rowsWith;
+import static com.prilerix.jxx.assistant.market.Screens.textIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -130,11 +132,11 @@ public class MemberGiftTest extends JobTestBase {
         NetGiftActivity gift = launch(NetGiftActivity.class);
         click(gift, R.id.flRightMenu);
         NetGiftRecordActivity records = next(NetGiftRecordActivity.class);
-        RecyclerView list = rows(records.getWindow().getDecorView(), R.id.recyclerView, 1);
+        RecyclerView list = rowsWith(records.getWindow().getDecorView(), R.id.recyclerView, 0, R.id.tvAccount);
         View first = row(list, 0);
-        assertEquals("88001", ((TextView) first.findViewById(R.id.tvAccount)).getText().toString());
-        assertEquals("设备故障补偿", ((TextView) first.findViewById(R.id.tvGiftType)).getText().toString());
-        assertEquals("5.0", ((TextView) first.findViewById(R.id.tvGiftAmount)).getText().toString());
+        assertEquals("88001", textIn(first, R.id.tvAccount));
+        assertEquals("设备故障补偿", textIn(first, R.id.tvGiftType));
+        assertEquals("5.0", textIn(first, R.id.tvGiftAmount));
         assertEquals(1, ((RecyclerView) first.findViewById(R.id.rvPhoto)).getAdapter().getItemCount());
         assertEquals(MarketRoutes.of(server).gifts.size(), list.getAdapter().getItemCount());
     }
