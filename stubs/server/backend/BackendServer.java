@@ -208,7 +208,8 @@ public final class BackendServer {
                 "sex", 1, "avatar", "", "unionid", "wx-union-staff", "isSysManager", 0, "points", 30, "posts", "staff", "stores", "1"));
         users.add(obj("userId", "3", "userName", "clerk", "password", "123456", "nickName", "赵收银", "phonenumber", "13800000003",
                 "sex", 0, "avatar", "", "unionid", "", "isSysManager", 0, "points", 0, "posts", "staff", "stores", "1"));
-        String[][] menu = {{"任务中心", "task", "staff"}, {"任务审核", "taskAuth", "manager"}, {"岗位任务", "job", "staff"},
+        String[][] menu = {{"任务中心", "task", "staff"}, {"任务审核", "taskAuth", "manager"},
+                {"发布任务", "taskPublish", "manager"}, {"任务统计", "taskStat", "manager"}, {"岗位任务", "job", "staff"},
                 {"暖心服务", "warm", "staff"}, {"区域认领", "claim", "staff"}, {"上下班打卡", "clock", "staff"},
                 {"卡券核销", "coupon", "staff"}, {"卡券发放", "couponList", "manager"}, {"会员查询", "member", "staff"},
                 {"网费赠送", "netGift", "manager"}, {"顾客评分", "score", "staff"}, {"员工评分", "mark", "manager"},

@@ -334,7 +334,8 @@ public final class TaskRoutes {
             String start = r.need("startTime"), end = r.need("endTime");
             if (end.compareTo(start) <= 0) throw new ApiError("结束时间须晚于开始时间");
             for (JsonObject c : claims)
-                if (areaId.equals(s(c, "areaId")) && start.compareTo(s(c, "classesEndTimes")) < 0 && s(c, "classesStartTimes").compareTo(end) < 0)
+                if (areaId.equals(s(c, "areaId")) && start.compareTo(s(c, "classesEndTimes").substring(0, 16)) < 0
+                        && s(c, "classesStartTimes").compareTo(end.substring(0, 16)) < 0)
                     throw new ApiError("该区域在此时段已被认领");
             claim(r.user(), found.get(0), start, end);
             return "认领成功";
@@ -568,7 +569,7 @@ public final class TaskRoutes {
         return out;
     }
 
-    static String day(int offset) {
+    public static String day(int offset) {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + offset * 86_400_000L));
     }
 

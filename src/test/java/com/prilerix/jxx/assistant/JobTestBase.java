@@ -147,20 +147,21 @@ public abstract class JobTestBase {
     /** Waits for a list to show at least the given number of rows. */
     protected static RecyclerView rows(View root, int id, int atLeast) {
         RecyclerView list = root.findViewById(id);
-        waitFor(atLeast + " rows", () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
-            return list.getAdapter() != null && list.getAdapter().getItemCount() >= atLeast;
-        });
+        waitFor(atLeast + " rows", () -> layOut(list).getAdapter() != null && list.getAdapter().getItemCount() >= atLeast);
         return list;
     }
 
-    /** Row n of a list, laid out. */
+    /** Row n of a list, laid out (the list may still be taking new data). */
     protected static View row(RecyclerView list, int n) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n);
-        assertNotNull("row " + n, holder);
-        return holder.itemView;
+        waitFor("row " + n, () -> layOut(list).findViewHolderForAdapterPosition(n) != null);
+        return list.findViewHolderForAdapterPosition(n).itemView;
+    }
+
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
     }
 
     protected static DialogFragment dialog(FragmentActivity activity, String tag) {

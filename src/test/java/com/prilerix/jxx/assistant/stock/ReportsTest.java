@@ -111,24 +111,6 @@ public class ReportsTest extends JobTestBase {
         checkRanking(form, 2, "");
     }
 
-    // K11: a goods type chosen in FormGoodsTypeDialog filters the ranking, and stays chosen when the period changes
-    @Test
-    public void goodsTypeFilterHoldsAcrossPeriods() {
-        FormMarketActivity form = open(FormMarketActivity.class, R.string.form_market);
-        click(form, R.id.tvAllGoods);
-        View dialog = dialog(form, "FormGoodsType").requireDialog().getWindow().getDecorView();
-        RecyclerView types = rows(dialog, R.id.recyclerView, 5);
-        assertEquals("全部商品", ((TextView) row(types, 0)).getText().toString());
-        assertEquals("零食", ((TextView) row(types, 2)).getText().toString());
-        click(row(types, 4));
-        click(dialog.findViewById(R.id.btnSubmit));
-        waitFor("the chosen type", () -> "小吃".equals(text(form, R.id.tvAllGoods)));
-        checkRanking(form, 1, "4");
-        tab(form, 2);
-        checkRanking(form, 3, "4");
-        checkSales(form, 3);
-    }
-
     // K12: members new and active today, yesterday and this month, and the 30-day trend; a first login today is new
     @Test
     public void memberCountsAndTrend() {

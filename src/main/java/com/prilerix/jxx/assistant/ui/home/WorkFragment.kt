@@ -29,6 +29,8 @@ import com.prilerix.jxx.assistant.ui.score.ScoreListActivity
 import com.prilerix.jxx.assistant.ui.stock.StockHomeActivity
 import com.prilerix.jxx.assistant.ui.store.StoreTaskHomeActivity
 import com.prilerix.jxx.assistant.ui.task.TaskAuthActivity
+import com.prilerix.jxx.assistant.ui.task.TaskPublishActivity
+import com.prilerix.jxx.assistant.ui.task.TaskStatActivity
 import com.prilerix.jxx.assistant.ui.task.TaskHomeActivity
 import com.prilerix.jxx.assistant.ui.warm.WarmHomeActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,6 +53,8 @@ class WorkFragment : Hilt_WorkFragment<FragmentWorkBinding>(), DateDialogInjecto
         private val MENU_PAGES = mapOf(
             "task" to TaskHomeActivity::class.java,
             "taskAuth" to TaskAuthActivity::class.java,
+            "taskPublish" to TaskPublishActivity::class.java,
+            "taskStat" to TaskStatActivity::class.java,
             "job" to JobListActivity::class.java,
             "warm" to WarmHomeActivity::class.java,
             "claim" to ClaimAreaActivity::class.java,

@@ -160,11 +160,11 @@ class TaskPublishActivity : Hilt_TaskPublishActivity<ActivityTaskPublishBinding>
             // types can be submitted with empty title, content, level, executor, role or dates.
             // The `!!` holds because the null case returned just above.
             val isNormalTask = taskType!!.typeKey == TaskTypeKey.NORMAL_TASK.key
-            if (isNormalTask && taskUser == null) {
+            if (isNormalTask && taskType!!.executeType == 1 && taskUser == null) {
                 showWarnToastText("请选择执行人")
                 return@onSingleClick
             }
-            if (isNormalTask && roleItem == null) {
+            if (isNormalTask && taskType!!.executeType != 1 && roleItem == null) {
                 showWarnToastText("请选择角色")
                 return@onSingleClick
             }

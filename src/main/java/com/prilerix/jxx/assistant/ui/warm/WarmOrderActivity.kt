@@ -146,7 +146,7 @@ class WarmOrderActivity : Hilt_WarmOrderActivity<ActivityWarmOrderBinding>() {
             when (warmOrder?.orderStatus) {
                 0 -> {
                     showLoading()
-                    uploadTakePhotos()
+                    if (takePhotoAdapter!!.items.isEmpty()) viewModel.orderOperate(mapOf("id" to warmOrder!!.id)) else uploadTakePhotos()
                 }
                 // returnPhotoAdapter is assigned only for status 1 with warmType 1, or for status
                 // 2 with return images. This check keeps other status 1 orders away from the
