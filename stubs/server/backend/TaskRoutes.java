@@ -248,11 +248,13 @@ public final class TaskRoutes {
             JsonObject cfg = r.body.has("scheduleConfig") ? r.body.getAsJsonObject("scheduleConfig") : r.body;
             long start = cfg.has("cycleStartTime") ? cfg.get("cycleStartTime").getAsLong() : cfg.has("startTime") ? cfg.get("startTime").getAsLong() : 0;
             long end = cfg.has("cycleEndTime") ? cfg.get("cycleEndTime").getAsLong() : cfg.has("endTime") ? cfg.get("endTime").getAsLong() : 0;
-            if (start <= 0 || end < start) throw new ApiError("请选择有效期");
+            // only a normal task needs its validity dates; the other types may come without them (0)
+            boolean normal = s(type, "typeKey").equals("normal_task");
+            if (normal ? start <= 0 || end < start : end < start) throw new ApiError("请选择有效期");
             String levelId = r.str("typeLevel");
             int point = levelId == null ? r.num("taskPoint", 0) : i(level(levelId), "point");
             JsonObject t = task(storeId, type, title, r.str("content") == null ? "" : r.str("content"), levelId == null ? null : level(levelId),
-                    point, r.user(), time(start * 1000), time(end * 1000 + 86399_000L));
+                    point, r.user(), start <= 0 ? "" : time(start * 1000), end <= 0 ? "" : time(end * 1000 + 86399_000L));
             if (r.body.has("executorJobs")) t.add("executorJobs", r.body.get("executorJobs"));
             if (r.body.has("scheduleConfig")) t.add("scheduleConfig", cfg);
             String executor = r.str("executorUserId");

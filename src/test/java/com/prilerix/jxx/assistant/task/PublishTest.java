@@ -6,8 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.JsonObject;
 import com.prilerix.jxx.assistant.JobTestBase;
 import com.prilerix.jxx.assistant.R;
+import com.prilerix.jxx.assistant.ui.main.MainActivity;
 import com.prilerix.jxx.assistant.ui.task.TaskPublishActivity;
 import com.prilerix.jxx.assistant.ui.task.TaskTemplateActivity;
 
@@ -69,6 +72,43 @@ public class PublishTest extends JobTestBase {
         assertEquals(10, t.get("point").getAsInt());
         assertEquals(today + " 23:59:59", t.get("endTime").getAsString());
         assertEquals("新任务", server.notices.get(server.notices.size() - 1).get("title").getAsString());
+    }
+
+    // T4: a 定时任务 may go without validity dates; a 公共任务's custom level sends the points typed for it
+    @Test
+    public void publishesWithoutDatesAndWithACustomLevel() {
+        MainActivity main = signIn("admin", "123456");
+        TaskPublishActivity publish = openForStore(main);
+        pick(publish, R.id.tvType, "TaskType", "定时任务");
+        type(publish, R.id.etTitle, "每日盘点");
+        click(publish, R.id.btnConfirm);
+        shown("发布成功");
+        List<JsonObject> tasks = TaskRoutes.of(server).tasks;
+        assertEquals("每日盘点", tasks.get(tasks.size() - 1).get("title").getAsString());
+        assertEquals("", tasks.get(tasks.size() - 1).get("endTime").getAsString());
+
+        TaskPublishActivity second = openForStore(main);
+        pick(second, R.id.tvType, "TaskType", "公共任务");
+        pick(second, R.id.tvLevel, "TaskLevel", "自定义积分");
+        waitFor("the point dialog", () -> second.getSupportFragmentManager().findFragmentByTag("TaskPoint") != null);
+        Dialog points = dialog(second, "TaskPoint").requireDialog();
+        ((EditText) points.findViewById(R.id.etInput)).setText("15");
+        click(points.findViewById(R.id.tvConfirm));
+        assertEquals("自定义积分: 15积分", text(second, R.id.tvLevel));
+        type(second, R.id.etTitle, "门口除雪");
+        click(second, R.id.btnConfirm);
+        shown("发布成功");
+        assertEquals("门口除雪", tasks.get(tasks.size() - 1).get("title").getAsString());
+        assertEquals(15, tasks.get(tasks.size() - 1).get("point").getAsInt());
+    }
+
+    private static TaskPublishActivity openForStore(MainActivity main) {
+        TaskTest.openFromWorkMenu(main, "发布任务");
+        TaskPublishActivity publish = next(TaskPublishActivity.class);
+        click(publish, R.id.tvStore);
+        View popup = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow().getContentView();
+        click(rowWith(rows(popup, R.id.rvStore, 2), "一号店"));
+        return publish;
     }
 
     // T5: a template found by its title fills the new task

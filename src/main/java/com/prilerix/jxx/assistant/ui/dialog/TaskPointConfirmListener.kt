@@ -2,6 +2,7 @@ package com.prilerix.jxx.assistant.ui.dialog
 
 import com.prilerix.jxx.assistant.data.bean.TaskLevelBean
 import com.prilerix.jxx.assistant.ui.dialog.TaskPointDialog
+import com.prilerix.jxx.assistant.ui.task.TaskPublishActivity
 
 /**
  * Stores a user-entered point value on a level chosen with id "0".
@@ -11,13 +12,13 @@ class TaskPointConfirmListener constructor(
     private val bean: TaskLevelBean
 ) : TaskPointDialog.TaskPointListener {
 
-    override fun onCancel(dialog: TaskPointDialog) {
+    override fun onCancel(dialog: TaskPointDialog?) {
     }
 
-    override fun onConfirm(dialog: TaskPointDialog, point: String) {
-        activity.selectedLevel = bean
+    override fun onConfirm(dialog: TaskPointDialog?, point: String) {
+        activity.taskLevel = bean
         // toInt throws unless point is a whole number.
-        activity.selectedLevel?.point = point.toInt()
-        activity.binding.tvLevel.text = "${activity.selectedLevel?.name}: ${activity.selectedLevel?.point}积分"
+        activity.taskLevel?.point = point.toInt()
+        activity.binding.tvLevel.text = "${activity.taskLevel?.name}: ${activity.taskLevel?.point}积分"
     }
 }

@@ -28,9 +28,12 @@ import com.prilerix.jxx.assistant.data.status.TaskTypeKey.SCHEDULED_TASK
 import com.prilerix.jxx.assistant.data.status.TaskTypeKey.TRIGGER_TASK
 import com.prilerix.jxx.assistant.databinding.ActivityTaskPublishBinding
 import com.prilerix.jxx.assistant.ui.dialog.DateDialog
+import com.prilerix.jxx.assistant.ui.dialog.ExecuteSelectListener
+import com.prilerix.jxx.assistant.ui.dialog.RoleSelectListener
 import com.prilerix.jxx.assistant.ui.dialog.TaskDayDialog
 import com.prilerix.jxx.assistant.ui.dialog.TaskExecuteDialog
 import com.prilerix.jxx.assistant.ui.dialog.TaskLevelDialog
+import com.prilerix.jxx.assistant.ui.dialog.TaskLevelSelectListener
 import com.prilerix.jxx.assistant.ui.dialog.TaskRoleDialog
 import com.prilerix.jxx.assistant.ui.dialog.TaskTypeDialog
 import com.prilerix.jxx.assistant.ui.dialog.TaskWeekDialog
@@ -51,9 +54,9 @@ class TaskPublishActivity : Hilt_TaskPublishActivity<ActivityTaskPublishBinding>
 
     private var store: StoreBean? = null
     private var taskType: TaskTypeBean? = null
-    private var taskUser: TaskUserBean? = null
-    private var taskLevel: TaskLevelBean? = null
-    private var roleItem: RoleItemBean? = null
+    var taskUser: TaskUserBean? = null
+    var taskLevel: TaskLevelBean? = null
+    var roleItem: RoleItemBean? = null
 
     /**
      * 0 means no schedule chosen, 1 month, 2 week and 3 day. Changing the type resets it to 0.
@@ -195,8 +198,8 @@ class TaskPublishActivity : Hilt_TaskPublishActivity<ActivityTaskPublishBinding>
             params["typeId"] = taskType!!.typeId
             params["title"] = titleText
             params["content"] = contentText
-            // Level "0" is the custom level: its points come from the score input and no typeLevel is sent.
-            params["taskPoint"] = if (taskLevel == null || taskLevel?.id == "0") scoreText.toIntOrNull() ?: 0 else taskLevel!!.point
+            // The custom level "0" carries the points typed in TaskPointDialog; no typeLevel is sent for it.
+            params["taskPoint"] = taskLevel?.point ?: scoreText.toIntOrNull() ?: 0
             taskLevel?.takeIf { it.id != "0" }?.let { params["typeLevel"] = it.id }
             taskUser?.let { params["executorUserId"] = it.userId }
             roleItem?.let { params["executorJobs"] = listOf(it.postCode) }
@@ -270,12 +273,7 @@ class TaskPublishActivity : Hilt_TaskPublishActivity<ActivityTaskPublishBinding>
                         levels.add(TaskLevelBean("0", "自定义积分", 0, 1))
                     }
                     TaskLevelDialog(levels).apply {
-                        withListener(object : TaskLevelDialog.Listener {
-                            override fun onLevelSelected(dialog: TaskLevelDialog?, position: Int, bean: TaskLevelBean) {
-                                taskLevel = bean
-                                binding.tvLevel.text = if (bean.id == "0") bean.name else "${bean.name}级: ${bean.point}积分"
-                            }
-                        })
+                        withListener(TaskLevelSelectListener(this@TaskPublishActivity))
                     }.show(supportFragmentManager, "TaskLevel")
                 }
             }
@@ -290,12 +288,7 @@ class TaskPublishActivity : Hilt_TaskPublishActivity<ActivityTaskPublishBinding>
             onSuccess { users ->
                 if (users != null) {
                     TaskExecuteDialog(users).apply {
-                        withListener(object : TaskExecuteDialog.Listener {
-                            override fun onUserSelected(dialog: TaskExecuteDialog?, position: Int, bean: TaskUserBean) {
-                                taskUser = bean
-                                binding.tvExecutor.text = bean.nickName
-                            }
-                        })
+                        withListener(ExecuteSelectListener(this@TaskPublishActivity))
                     }.show(supportFragmentManager, "TaskExecute")
                 }
             }
@@ -310,12 +303,7 @@ class TaskPublishActivity : Hilt_TaskPublishActivity<ActivityTaskPublishBinding>
             onSuccess { roles ->
                 if (roles != null) {
                     TaskRoleDialog(roles.toMutableList()).apply {
-                        setListener(object : TaskRoleDialog.RoleSelectListener {
-                            override fun onRoleSelected(dialog: TaskRoleDialog?, position: Int, item: RoleItemBean) {
-                                roleItem = item
-                                binding.tvRole.text = item.postName
-                            }
-                        })
+                        setListener(RoleSelectListener(this@TaskPublishActivity))
                     }.show(supportFragmentManager, "TaskExecute")
                 }
             }
