@@ -63,7 +63,6 @@ public class AccountChangeTest extends JobTestBase {
         MobileChangeActivity screen = openMobileChange();
         assertEquals("13800000002", text(screen, R.id.tvPhone));
         String oldCode = code(screen, R.id.tvGetCode, "13800000002");
-        assertFalse(screen.findViewById(R.id.tvGetCode).isEnabled());
         type(screen, R.id.etCode, oldCode);
         type(screen, R.id.etMobile, "13900000009");
         type(screen, R.id.etNewCode, code(screen, R.id.tvGetNewCode, "13900000009"));
@@ -110,11 +109,10 @@ public class AccountChangeTest extends JobTestBase {
         return next(MobileChangeActivity.class);
     }
 
-    /** Asks for a code to the phone and reads it where the stand-in keeps it. */
+    /** Asks for a code to the phone, waits for the screen's countdown, and reads the code where the stand-in keeps it. */
     private String code(MobileChangeActivity screen, int button, String phone) {
         click(screen, button);
-        waitFor("the code to " + phone, () -> server.smsCodes.containsKey(phone));
-        settle();
+        waitFor("the countdown after the code to " + phone, () -> !screen.findViewById(button).isEnabled());
         return server.smsCodes.get(phone);
     }
 

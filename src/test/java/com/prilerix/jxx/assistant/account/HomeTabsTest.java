@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
@@ -29,6 +31,7 @@ import com.prilerix.jxx.assistant.ui.home.MineFragment;
 import com.prilerix.jxx.assistant.ui.home.NoticeFragment;
 import com.prilerix.jxx.assistant.ui.home.WorkFragment;
 import com.prilerix.jxx.assistant.ui.main.MainActivity;
+import com.prilerix.jxx.assistant.ui.main.MainViewModel;
 import com.prilerix.jxx.assistant.ui.member.MemberQueryActivity;
 import com.prilerix.jxx.assistant.ui.statistics.*;
 import com.prilerix.jxx.assistant.ui.task.TaskHomeActivity;
@@ -69,6 +72,9 @@ public class HomeTabsTest extends JobTestBase {
                 if (tabs.contains(f.getClass())) assertEquals(tabs.get(i) == f.getClass(), f.isResumed());
         }
         assertEquals(4, main.getSupportFragmentManager().getFragments().stream().filter(f -> tabs.contains(f.getClass())).count());
+        LiveData<?> check = new ViewModelProvider(main).get(MainViewModel.class).getVersionInfoLiveData();
+        waitFor("the version check's answer", () -> check.getValue() != null);
+        settle();
         assertNull(main.getSupportFragmentManager().findFragmentByTag("updateApp"));
     }
 

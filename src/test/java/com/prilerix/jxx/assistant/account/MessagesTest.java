@@ -39,10 +39,10 @@ public class MessagesTest extends JobTestBase {
         assertEquals(View.VISIBLE, action.getVisibility());
 
         click(action);
-        waitFor("the task to be completed", () -> task.get("missionStatus").getAsInt() == 1);
         waitFor("the row to drop its action", () -> row(rows(notices, R.id.recyclerView, 2), 1)
                 .findViewById(R.id.llAction).getVisibility() == View.GONE);
         assertEquals(ApplicationProvider.getApplicationContext().getString(R.string.tips_notice_complete), toast());
+        assertEquals(1, task.get("missionStatus").getAsInt());
 
         click(notices.findViewById(R.id.ivClear));
         PopupWindow popup = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getLatestPopupWindow();

@@ -99,7 +99,9 @@ public class CouponTest extends JobTestBase {
         assertTrue(scan.isFinishing());
         assertEquals("饮品8元抵扣券", text(info, R.id.tvName));
         click(info, R.id.btnNextStep);
-        waitFor("the redemption", () -> i(coupon, "status") == 1);
+        waitFor("the redemption", () -> info.isFinishing());
+        assertEquals("核销成功", toast());
+        assertEquals(1, i(coupon, "status"));
     }
 
     // C3: the store's redemption records, newest first

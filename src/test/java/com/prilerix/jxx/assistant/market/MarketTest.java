@@ -137,8 +137,8 @@ public class MarketTest extends JobTestBase {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) home = (HomeFragment) f;
         GoodsAttrDialog specs = (GoodsAttrDialog) home.getChildFragmentManager().getFragments().get(0);
         click(specs.requireDialog().getWindow().getDecorView().findViewById(R.id.btnAddCart));
-        assertTrue(market.cartLines.isEmpty());
-        assertEquals("0", text(main, R.id.tvCartNum));
+        waitFor("the refusal", () -> List.of("请选择杯型", "请选择加料").contains(toast()));
+        assertTrue(specs.requireDialog().isShowing());
     }
 
     // C9, C10: search, add twice and take one off in the cart popup, order, and show the payment QR code

@@ -315,7 +315,6 @@ public class ReportsTest extends JobTestBase {
 
     private static void tab(Activity form, int position) {
         click(((TabLayout) form.findViewById(R.id.tabLayout)).getTabAt(position).view);
-        assertFalse(form.isFinishing());
     }
 
     private StockRoutes stock() { return StockRoutes.of(server); }

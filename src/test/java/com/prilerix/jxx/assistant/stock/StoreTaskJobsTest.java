@@ -103,8 +103,7 @@ public class StoreTaskJobsTest extends JobTestBase {
         StoreTaskDetailActivity detail = openSharedCase();
         View decor = detail.getWindow().getDecorView();
         RecyclerView list = rows(decor, R.id.recyclerView, 2);
-        waitFor("the comment count", () ->
-                "共4条评论".equals(((TextView) row(list, 0).findViewById(R.id.tvCommentCount)).getText().toString()));
+        waitFor("the comment count", () -> count(list, "共4条评论"));
         View first = row(list, 1);
         assertEquals("处理及时，值得表扬", ((TextView) first.findViewById(R.id.tvContent)).getText().toString());
         RecyclerView replies = first.findViewById(R.id.recyclerView);
@@ -116,25 +115,30 @@ public class StoreTaskJobsTest extends JobTestBase {
         int before = stock().comments.size();
         type(detail, R.id.etComment, "我也来学习");
         click(detail, R.id.btnComment);
-        waitFor("the comment", () -> stock().comments.size() == before + 1
+        waitFor("the comment", () -> count(list, "共5条评论")
                 && "我也来学习".equals(((TextView) row(rows(decor, R.id.recyclerView, 3), 1).findViewById(R.id.tvContent)).getText().toString()));
         JsonObject mine = stock().comments.get(before);
         click(row(list, 1));
         assertEquals("回复 李店员", ((EditText) detail.findViewById(R.id.etComment)).getHint().toString());
         type(detail, R.id.etComment, "补充一句");
         click(detail, R.id.btnComment);
-        waitFor("the reply", () -> stock().comments.size() == before + 2);
+        waitFor("the comment with its reply", () -> count(list, "共6条评论")
+                && row(rows(decor, R.id.recyclerView, 3), 1).findViewById(R.id.llReply).getVisibility() == View.VISIBLE);
         assertEquals(BackendServer.s(mine, "id"), BackendServer.s(stock().comments.get(before + 1), "toCommentId"));
 
-        waitFor("the comment with its reply", () -> row(rows(decor, R.id.recyclerView, 3), 1).findViewById(R.id.llReply).getVisibility() == View.VISIBLE);
         row(list, 1).performLongClick();
         PopupWindow popup = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
         click(popup.getContentView().findViewById(R.id.comm_btnConfirm));
-        waitFor("the deletion", () -> stock().comments.size() == before);
+        waitFor("the deletion", () -> count(list, "共4条评论"));
+        assertEquals(before, stock().comments.size());
 
         click(row(list, 0).findViewById(R.id.tvLike));
-        waitFor("the like", () -> stock().likes.get(BackendServer.s(mine, "fromMissionId")).contains("2"));
-        waitFor("the header to count it", () -> "3".equals(((TextView) row(rows(decor, R.id.recyclerView, 2), 0).findViewById(R.id.tvLike)).getText().toString()));
+        waitFor("the header to count the like", () -> "3".equals(((TextView) row(rows(decor, R.id.recyclerView, 2), 0).findViewById(R.id.tvLike)).getText().toString()));
+        assertTrue(stock().likes.get(BackendServer.s(mine, "fromMissionId")).contains("2"));
+    }
+
+    private static boolean count(RecyclerView list, String text) {
+        return text.equals(((TextView) row(list, 0).findViewById(R.id.tvCommentCount)).getText().toString());
     }
 
     // K7: an empty comment is not sent
