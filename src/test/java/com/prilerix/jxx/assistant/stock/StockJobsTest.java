@@ -44,6 +44,8 @@ public class StockJobsTest extends JobTestBase {
     @Test
     public void browsesAndSearchesProductsIntoTheCart() {
         openStock();
+        ViewGroup bar = (ViewGroup) ((ViewGroup) home.findViewById(R.id.viewPager).getParent()).getChildAt(1);
+        waitFor("the bottom bar at the bottom", () -> bar.getChildCount() == 3 && bar.getChildAt(0).getBottom() == bar.getHeight());
         View products = view(StockProductFragment.class);
         TabLayout tabs = products.findViewById(R.id.tabLayout);
         waitFor("the category tabs", () -> tabs.getTabCount() == 3);
@@ -136,6 +138,7 @@ public class StockJobsTest extends JobTestBase {
     @Test
     public void cancelsAWaitingOrder() {
         StockOrderActivity order = openOrder(1);
+        waitFor("cancel alone", () -> order.findViewById(R.id.btnCancel).isShown() && !order.findViewById(R.id.llBottom).isShown());
         click(order, R.id.btnCancel);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the cancel", () -> ShadowToast.showedToast("取消订单成功"));
@@ -147,8 +150,7 @@ public class StockJobsTest extends JobTestBase {
     @Test
     public void receivesADeliveredOrderAndShowsItsVoucher() {
         StockOrderActivity order = openOrder(3);
-        JsonObject stored = backend.BackendServer.filter(stock().orders, o -> o.get("orderStatus").getAsInt() == 12
-                && "1".equals(o.get("storeId").getAsString())).get(0);
+        JsonObject stored = deliveredOrder();
         assertEquals(stored.get("payVoucher").getAsString(), text(order, R.id.tvPayInfo));
         click(order, R.id.tvPayInfo);
         StockOrderPaymentActivity voucher = next(StockOrderPaymentActivity.class);
@@ -162,25 +164,37 @@ public class StockJobsTest extends JobTestBase {
         assertEquals(1, stock().orderItems.get(stored.get("orderNo").getAsString()).get(0).get("actualQuantity").getAsInt());
     }
 
-    // K4: a delivered order is rejected
+    // K4: a delivered order offers reject and receive, no cancel; it is rejected
     @Test
     public void rejectsADeliveredOrder() {
         StockOrderActivity order = openOrder(3);
+        waitFor("reject and receive alone", () -> order.findViewById(R.id.btnReject).isShown()
+                && order.findViewById(R.id.btnReceive).isShown() && !order.findViewById(R.id.btnCancel).isShown());
         click(order, R.id.btnReject);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the rejection", () -> ShadowToast.showedToast("拒签成功"));
         assertEquals(2, backend.BackendServer.filter(stock().orders, o -> o.get("orderStatus").getAsInt() == 10).size());
     }
 
-    // K4: more than was delivered can't be received; the order stays delivered
+    // K4: more than was delivered can't be received; the order stays delivered and takes the corrected quantity
     @Test
-    public void receivingMoreThanDeliveredIsRefused() {
+    public void receivingMoreThanDeliveredIsRefusedThenCorrected() {
         StockOrderActivity order = openOrder(3);
         RecyclerView lines = rows(order.getWindow().getDecorView(), R.id.recyclerView, 1);
         ((TextView) row(lines, 0).findViewById(R.id.etActualQuantity)).setText("9");
         click(order, R.id.btnReceive);
         waitFor("the refusal", () -> ShadowToast.showedToast("东方树叶实收数量不能大于应收数量"));
         assertFalse(order.isFinishing());
+        ((TextView) row(lines, 0).findViewById(R.id.etActualQuantity)).setText("1");
+        JsonObject stored = deliveredOrder();
+        click(order, R.id.btnReceive);
+        waitFor("the receipt", () -> ShadowToast.showedToast("签收成功"));
+        assertEquals(1, stock().orderItems.get(stored.get("orderNo").getAsString()).get(0).get("actualQuantity").getAsInt());
+    }
+
+    private JsonObject deliveredOrder() {
+        return backend.BackendServer.filter(stock().orders, o -> o.get("orderStatus").getAsInt() == 12
+                && "1".equals(o.get("storeId").getAsString())).get(0);
     }
 
     private StockOrderActivity openOrder(int tab) {

@@ -305,9 +305,8 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
         actualQuantity: Int,
         position: Int
     ) {
-        // The item is changed in place, so notifyItemChanged is needed to redraw that row.
+        // The row's field already shows the typed amount; a rebind would set it again inside the layout.
         orderInfoAdapter?.getItem(position)?.actualQuantity = actualQuantity
-        orderInfoAdapter?.notifyItemChanged(position)
     }
 
     private fun saveActualQuantities() {
