@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Function;
 
 import static backend.BackendServer.*;
 
@@ -231,13 +232,14 @@ public final class MarketRoutes {
             List<JsonObject> configs = m.markConfigs.get(r.str("roleGroup"));
             return configs == null ? new JsonArray() : array(configs);
         });
-        Route makeMark = r -> {
+        Function<Boolean, Route> makeMark = late -> r -> {
             JsonArray list = r.body.has("list") ? r.body.getAsJsonArray("list") : new JsonArray();
             if (list.isEmpty()) throw new ApiError("请先完成评分");
             Map<JsonObject, JsonArray> scored = new LinkedHashMap<>();
             for (JsonElement e : list) {
                 JsonObject d = e.getAsJsonObject();
                 JsonObject x = m.markRecord(r, s(d, "recordId"));
+                if (i(x, "status") == 1 && late) continue; // late marking (补打) a shift keeps its earlier marks
                 if (i(x, "status") == 1) throw new ApiError(s(x, "realName") + "已评分");
                 JsonArray given = d.has("scoreList") && d.get("scoreList").isJsonArray() ? d.getAsJsonArray("scoreList") : new JsonArray();
                 for (JsonObject group : m.markConfigs.getOrDefault(s(x, "roleGroup"), List.of()))
@@ -251,8 +253,8 @@ public final class MarketRoutes {
             scored.forEach((x, given) -> { m.score(x, given); x.addProperty("markUserId", s(r.user(), "userId")); });
             return scored.size();
         };
-        b.route("staff/app/score/makeMark", makeMark);
-        b.route("staff/app/score/supplementScore", makeMark);
+        b.route("staff/app/score/makeMark", makeMark.apply(false));
+        b.route("staff/app/score/supplementScore", makeMark.apply(true));
         b.route("staff/app/score/getScoreRecordByManager", r -> {
             String from = r.str("beginTime"), to = r.str("endTime"), status = r.str("status");
             Map<String, List<JsonObject>> shifts = new LinkedHashMap<>();

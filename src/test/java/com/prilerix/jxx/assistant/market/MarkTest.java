@@ -137,6 +137,24 @@ public class MarkTest extends JobTestBase {
         assertEquals("10.0", s(missed, "avgScore"));
     }
 
+    // C15: late marking (补打) the whole partly marked shift stores the missing mark and keeps the earlier one
+    @Test
+    public void marksUpAPartlyMarkedShift() {
+        MarkRecordActivity records = launch(MarkRecordActivity.class);
+        View yesterday = row(rows(records.getWindow().getDecorView(), R.id.rvMarkRecord, 2), 1);
+        assertEquals("补打", textIn(yesterday, R.id.tvMark));
+        click(yesterday.findViewById(R.id.tvMark));
+        MarkListActivity markUp = next(MarkListActivity.class);
+        RecyclerView list = rows(markUp.getWindow().getDecorView(), R.id.recyclerView, 3);
+        markRow(list, 1, 3); // the screen asks a mark of everyone it holds, 李店员 (already marked) too
+        markRow(list, 2, 5);
+        click(markUp, R.id.btnSubmit);
+        waitFor("today's list after the late marks", () -> list.getAdapter().getItemCount() == 2);
+        String day = LocalDate.now().minusDays(1).toString();
+        assertEquals("10.0", s(markOf("3", day), "avgScore"));
+        assertEquals("8.0", s(markOf("2", day), "avgScore"));
+    }
+
     // C15: both ends picked in the date dialogs limit the records to those days
     @Test
     public void filtersMarkRecordsByDates() {

@@ -28,6 +28,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import backend.MarketRoutes;
 
 public class ScoreTest extends JobTestBase {
@@ -58,7 +60,8 @@ public class ScoreTest extends JobTestBase {
         return rows(records.getWindow().getDecorView(), R.id.rvMarkRecord, 1);
     }
 
-    // C12: a customer is marked on duty, scored item by item, and the day's scores are submitted once
+    // C12: a customer is marked on duty, scored item by item (top-level items numbered in order), and the day's scores
+    // are submitted once; the customer then reads as scored from the server's list
     @Test
     public void scoresACustomerAndSubmits() {
         ScoreListActivity scores = launch(ScoreListActivity.class);
@@ -68,6 +71,9 @@ public class ScoreTest extends JobTestBase {
         click(dialog(scores, "playerScore").requireDialog().findViewById(R.id.tv_ui_cancel));
         ScoreActivity score = next(ScoreActivity.class);
         RecyclerView items = rows(score.getWindow().getDecorView(), R.id.recyclerView, 5);
+        assertEquals("一、服务满意度", textIn(row(items, 0), R.id.tvTitle));
+        assertEquals("二、上网行为", textIn(row(items, 1), R.id.tvTitle));
+        assertEquals("三、消费情况", textIn(row(items, 4), R.id.tvTitle));
         rate(row(items, 0).findViewById(R.id.ratingBar), 4);
         click(row(items, 2).findViewById(R.id.rb4));
         ((EditText) row(items, 2).findViewById(R.id.etReason)).setText("主动提醒邻座小声");
@@ -76,8 +82,12 @@ public class ScoreTest extends JobTestBase {
         click(score, R.id.btnSubmit);
         assertTrue(score.isFinishing());
 
+        BaseQuickAdapter<?, ?> shown = (BaseQuickAdapter<?, ?>) players.getAdapter();
+        List<?> before = shown.getItems();
         click(scores, R.id.btnSubmit);
         waitFor("the submission", () -> ShadowToast.showedToast("提交成功"));
+        waitFor("the customers reloaded", () -> shown.getItems() != before);
+        assertEquals("已评分", textIn(row(players, 0), R.id.tvMark));
         JsonObject record = market.scoreRecords.get(market.scoreRecords.size() - 1);
         assertEquals(today(), s(record, "times"));
         assertEquals("李店员", s(record, "scoreUser"));

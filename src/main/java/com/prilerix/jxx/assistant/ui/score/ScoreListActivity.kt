@@ -92,13 +92,11 @@ class ScoreListActivity : Hilt_ScoreListActivity<ActivityScoreListBinding>() {
         viewModel.players.observeState(this) {
             onFinally { binding.refreshLayout.finishRefresh() }
             onSuccess { players ->
-                // 本地已打分的顾客恢复状态和在岗情况
+                // 本地已打分的顾客恢复状态和在岗情况，其余沿用服务端状态
                 players?.forEach {
                     if (SPUserManager.isScore(it.userId)) {
                         it.status = 1
                         it.isWork = SPUserManager.isWork(it.userId)
-                    } else {
-                        it.status = 0
                     }
                 }
                 waitAdapter.submitList(players)

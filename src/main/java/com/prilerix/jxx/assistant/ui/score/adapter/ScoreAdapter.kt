@@ -2,6 +2,7 @@ package com.prilerix.jxx.assistant.ui.score.adapter
 
 import android.content.Context
 import android.view.ViewGroup
+import androidx.recyclerview.widget.ConcatAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.prilerix.comm.ui.widget.SimpleRatingBar
@@ -37,9 +38,9 @@ class ScoreAdapter : BaseQuickAdapter<ScoreConfigBean, DataBindingHolder<ItemSco
     }
 
     override fun onBindViewHolder(holder: DataBindingHolder<ItemScoreBinding>, position: Int, item: ScoreConfigBean?) {
-        // Uses holder.layoutPosition plus one, so the first row reads "一" and rows past the ninth
-        // show the placeholder.
-        var index = toChineseNumeral(holder.layoutPosition + 1)
+        // Counts the top-level items before this one (child rows aside), so the first reads "一" and
+        // rows past the ninth show the placeholder.
+        var index = toChineseNumeral((recyclerView.adapter as? ConcatAdapter)?.adapters.orEmpty().filter { it !is ScoreChildAdapter }.takeWhile { it !== this }.sumOf { it.itemCount } + position + 1)
         holder.binding.titleText.text = index + "、" + item?.title
 
         if (item?.score != "0") {

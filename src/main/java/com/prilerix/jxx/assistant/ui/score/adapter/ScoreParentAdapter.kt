@@ -2,6 +2,7 @@ package com.prilerix.jxx.assistant.ui.score.adapter
 
 import android.content.Context
 import android.view.ViewGroup
+import androidx.recyclerview.widget.ConcatAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.prilerix.jxx.assistant.R
@@ -28,9 +29,9 @@ class ScoreParentAdapter : BaseQuickAdapter<ScoreConfigBean,
 
     override fun onBindViewHolder(holder: DataBindingHolder<ItemScoreParentBinding>, position: Int,
                                   item: ScoreConfigBean?) {
-        // Counts from the bind position, so position 0 reads "一". A null item shows its title as
-        // "null".
-        var index = toChineseNumeral(position + 1)
+        // Counts the top-level items before this one (child rows aside), so the first reads "一". A
+        // null item shows its title as "null".
+        var index = toChineseNumeral((recyclerView.adapter as? ConcatAdapter)?.adapters.orEmpty().filter { it !is ScoreChildAdapter }.takeWhile { it !== this }.sumOf { it.itemCount } + position + 1)
         holder.binding.titleText.text = index + "、" + item?.title
     }
 
