@@ -73,16 +73,16 @@ public class MarkTest extends JobTestBase {
         View add = dialog(marks, "markAdd").requireDialog().getWindow().getDecorView();
         click(row(rows(add, R.id.recyclerView, 3), 2));
         click(add.findViewById(R.id.tvConfirm));
-        waitFor("the added employee", () -> market.marks.stream().anyMatch(x -> "3".equals(s(x, "userId")) && today().equals(s(x, "date"))));
         rows(root, R.id.recyclerView, 3);
+        assertTrue(market.marks.stream().anyMatch(x -> "3".equals(s(x, "userId")) && today().equals(s(x, "date"))));
         assertEquals("赵收银", textIn(row(list, 2), R.id.tvNickName));
         markRow(list, 1, 4);
         markRow(list, 2, 3);
         click(marks, R.id.btnSubmit);
-        waitFor("the marks to be stored", () -> i(markOf("3", today()), "status") == 1);
+        waitFor("an empty list", () -> marks.findViewById(R.id.btnSubmit).getVisibility() == View.GONE);
+        assertEquals(1, i(markOf("3", today()), "status"));
         assertEquals("8.0", s(markOf("2", today()), "avgScore"));
         assertEquals("6.0", s(markOf("3", today()), "avgScore"));
-        waitFor("an empty list", () -> marks.findViewById(R.id.btnSubmit).getVisibility() == View.GONE);
     }
 
     // C14: the list is not submitted while someone is unmarked
@@ -133,7 +133,8 @@ public class MarkTest extends JobTestBase {
         assertEquals("赵收银", textIn(row(list, 1), R.id.tvNickName));
         markRow(list, 1, 5);
         click(markUp, R.id.btnSubmit);
-        waitFor("the mark to be stored", () -> i(missed, "status") == 1);
+        waitFor("today's list after the late mark", () -> "李店员".equals(textIn(row(list, 1), R.id.tvNickName)));
+        assertEquals(1, i(missed, "status"));
         assertEquals("10.0", s(missed, "avgScore"));
     }
 

@@ -130,7 +130,8 @@ public class ScoreTest extends JobTestBase {
         click(score, R.id.btnSubmit);
         assertTrue(score.isFinishing());
         click(scores, R.id.btnSubmit);
-        waitFor("the submission", () -> market.scoreRecords.size() == 2);
+        waitFor("the submission", () -> ShadowToast.showedToast("提交成功"));
+        assertEquals(2, market.scoreRecords.size());
         JsonObject item = market.scoreRecords.get(1).getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals("102", s(item, "userId"));
         assertEquals(0, i(item, "isWork"));

@@ -65,8 +65,10 @@ public class StockJobsTest extends JobTestBase {
         click(search, R.id.actionSearch);
         RecyclerView found = rows(search.getWindow().getDecorView(), R.id.recyclerView, 2);
         assertEquals("老坛酸菜面", ((TextView) row(found, 1).findViewById(R.id.tvProductName)).getText().toString());
+        ShadowToast.reset();
         click(row(found, 1));
-        waitFor("the searched goods in the cart", () -> stock().carts.get("1").containsKey(107));
+        waitFor("the cart to take the searched goods", () -> ShadowToast.showedToast("已加入进货车"));
+        assertTrue(stock().carts.get("1").containsKey(107));
     }
 
     // K1: a search needs a keyword
@@ -92,8 +94,8 @@ public class StockJobsTest extends JobTestBase {
         RecyclerView noodles = row(groups, 1).findViewById(R.id.rvCartProduct);
         layout(noodles);
         click(row(noodles, 0).findViewById(R.id.tvPlus));
-        waitFor("the cart to count one more", () -> stock().carts.get("1").get(106) == 2);
         assertEquals("共4件", ((TextView) cart.findViewById(R.id.tvTotal)).getText().toString());
+        waitFor("the cart to count one more", () -> stock().carts.get("1").get(106) == 2);
 
         click(cart.findViewById(R.id.tvSettlement));
         waitFor("the order", () -> ShadowToast.showedToast("下单成功"));
