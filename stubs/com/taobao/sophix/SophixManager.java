@@ -1,5 +1,5 @@
-// Stand-in for Aliyun Sophix hot-fix (not served; patches come from a third-party service): keeps its settings
-// and loads no patch.
+// Stand-in for Aliyun Sophix hot-fix (not served; patches come from a third-party service): its setters take the
+// settings and drop them, and it loads no patch.
 package com.taobao.sophix;
 
 import android.app.Application;

@@ -38,7 +38,7 @@ public abstract class QRCodeView extends RelativeLayout {
         this.delegate = delegate;
     }
 
-    public void startCamera() {
+    private void startCamera() {
         cameraOpen = true;
     }
 
@@ -47,7 +47,7 @@ public abstract class QRCodeView extends RelativeLayout {
         cameraOpen = false;
     }
 
-    public void startSpot() {
+    private void startSpot() {
         startCamera();
         spotting = true;
     }
@@ -58,7 +58,7 @@ public abstract class QRCodeView extends RelativeLayout {
         invalidate();
     }
 
-    public void stopSpotAndHiddenRect() {
+    private void stopSpotAndHiddenRect() {
         spotting = false;
         showRect = false;
         invalidate();

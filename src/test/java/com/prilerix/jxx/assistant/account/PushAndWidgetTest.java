@@ -15,6 +15,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.prilerix.jxx.assistant.JobTestBase;
 import com.prilerix.jxx.assistant.R;
+import com.prilerix.jxx.assistant.push.MzMessageReceiver;
+import com.prilerix.jxx.assistant.push.UmengNotificationService;
 import com.prilerix.jxx.assistant.Receiver.DeskTopAppWidget;
 import com.prilerix.jxx.assistant.Receiver.MyAppWidgetProvider;
 import com.prilerix.jxx.assistant.ui.main.MainActivity;
@@ -53,6 +55,8 @@ public class PushAndWidgetTest extends JobTestBase {
         String body = "{\"body\":{\"title\":\"任务提醒\",\"text\":\"请清洁三号区\"},\"extra\":{\"action\":\"UserTaskNotic\"}}";
         MfrMessageActivity mfr = launch(MfrMessageActivity.class, new Intent(app, MfrMessageActivity.class).putExtra("body", body));
         assertEquals(new JSONObject(body).toString(), text(mfr, R.id.tv));
+        assertNotNull(app.getPackageManager().getServiceInfo(new ComponentName(app, UmengNotificationService.class), 0));
+        assertNotNull(app.getPackageManager().getReceiverInfo(new ComponentName(app, MzMessageReceiver.class), 0));
     }
 
     // S18: a widget placed on the desktop shows the app's text, updates on the system's broadcast and opens the app

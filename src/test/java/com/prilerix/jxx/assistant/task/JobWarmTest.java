@@ -203,15 +203,17 @@ public class JobWarmTest extends JobTestBase {
         rowShowing(list(lists, 2), "充电宝");
     }
 
-    // T13: hot water needs no photo: confirming serves it at once
+    // T13: hot water needs no photo: confirming serves it at once, with the typed remark
     @Test
     public void servesHotWaterWithoutPhotos() {
         signIn("staff", "123456");
         WarmOrderActivity order = open(orders(launch(WarmHomeActivity.class)), "热水");
         assertEquals(View.GONE, order.findViewById(R.id.rvGetPhoto).getVisibility());
+        type(order, R.id.etGetRemark, "已送到座位");
         click(order, R.id.btnConfirm);
         shown("操作成功");
         assertEquals(2, TaskRoutes.of(server).warmOrders.get(1).get("orderStatus").getAsInt());
+        assertEquals("已送到座位", TaskRoutes.of(server).warmOrders.get(1).get("takeRemark").getAsString());
     }
 
     private JsonObject job(String title) {

@@ -146,7 +146,14 @@ class WarmOrderActivity : Hilt_WarmOrderActivity<ActivityWarmOrderBinding>() {
             when (warmOrder?.orderStatus) {
                 0 -> {
                     showLoading()
-                    if (takePhotoAdapter!!.items.isEmpty()) viewModel.orderOperate(mapOf("id" to warmOrder!!.id)) else uploadTakePhotos()
+                    if (takePhotoAdapter!!.items.isEmpty()) {
+                        // No photo to upload: the id goes with the typed remark alone.
+                        val map = LinkedHashMap<String, Any>()
+                        map["id"] = warmOrder!!.id
+                        if (binding.etTakeRemark.editableText.isNotEmpty())
+                            map["takeRemark"] = binding.etTakeRemark.text.toString()
+                        viewModel.orderOperate(map)
+                    } else uploadTakePhotos()
                 }
                 // returnPhotoAdapter is assigned only for status 1 with warmType 1, or for status
                 // 2 with return images. This check keeps other status 1 orders away from the
