@@ -146,14 +146,8 @@ class WarmOrderActivity : Hilt_WarmOrderActivity<ActivityWarmOrderBinding>() {
             when (warmOrder?.orderStatus) {
                 0 -> {
                     showLoading()
-                    if (takePhotoAdapter!!.items.isEmpty()) {
-                        // No photo to upload: the id goes with the typed remark alone.
-                        val map = LinkedHashMap<String, Any>()
-                        map["id"] = warmOrder!!.id
-                        if (binding.etTakeRemark.editableText.isNotEmpty())
-                            map["takeRemark"] = binding.etTakeRemark.text.toString()
-                        viewModel.orderOperate(map)
-                    } else uploadTakePhotos()
+                    // No photo to upload: the id goes with the typed remark alone.
+                    if (takePhotoAdapter!!.items.isEmpty()) viewModel.orderOperate(takeParams(warmOrder!!.id)) else uploadTakePhotos()
                 }
                 // returnPhotoAdapter is assigned only for status 1 with warmType 1, or for status
                 // 2 with return images. This check keeps other status 1 orders away from the
@@ -181,13 +175,7 @@ class WarmOrderActivity : Hilt_WarmOrderActivity<ActivityWarmOrderBinding>() {
                     uploadedPathList.add(keyBean.key)
                 }
                 warmOrder?.let {
-                    // Request body for operateOrder: id, then the optional remark, then the image
-                    // keys. LinkedHashMap keeps that insertion order.
-                    val map = LinkedHashMap<String, Any>()
-                    map["id"] = it.id
-                    // An empty remark is left out of the body entirely rather than sent as "".
-                    if (binding.etTakeRemark.editableText.isNotEmpty())
-                        map["takeRemark"] = binding.etTakeRemark.text.toString()
+                    val map = takeParams(it.id)
                     map["takeImage"] = uploadedPathList
                     viewModel.orderOperate(map)
                 }
@@ -200,6 +188,19 @@ class WarmOrderActivity : Hilt_WarmOrderActivity<ActivityWarmOrderBinding>() {
                 showToastIfNotBlank(msg ?: "上传失败")
             }
         })
+    }
+
+    /**
+     * Request body for the pickup's operateOrder: id, then the optional remark; the image keys follow
+     * when photos were uploaded. LinkedHashMap keeps that insertion order.
+     */
+    private fun takeParams(id: String): LinkedHashMap<String, Any> {
+        val map = LinkedHashMap<String, Any>()
+        map["id"] = id
+        // An empty remark is left out of the body entirely rather than sent as "".
+        if (binding.etTakeRemark.editableText.isNotEmpty())
+            map["takeRemark"] = binding.etTakeRemark.text.toString()
+        return map
     }
 
     private fun uploadReturnPhotos() {

@@ -11,6 +11,14 @@ import com.prilerix.jxx.assistant.data.bean.ScoreConfigBean
 import com.prilerix.jxx.assistant.databinding.ItemScoreBinding
 
 /**
+ * One-based number of a top-level score row: the top-level items of the ConcatAdapter's earlier
+ * adapters (child rows aside) plus [position] in this adapter.
+ */
+internal fun BaseQuickAdapter<*, *>.topLevelNumber(position: Int): Int =
+    (recyclerView.adapter as? ConcatAdapter)?.adapters.orEmpty().filter { it !is ScoreChildAdapter }
+        .takeWhile { it !== this }.sumOf { it.itemCount } + position + 1
+
+/**
  * Binds top-level score rows. A star bar is shown per item, and changes are reported to
  * RatingChangeListener as a whole-number string.
  */
@@ -40,7 +48,7 @@ class ScoreAdapter : BaseQuickAdapter<ScoreConfigBean, DataBindingHolder<ItemSco
     override fun onBindViewHolder(holder: DataBindingHolder<ItemScoreBinding>, position: Int, item: ScoreConfigBean?) {
         // Counts the top-level items before this one (child rows aside), so the first reads "一" and
         // rows past the ninth show the placeholder.
-        var index = toChineseNumeral((recyclerView.adapter as? ConcatAdapter)?.adapters.orEmpty().filter { it !is ScoreChildAdapter }.takeWhile { it !== this }.sumOf { it.itemCount } + position + 1)
+        var index = toChineseNumeral(topLevelNumber(position))
         holder.binding.titleText.text = index + "、" + item?.title
 
         if (item?.score != "0") {

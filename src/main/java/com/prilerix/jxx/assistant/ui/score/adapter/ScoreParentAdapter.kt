@@ -2,7 +2,6 @@ package com.prilerix.jxx.assistant.ui.score.adapter
 
 import android.content.Context
 import android.view.ViewGroup
-import androidx.recyclerview.widget.ConcatAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.prilerix.jxx.assistant.R
@@ -31,7 +30,7 @@ class ScoreParentAdapter : BaseQuickAdapter<ScoreConfigBean,
                                   item: ScoreConfigBean?) {
         // Counts the top-level items before this one (child rows aside), so the first reads "一". A
         // null item shows its title as "null".
-        var index = toChineseNumeral((recyclerView.adapter as? ConcatAdapter)?.adapters.orEmpty().filter { it !is ScoreChildAdapter }.takeWhile { it !== this }.sumOf { it.itemCount } + position + 1)
+        var index = toChineseNumeral(topLevelNumber(position))
         holder.binding.titleText.text = index + "、" + item?.title
     }
 
