@@ -24,6 +24,7 @@ import com.prilerix.jxx.assistant.ui.task.TaskTemplateActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -96,6 +97,7 @@ public class PublishTest extends JobTestBase {
         click(points.findViewById(R.id.tvConfirm));
         assertEquals("自定义积分: 15积分", text(second, R.id.tvLevel));
         type(second, R.id.etTitle, "门口除雪");
+        ShadowToast.reset(); // the first task's 发布成功 would answer for the second
         click(second, R.id.btnConfirm);
         shown("发布成功");
         assertEquals("门口除雪", tasks.get(tasks.size() - 1).get("title").getAsString());
