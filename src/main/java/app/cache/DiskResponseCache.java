@@ -123,8 +123,11 @@ public class DiskResponseCache implements ResponseCache {
         if (map != null) {
             cachedValues = map.get(host);
             if (cachedValues == null) {
-                cachedValues = new ConcurrentHashMap<>();
-                map.put(host, cachedValues);
+                ConcurrentHashMap<String, Cookie> created = new ConcurrentHashMap<>();
+                cachedValues = map.putIfAbsent(host, created);
+                if (cachedValues == null) {
+                    cachedValues = created;
+                }
             }
         } else {
             cachedValues = new ConcurrentHashMap<>();
@@ -207,7 +210,7 @@ public class DiskResponseCache implements ResponseCache {
     /**
      * Opened lazily on first use and reused afterwards; it stays null when there is no directory.
      */
-    public final DiskLruCache openDiskCache() {
+    public final synchronized DiskLruCache openDiskCache() {
         if (!(this.directory == null || this.diskCache != null)) {
             this.diskCache = CacheUtils.openDiskLruCache(this.directory, 1, 1, this.maxSize);
         }
