@@ -56,8 +56,8 @@ fun CharSequence.applyRangeClickSpan(
             ds.isUnderlineText = underline
         }
     }
-    // setSpan throws IndexOutOfBoundsException if range.first is negative, range.last exceeds the
-    // length, or first is greater than last.
-    spannable.setSpan(clickSpan, range.first, range.last, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+    // setSpan throws IndexOutOfBoundsException if range.first is negative, range.last is not less
+    // than the length, or first is greater than last + 1.
+    spannable.setSpan(clickSpan, range.first, range.last + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
     return spannable
 }
