@@ -78,10 +78,9 @@ object StorageHelper {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Android 10 之后的保存逻辑不同
             try {
-                // On Android 10 and above, the file is inserted through insertImage. Any exception
-                // is logged and the method returns false.
-                MediaStore.Images.Media.insertImage(context.contentResolver, file.absolutePath, file.name, null)
-                true
+                // On Android 10 and above, the file is inserted through insertImage. A null result
+                // gives false, and any exception is logged and gives false.
+                MediaStore.Images.Media.insertImage(context.contentResolver, file.absolutePath, file.name, null) != null
             } catch (e: Exception) {
                 e.printStackTrace()
                 false
@@ -121,7 +120,7 @@ object StorageHelper {
         // A new RGB_565 bitmap starts black and has no alpha. Filling it white first makes
         // transparent parts of the view come out white in the JPEG.
         canvas.drawColor(Color.WHITE) /** 非常重要 */
-        view.layout(0, 0, width, height)
+        view.layout(view.left, view.top, view.left + width, view.top + height)
         view.draw(canvas)
 
         // 保存位图为文件
@@ -130,12 +129,14 @@ object StorageHelper {
         return try {
             val fos = FileOutputStream(file)
             val bos = BufferedOutputStream(fos)
-            // 将位图压缩为JPEG并写入文件
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-            // Flushing and closing before returning means the file is complete when the caller
-            // saves it to the gallery.
-            bos.flush()
-            bos.close()
+            bos.use {
+                // 将位图压缩为JPEG并写入文件
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
+                // Flushing and closing before returning means the file is complete when the caller
+                // saves it to the gallery.
+                bos.flush()
+                bos.close()
+            }
             // The bitmap is recycled once written, so the returned File is the only result.
             if (!bitmap.isRecycled) {
                 bitmap.recycle()
@@ -144,6 +145,10 @@ object StorageHelper {
         } catch (e: IOException) {
             e.printStackTrace()
             null
+        } finally {
+            if (!bitmap.isRecycled) {
+                bitmap.recycle()
+            }
         }
     }
 }
