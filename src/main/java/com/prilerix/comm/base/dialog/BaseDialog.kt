@@ -74,6 +74,13 @@ abstract class BaseDialog<VB : ViewDataBinding>(context: Context) :
 
     override fun onStart() {
         super.onStart()
+        if (_binding == null) {
+            _binding = DataBindingUtil.inflate(layoutInflater, getLayoutResId(), null, false)
+            setContentView(binding.root)
+            initView()
+            initData()
+            initListener()
+        }
         window?.apply {
             setLayout(getWidth(), getHeight())
             setGravity(getGravity())
@@ -85,7 +92,7 @@ abstract class BaseDialog<VB : ViewDataBinding>(context: Context) :
     }
 
     /**
-     * Releases the binding only on cancel. A plain dismiss keeps it.
+     * Releases the binding only on cancel. A plain dismiss keeps it. It is inflated again in onStart.
      */
     override fun cancel() {
         _binding?.unbind()
