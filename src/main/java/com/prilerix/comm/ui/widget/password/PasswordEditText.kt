@@ -92,10 +92,10 @@ class PasswordEditText @JvmOverloads constructor(
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         val x = event.x.toInt()
         val isInnerWidth = when (layoutDirection) {
-            // In LTR the icon sits just inside paddingEnd on the right. In RTL it sits just after
-            // paddingStart on the left.
+            // In LTR the icon sits just inside paddingEnd on the right. In RTL it sits just inside
+            // paddingEnd on the left.
             View.LAYOUT_DIRECTION_LTR -> x > width - currentIcon.intrinsicWidth - paddingEnd && x < width - paddingEnd
-            View.LAYOUT_DIRECTION_RTL -> x > paddingStart && x < paddingStart + currentIcon.intrinsicWidth
+            View.LAYOUT_DIRECTION_RTL -> x > paddingEnd && x < paddingEnd + currentIcon.intrinsicWidth
             else -> false
         }
         val isAvailable = currentIcon.isVisible && isInnerWidth
