@@ -42,7 +42,7 @@ class PasswordInputView : AppCompatTextView {
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
-        init(attrs, 0)
+        init(attrs, defStyle)
     }
 
     private fun init(attrs: AttributeSet?, defStyle: Int) {
