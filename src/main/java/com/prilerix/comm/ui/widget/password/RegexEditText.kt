@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText
 /**
  *  Description:按正则表达式限制输入的编辑框
  */
-open class RegexEditText(
+open class RegexEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = android.R.attr.editTextStyle
