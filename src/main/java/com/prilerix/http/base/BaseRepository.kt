@@ -7,6 +7,7 @@ import com.prilerix.jxx.assistant.event.EventBusKey
 import api.DataStateEmpty
 import api.DataStateError
 import api.DataStateSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  *
@@ -16,13 +17,14 @@ import api.DataStateSuccess
 open class BaseRepository {
 
     suspend fun <T> executeHttp(block: suspend () -> ApiResult<T>): ApiResult<T> {
-        // Any throwable from the block, including coroutine cancellation, is turned into a
-        // DataStateError with code -1.
+        // Any throwable from the block, except coroutine cancellation, is turned into a
+        // DataStateError with code -1; cancellation is rethrown.
         val result = runCatching { block() }
         if (result.isSuccess) {
             return mapResult(result.getOrThrow())
         }
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             Log.e("executeHttp", "onFailure  ${it.message}")
             return createErrorResult<T>(it)
         }
@@ -39,6 +41,7 @@ open class BaseRepository {
             return mapListResult(result.getOrThrow())
         }
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             Log.e("executeHttp", "onFailure  ${it.message}")
             return createErrorResult(it)
         }
