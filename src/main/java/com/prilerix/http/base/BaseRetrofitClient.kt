@@ -73,7 +73,7 @@ abstract class BaseRetrofitClient {
         // Each call builds a new Retrofit instance. Retrofit rejects a base URL that does not end
         // in "/".
         return builder
-            .client(getOkHttpClient())
+            .client(provideHttpClient())
             .baseUrl(baseUrl)
             .build()
             .create(serviceClass)
