@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName
  * Every field has a default, so absent JSON keys keep these values.
  */
 data class QnUploadResult(
-    @SerializedName("key")
+    @SerializedName("code")
     var code: Int = 0,
     @SerializedName("error")
     var error: String = "",
-    @SerializedName("msg")
+    @SerializedName("key")
     var key: String = "",
-    @SerializedName("message")
+    @SerializedName(value = "msg", alternate = ["message"])
     var msg: String = ""
 )
