@@ -5,6 +5,7 @@ import com.prilerix.jxx.assistant.R
 import com.qiniu.android.storage.UploadManager
 import d3.ResourceUtils
 import d3.Logger
+import java.util.UUID
 
 /**
  * 功能描述：七牛上传帮助类
@@ -32,8 +33,8 @@ class QnHelper {
      * @param fileName 文件路径
      */
     private fun buildFileKey(fileName: String): String {
-        // A timestamp of 123 and "x.png" give the key "123.png".
-        return System.currentTimeMillis().toString() + getFileExtension(fileName)
+        // A timestamp of 123 and "x.png" give a key like "123_<random uuid>.png".
+        return System.currentTimeMillis().toString() + "_" + UUID.randomUUID().toString() + getFileExtension(fileName)
     }
 
     /**
