@@ -56,7 +56,10 @@ class ClaimHistoryActivity : Hilt_ClaimHistoryActivity<ActivityClaimHistoryBindi
                 }
                 binding.refreshLayout.setEnableLoadMore(list.size >= pageSize)
             }
-            onFailed { _, msg -> showToastIfNotBlank(msg) }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                showToastIfNotBlank(msg)
+            }
         }
     }
 }
