@@ -79,6 +79,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding>() {
             if (event.action == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
                     binding.webView.goBack()
+                    return@setOnKeyListener true
                 }
             }
 
