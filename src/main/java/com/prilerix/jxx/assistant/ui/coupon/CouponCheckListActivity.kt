@@ -18,6 +18,7 @@ class CouponCheckListActivity : Hilt_CouponCheckListActivity<ActivityCouponCheck
     private val viewModel by viewModels<CouponViewModel>()
     private val checkAdapter = CouponCheckAdapter()
     private var page = 1
+    private var loadingPage = 1
     private val pageSize = 20
 
     override fun getLayoutId() = R.layout.activity_coupon_check_list
@@ -39,7 +40,7 @@ class CouponCheckListActivity : Hilt_CouponCheckListActivity<ActivityCouponCheck
     }
 
     private fun loadPage(page: Int) {
-        this.page = page
+        loadingPage = page
         viewModel.getCouponCheckRecord(page, pageSize)
     }
 
@@ -50,6 +51,7 @@ class CouponCheckListActivity : Hilt_CouponCheckListActivity<ActivityCouponCheck
                 binding.refreshLayout.finishLoadMore()
             }
             onSuccess { data ->
+                page = loadingPage
                 val list = data?.list.orEmpty()
                 if (page == 1) checkAdapter.submitList(list) else checkAdapter.addAll(list)
                 binding.refreshLayout.setEnableLoadMore(data?.hasNextPage == true)
