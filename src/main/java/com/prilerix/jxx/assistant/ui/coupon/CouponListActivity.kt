@@ -81,7 +81,10 @@ class CouponListActivity : Hilt_CouponListActivity<ActivityCouponListBinding>() 
                 if (page == 1) couponAdapter.submitList(list) else couponAdapter.addAll(list)
                 binding.refreshLayout.setEnableLoadMore(data?.hasNextPage == true)
             }
-            onError { _, msg -> showToastIfNotBlank(msg) }
+            onError { _, msg ->
+                if (page > 1) page--
+                showToastIfNotBlank(msg)
+            }
         }
         viewModel.sendLiveData.observeState(this) {
             onFinally { hideLoading() }
