@@ -136,7 +136,7 @@ class GoodsAttrDialog(private val goodsBean: GoodsBean) :
 
         // 动态添加属性列表
         attrs.forEach {
-            attrSelections[it.attrName] = ArrayList()
+            if (it.attrList.isNotEmpty()) attrSelections[it.attrName] = ArrayList()
 
             val linearLayout = LinearLayoutCompat(requireContext())
             val layoutParams =
