@@ -93,6 +93,12 @@ public class PublishTest extends JobTestBase {
         pick(second, R.id.tvLevel, "TaskLevel", "自定义积分");
         waitFor("the point dialog", () -> second.getSupportFragmentManager().findFragmentByTag("TaskPoint") != null);
         Dialog points = dialog(second, "TaskPoint").requireDialog();
+        ((EditText) points.findViewById(R.id.etInput)).setText("99999999999"); // too long for an int: no level is set
+        click(points.findViewById(R.id.tvConfirm));
+        assertEquals("", text(second, R.id.tvLevel));
+        pick(second, R.id.tvLevel, "TaskLevel", "自定义积分");
+        waitFor("the point dialog", () -> second.getSupportFragmentManager().findFragmentByTag("TaskPoint") != null);
+        points = dialog(second, "TaskPoint").requireDialog();
         ((EditText) points.findViewById(R.id.etInput)).setText("15");
         click(points.findViewById(R.id.tvConfirm));
         assertEquals("自定义积分: 15积分", text(second, R.id.tvLevel));

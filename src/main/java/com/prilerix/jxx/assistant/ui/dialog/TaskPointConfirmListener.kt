@@ -16,9 +16,10 @@ class TaskPointConfirmListener constructor(
     }
 
     override fun onConfirm(dialog: TaskPointDialog?, point: String) {
+        // Input that is not a whole number is ignored.
+        val value = point.trim().toIntOrNull() ?: return
         activity.taskLevel = bean
-        // toInt throws unless point is a whole number.
-        activity.taskLevel?.point = point.toInt()
+        activity.taskLevel?.point = value
         activity.binding.tvLevel.text = "${activity.taskLevel?.name}: ${activity.taskLevel?.point}积分"
     }
 }
