@@ -31,7 +31,7 @@ import java.io.File
 @AndroidEntryPoint
 class UpdateAppDialog(val updateBean: VersionBean): Hilt_UpdateAppDialog<DialogUpdateAppBinding>() {
     private val apkPath by lazy { StorageHelper.buildApkFilePath(requireActivity(), appVersion)+".apk"}
-    private var appVersion: String = "V1.0.1"
+    private var appVersion: String = updateBean.code.toString()
     override val layoutResId: Int
         get() = R.layout.dialog_update_app
 
