@@ -168,6 +168,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>(), GoodsCategoryAdapt
 
                 val firstPosition =
                     layoutManager.findFirstCompletelyVisibleItemPosition()
+                if(firstPosition == RecyclerView.NO_POSITION) return
                 // The menu is re-selected only when the top fully visible goods item belongs to
                 // another category, so scrolling inside one category does not restart the menu
                 // scroll on every scroll event.
