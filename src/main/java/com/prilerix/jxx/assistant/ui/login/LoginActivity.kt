@@ -99,7 +99,10 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
 
         viewModel.userProfileLiveData.observeState(this) {
             onSuccess { profile ->
-                if (profile == null) return@onSuccess
+                if (profile == null) {
+                    hideLoading()
+                    return@onSuccess
+                }
                 SPUserManager.saveUserProfile(profile)
                 SPUserManager.saveStoreList(profile.storeList)
                 // 只有一个门店时直接进入，否则由用户选择
