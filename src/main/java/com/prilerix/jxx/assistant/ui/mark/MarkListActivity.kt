@@ -33,6 +33,7 @@ class MarkListActivity : Hilt_MarkListActivity<ActivityMarkListBinding>() {
     private lateinit var helper: QuickAdapterHelper
     private var isMarkUp = false
     private var markList: ArrayList<MarkItemBean>? = null
+    private var pendingRemove: MarkItemBean? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_mark_list
     }
@@ -112,7 +113,11 @@ class MarkListActivity : Hilt_MarkListActivity<ActivityMarkListBinding>() {
 
     override fun initData() {
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.loadMarkList()
+            if (isMarkUp) {
+                binding.refreshLayout.finishRefresh()
+            } else {
+                viewModel.loadMarkList()
+            }
         }
 
         //点击评分跳转评分页
@@ -134,15 +139,8 @@ class MarkListActivity : Hilt_MarkListActivity<ActivityMarkListBinding>() {
                     .setMessageRes(R.string.tips_delete_mark)
                     .setConfirmText(getString(R.string.common_delete))
                     .setConfirmListener { it ->
-                        waitAdapter.removeAt(pos)
-                        //更新本地数据
-                        SPUserManager.apply {
-                            // The local state is cleared before the server call and whatever its
-                            // result. These keys match the ones written in afterCreate and read at
-                            // submit.
-                            removeMarkState(id.toString())
-                            removeMarkData("${realName}:${id}")
-                        }
+                        // The item and its local state are removed once the server accepts it.
+                        pendingRemove = this
 
                         //上传删除
                         showLoading()
@@ -319,9 +317,28 @@ class MarkListActivity : Hilt_MarkListActivity<ActivityMarkListBinding>() {
                 onFinally {
                     hideLoading()
                 }
-                // A failed removal shows no message. The item was already taken out locally.
+                // A failed removal keeps the item and its local state.
                 onSuccess {
+                    pendingRemove?.run {
+                        waitAdapter.remove(this)
+                        //更新本地数据
+                        SPUserManager.apply {
+                            // These keys match the ones written in afterCreate and read at
+                            // submit.
+                            removeMarkState(id.toString())
+                            removeMarkData("${realName}:${id}")
+                        }
+                    }
+                    pendingRemove = null
                     viewModel.loadMarkList()
+                }
+                onFail { _, failMsg ->
+                    pendingRemove = null
+                    failMsg?.run { showOkToastText(this) }
+                }
+                onError {
+                    pendingRemove = null
+                    showToastIfNotBlank(it.message)
                 }
             }
         }
