@@ -111,8 +111,8 @@ class GoodsSearchActivity : Hilt_GoodsSearchActivity<ActivityGoodsSearchBinding>
         viewModel.cartResults.observeState(this) {
             onSuccess { cart ->
                 shopCart = cart
-                binding.tvCartNum.text = cart?.goodsCount.toString()
-                binding.tvPrice.text = "¥${cart?.totalMoney}"
+                binding.tvCartNum.text = (cart?.goodsCount ?: 0).toString()
+                binding.tvPrice.text = "¥${cart?.totalMoney ?: 0}"
             }
         }
         viewModel.addCartResults.observeState(this) {
