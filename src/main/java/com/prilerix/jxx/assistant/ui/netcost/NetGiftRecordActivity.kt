@@ -18,6 +18,7 @@ class NetGiftRecordActivity : Hilt_NetGiftRecordActivity<ActivityNetGiftRecordBi
     private val viewModel by viewModels<NetGiftViewModel>()
     private val recordAdapter = NetGiftRecordAdapter()
     private var page = 1
+    private var loadingPage = 1
     private val pageSize = 20
 
     override fun getLayoutId() = R.layout.activity_net_gift_record
@@ -39,7 +40,7 @@ class NetGiftRecordActivity : Hilt_NetGiftRecordActivity<ActivityNetGiftRecordBi
     }
 
     private fun loadPage(page: Int) {
-        this.page = page
+        loadingPage = page
         viewModel.getNetGiftList(page, pageSize)
     }
 
@@ -51,6 +52,7 @@ class NetGiftRecordActivity : Hilt_NetGiftRecordActivity<ActivityNetGiftRecordBi
             }
             onSuccess { data ->
                 val list = data?.list.orEmpty()
+                page = loadingPage
                 if (page == 1) recordAdapter.submitList(list) else recordAdapter.addAll(list)
                 // 没有 hasNextPage，按总页数判断
                 binding.refreshLayout.setEnableLoadMore(data != null && data.pageNum < data.pages)
