@@ -55,7 +55,10 @@ class OrderHistoryActivity : Hilt_OrderHistoryActivity<ActivityOrderHistoryBindi
                 // 接口只返回列表，不足一页即为最后一页
                 binding.refreshLayout.setEnableLoadMore(list.size >= pageSize)
             }
-            onError { _, msg -> showToastIfNotBlank(msg) }
+            onError { _, msg ->
+                if (page > 1) page--
+                showToastIfNotBlank(msg)
+            }
         }
     }
 }
