@@ -43,8 +43,8 @@ class OrderHistoryAdapter : BaseQuickAdapter<OrderBean, DataBindingHolder<ItemOr
             holder.binding.totalAmountText.text = payAmount.toString()
 
             // Status 1 is the only red, highlighted state. Codes 2 to 8 share the gray style, and
-            // 9 uses a fainter text colour. Codes with no branch here, such as 5, leave the status
-            // view as it was.
+            // 9 uses a fainter text colour. Codes with no branch here, such as 5, show an empty
+            // status with no background.
             when (orderStatus) {
                 1 -> {
                     holder.binding.orderStatusText.text = "待支付"
@@ -92,6 +92,12 @@ class OrderHistoryAdapter : BaseQuickAdapter<OrderBean, DataBindingHolder<ItemOr
                     holder.binding.orderStatusText.text = "已关闭"
                     holder.binding.orderStatusText.setBackgroundResource(R.drawable.shape_order_status_gray)
                     holder.binding.orderStatusText.setTextColor(context.getColor(R.color.color_330D1636))
+                }
+
+                else -> {
+                    holder.binding.orderStatusText.text = ""
+                    holder.binding.orderStatusText.setBackgroundResource(0)
+                    holder.binding.orderStatusText.setTextColor(context.getColor(R.color.text_color_990D1636))
                 }
             }
 
