@@ -56,6 +56,8 @@ class ScoreAdapter : BaseQuickAdapter<ScoreConfigBean, DataBindingHolder<ItemSco
             // A non-numeric score throws.
             val rating = item?.score?.toFloat()?.div(2) ?: 0f
             holder.binding.ratingBar.setGrade(rating)
+        } else {
+            holder.binding.ratingBar.setGrade(0f)
         }
 
         holder.binding.ratingBar.setOnRatingBarChangeListener(object : SimpleRatingBar.OnRatingBarChangeListener {
