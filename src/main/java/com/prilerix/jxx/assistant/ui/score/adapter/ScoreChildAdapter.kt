@@ -62,7 +62,13 @@ class ScoreChildAdapter : BaseQuickAdapter<ScoreConfigBean,
 
             // Sends the full current text on each change. The setText of the saved reason further
             // down also goes through this watcher.
-            holder.binding.reasonEdit.addTextChangedListener(object: TextWatcher {
+            (holder.binding.reasonEdit.tag as? TextWatcher)?.let {
+                holder.binding.reasonEdit.removeTextChangedListener(it)
+            }
+            if (remake == null) {
+                holder.binding.reasonEdit.setText("")
+            }
+            val reasonWatcher = object: TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -79,9 +85,11 @@ class ScoreChildAdapter : BaseQuickAdapter<ScoreConfigBean,
                 override fun afterTextChanged(s: Editable?) {
                 }
 
-            })
+            }
+            holder.binding.reasonEdit.addTextChangedListener(reasonWatcher)
+            holder.binding.reasonEdit.tag = reasonWatcher
             // Saved scores map to buttons in order: "-1", "-0.5", "0", "0.5", "1" for the first to
-            // fifth. Any other value, null included, checks nothing here.
+            // fifth. Any other value, null included, clears the group here.
             when(score) {
                 "0" -> {
                     holder.binding.radioButton3.isChecked = true
@@ -101,6 +109,10 @@ class ScoreChildAdapter : BaseQuickAdapter<ScoreConfigBean,
 
                 "1" -> {
                     holder.binding.radioButton5.isChecked = true
+                }
+
+                else -> {
+                    holder.binding.scoreGroup.clearCheck()
                 }
             }
             // Only a non-null remake is written into the field. Writing it fires onReasonChanged
