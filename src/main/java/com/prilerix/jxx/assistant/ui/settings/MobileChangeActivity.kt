@@ -52,6 +52,12 @@ class MobileChangeActivity : Hilt_MobileChangeActivity<ActivityMobileChangeBindi
 
     override fun getLayoutId() = R.layout.activity_mobile_change
 
+    override fun onDestroy() {
+        oldCodeTimer?.cancel()
+        newCodeTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun initViews() {
         binding.toolbar.setOnBackListener {
             finish()
