@@ -51,7 +51,10 @@ class FormGameActivity : Hilt_FormGameActivity<ActivityFormGameBinding>() {
                 if (page == 1) adapter.submitList(list) else adapter.addAll(list)
                 binding.refreshLayout.setEnableLoadMore(data?.hasNextPage == true)
             }
-            onFailed { _, msg -> showToastIfNotBlank(msg) }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                showToastIfNotBlank(msg)
+            }
         }
     }
 
