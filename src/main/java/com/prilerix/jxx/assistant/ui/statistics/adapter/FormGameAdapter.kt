@@ -61,9 +61,12 @@ class FormGameAdapter : BaseQuickAdapter<FormGameItem, DataBindingHolder<ItemFor
             val videoTime = String.format("%.2f", it.gamePlayTime)
             holder.binding.gameDurationText.text = videoTime
             holder.binding.gameCountText.text = it.startTimes.toString()
-            // Coil is asked to load only a non-null, non-empty icon URL.
+            // A non-empty icon URL is loaded. Otherwise the view is cleared, so a recycled holder
+            // does not keep the previous row's icon.
             if (!StringUtils.isNullOrEmpty(it.gameIcon)) {
                 holder.binding.gameIcon.load(it.gameIcon)
+            } else {
+                holder.binding.gameIcon.load(null as String?)
             }
         }
     }
