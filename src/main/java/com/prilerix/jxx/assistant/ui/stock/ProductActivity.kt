@@ -67,7 +67,10 @@ class ProductActivity : Hilt_ProductActivity<ActivityStockProductBinding>() {
                 }
                 binding.refreshLayout.setEnableLoadMore(list.size >= pageSize)
             }
-            onFailed { _, msg -> showToastIfNotBlank(msg) }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                showToastIfNotBlank(msg)
+            }
         }
         viewModel.cartResult.observeState(this) {
             onSuccess {
