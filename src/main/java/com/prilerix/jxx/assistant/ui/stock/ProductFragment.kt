@@ -87,7 +87,10 @@ class ProductFragment : Hilt_ProductFragment<FragmentStockProductChildBinding>()
                 }
                 binding.refreshLayout.setEnableLoadMore(list.size >= pageSize)
             }
-            onFailed { _, msg -> msg?.let { showToast(it) } }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                msg?.let { showToast(it) }
+            }
         }
         viewModel.cartResult.observeState(viewLifecycleOwner) {
             onSuccess {
