@@ -64,7 +64,10 @@ class ProductSearchActivity : Hilt_ProductSearchActivity<ActivityStockProductSea
                 }
                 binding.refreshLayout.setEnableLoadMore(list.size >= pageSize)
             }
-            onFailed { _, msg -> showToastIfNotBlank(msg) }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                showToastIfNotBlank(msg)
+            }
         }
         viewModel.cartResult.observeState(this) {
             onSuccess {
