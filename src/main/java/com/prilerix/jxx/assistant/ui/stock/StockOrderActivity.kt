@@ -277,6 +277,9 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
         rejectCallbacks.onFail { _, message ->
             showToastIfNotBlank(message)
         }
+        rejectCallbacks.onError { throwable ->
+            showToastIfNotBlank(throwable.message)
+        }
         viewModel.rejectLiveData.observe(
             this,
             StateLiveDataObserver(RejectStateCallback(rejectCallbacks))
