@@ -71,7 +71,10 @@ class StockOrderChildFragment : Hilt_StockOrderChildFragment<FragmentStockOrderC
                 }
                 binding.refreshLayout.setEnableLoadMore(data?.hasNextPage == true)
             }
-            onFailed { _, msg -> msg?.let { showToast(it) } }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                msg?.let { showToast(it) }
+            }
         }
         EventBusAccess.getChannel("stock_order_change").observe(viewLifecycleOwner) { reload() }
     }
