@@ -27,6 +27,8 @@ import callback.OrderCallback
 class StockOrderInfoAdapter constructor(val orderStatus:Int, val orderCallback: OrderCallback): BaseQuickAdapter<StockOrderItemBean,
         DataBindingHolder<ItemStockOrderInfoBinding>>() {
 
+    private val quantityWatchers = HashMap<DataBindingHolder<ItemStockOrderInfoBinding>, TextWatcher>()
+
     override fun onBindViewHolder(
         holder: DataBindingHolder<ItemStockOrderInfoBinding>,
         position: Int,
@@ -48,8 +50,9 @@ class StockOrderInfoAdapter constructor(val orderStatus:Int, val orderCallback: 
             if(orderStatus==12) {
                 holder.binding.actualQuantityText.visibility = View.VISIBLE
                 holder.binding.actualQuantityEdit.visibility = View.VISIBLE
+                quantityWatchers[holder]?.let { holder.binding.actualQuantityEdit.removeTextChangedListener(it) }
                 holder.binding.actualQuantityEdit.setText("${bean.actualQuantity}")
-                holder.binding.actualQuantityEdit.addTextChangedListener(object : TextWatcher {
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                     }
@@ -66,7 +69,9 @@ class StockOrderInfoAdapter constructor(val orderStatus:Int, val orderCallback: 
                     override fun afterTextChanged(s: Editable?) {
 
                     }
-                })
+                }
+                quantityWatchers[holder] = watcher
+                holder.binding.actualQuantityEdit.addTextChangedListener(watcher)
             } else {
                 holder.binding.actualQuantityText.visibility = View.GONE
                 holder.binding.actualQuantityEdit.visibility = View.GONE
