@@ -111,7 +111,10 @@ class StoreTaskDetailActivity : Hilt_StoreTaskDetailActivity<ActivityStoreTaskDe
                     helper.addAfterAdapter(footerAdapter)
                 }
             }
-            onFailed { _, msg -> showToastIfNotBlank(msg) }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                showToastIfNotBlank(msg)
+            }
         }
         viewModel.childCommentListView.observeState(this) {
             onSuccess { data ->
