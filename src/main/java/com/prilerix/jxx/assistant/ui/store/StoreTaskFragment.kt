@@ -78,7 +78,10 @@ class StoreTaskFragment : Hilt_StoreTaskFragment<FragmentStoreCheckBinding>() {
                 }
                 binding.refreshLayout.setEnableLoadMore(data?.hasNextPage == true)
             }
-            onFailed { _, msg -> msg?.let { showToast(it) } }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                msg?.let { showToast(it) }
+            }
         }
         viewModel.likeView.observeState(viewLifecycleOwner) {
             onSuccess {
