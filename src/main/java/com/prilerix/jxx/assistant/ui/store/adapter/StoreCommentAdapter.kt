@@ -44,12 +44,13 @@ class StoreCommentAdapter(val commentClickListener: CommentClickListener) :
             if (!subComment.isNullOrEmpty() && subComment.isNotEmpty()) {
                 holder.binding.replyLayout.visibility = View.VISIBLE
 
-                // Each bind with replies builds a fresh child adapter and layout manager, and adds
-                // that adapter to childAdapters.
+                // Each bind with replies builds a fresh child adapter and layout manager; childAdapters
+                // keeps only the latest such adapter.
                 val childAdapter = StoreCommentChildAdapter()
                 holder.binding.recyclerView.layoutManager = LinearLayoutManager(context)
                 holder.binding.recyclerView.adapter = childAdapter
                 childAdapter.submitList(subComment)
+                childAdapters.clear()
                 childAdapters.add(childAdapter)
                 childAdapter.addOnItemChildClickListener(R.id.tvReply) { adapter, view, i ->
                     onReplyClick(this@StoreCommentAdapter, adapter, view, i)
