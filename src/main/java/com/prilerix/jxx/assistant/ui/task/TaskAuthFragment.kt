@@ -81,7 +81,10 @@ class TaskAuthFragment : Hilt_TaskAuthFragment<FragmentTaskAuthBinding>() {
                 }
                 binding.refreshLayout.setEnableLoadMore(data?.hasNextPage == true)
             }
-            onFailed { _, msg -> msg?.let { showToast(it) } }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                msg?.let { showToast(it) }
+            }
         }
         EventBusAccess.getChannel("task_list_refresh").observe(viewLifecycleOwner) { reload() }
         EventBusAccess.getChannel("task_notice_change").observe(viewLifecycleOwner) { reload() }
