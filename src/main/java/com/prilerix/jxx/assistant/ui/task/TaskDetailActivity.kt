@@ -195,9 +195,11 @@ class TaskDetailActivity : Hilt_TaskDetailActivity<ActivityTaskDetailBinding>() 
                 // below sees the prefixed paths. It must run before that call.
                 var tempImgList = task?.attachmentList
                 tempImgList?.forEachIndexed { index, environmentPicture ->
-                    tempImgList?.set(
-                        index, "https://oss.example/" + environmentPicture
-                    )
+                    if (!environmentPicture.startsWith("https://oss.example/")) {
+                        tempImgList?.set(
+                            index, "https://oss.example/" + environmentPicture
+                        )
+                    }
                 }
 
                 setupPhotoSection(task)
@@ -250,13 +252,15 @@ class TaskDetailActivity : Hilt_TaskDetailActivity<ActivityTaskDetailBinding>() 
         viewModel.transferPeopleLiveData.observeState(this) {
             onComplete { hideLoading() }
             onSuccess {
-                // A null result opens no dialog. No onFailed is registered here, so a failed
-                // lookup shows no toast.
+                // A null result opens no dialog. A failed lookup shows its message as a toast.
                 if (it != null){
                     TaskTransferDialog(it).setListener(TransferListener()).show(supportFragmentManager,"TaskTransfer")
 
                 }
 
+            }
+            onFailed { _, msg ->
+                msg?.let { showToastIfNotBlank(it) }
             }
         }
 
@@ -436,7 +440,7 @@ class TaskDetailActivity : Hilt_TaskDetailActivity<ActivityTaskDetailBinding>() 
                 this@TaskDetailActivity,
                 binding.rvPhoto,
                 position,
-                select
+                photoAdapter!!.items.toMutableList()
             )
         }
     }
