@@ -77,7 +77,10 @@ class TaskHomeFragment : Hilt_TaskHomeFragment<FragmentTaskHomeBinding>() {
                 }
                 binding.refreshLayout.setEnableLoadMore(data?.hasNextPage == true)
             }
-            onFailed { _, msg -> msg?.let { showToast(it) } }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                msg?.let { showToast(it) }
+            }
         }
         viewModel.claimLiveData.observeState(viewLifecycleOwner) {
             onComplete { dismissLoading() }
