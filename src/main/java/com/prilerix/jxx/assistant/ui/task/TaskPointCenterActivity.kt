@@ -55,7 +55,10 @@ class TaskPointCenterActivity : Hilt_TaskPointCenterActivity<ActivityTaskPointCe
                 if (page == 1) adapter.submitList(data?.list) else adapter.addAll(data?.list.orEmpty())
                 binding.refreshLayout.setEnableLoadMore(data?.hasNextPage == true)
             }
-            onFailed { _, msg -> showToastIfNotBlank(msg) }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                showToastIfNotBlank(msg)
+            }
         }
     }
 }
