@@ -75,6 +75,24 @@ public class PublishTest extends JobTestBase {
         assertEquals("新任务", server.notices.get(server.notices.size() - 1).get("title").getAsString());
     }
 
+    // T4: an executor picked under one store is dropped when another store is picked
+    @Test
+    public void aStoreSwitchDropsTheExecutorOfTheOldStore() {
+        TaskPublishActivity publish = openForStore(signIn("admin", "123456"));
+        pick(publish, R.id.tvType, "TaskType", "一般任务");
+        click(publish, R.id.tvExecutor);
+        waitFor("the executors", () -> publish.getSupportFragmentManager().findFragmentByTag("TaskExecute") != null);
+        View wheel = dialog(publish, "TaskExecute").requireView();
+        waitFor("the executors", () -> list(wheel).getAdapter().getItemCount() == 3);
+        click(wheel.findViewById(R.id.tvConfirm));
+        click(publish, R.id.tvStore);
+        View popup = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow().getContentView();
+        click(rowWith(rows(popup, R.id.rvStore, 2), "二号店"));
+        assertEquals("", text(publish, R.id.tvExecutor));
+        click(publish, R.id.btnConfirm);
+        assertEquals("请选择执行人", toast());
+    }
+
     // T4: a 定时任务 may go without validity dates; a 公共任务's custom level sends the points typed for it
     @Test
     public void publishesWithoutDatesAndWithACustomLevel() {

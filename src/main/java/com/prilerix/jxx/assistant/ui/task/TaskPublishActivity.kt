@@ -331,6 +331,8 @@ class TaskPublishActivity : Hilt_TaskPublishActivity<ActivityTaskPublishBinding>
     override fun onStoreSelected(store: StoreBean) {
         binding.tvStore.setText(store.storeName)
         this.store = store
+        taskUser = null
+        binding.tvExecutor.text = ""
     }
 
     override fun onActivityResult2(result: ActivityResult) {
@@ -360,6 +362,10 @@ class TaskPublishActivity : Hilt_TaskPublishActivity<ActivityTaskPublishBinding>
 
     private fun resetForm() {
         scheduleMode = 0
+        binding.rgScheduled.clearCheck()
+        taskLevel = null
+        taskUser = null
+        roleItem = null
 
         // reset common forms
         binding.tvLevel.text = ""
