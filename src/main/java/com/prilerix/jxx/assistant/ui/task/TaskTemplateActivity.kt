@@ -70,7 +70,10 @@ class TaskTemplateActivity : Hilt_TaskTemplateActivity<ActivityTaskTemplateBindi
                 }
                 binding.refreshLayout.setEnableLoadMore(data?.hasNextPage == true)
             }
-            onFailed { _, msg -> showToastIfNotBlank(msg) }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                showToastIfNotBlank(msg)
+            }
         }
     }
 }
