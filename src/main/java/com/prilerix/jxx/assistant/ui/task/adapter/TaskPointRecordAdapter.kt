@@ -19,13 +19,16 @@ class TaskPointRecordAdapter : BaseQuickAdapter<UserPointRecordBean, DataBinding
             descText.text = bean?.remark
             timeText.text = bean?.createTime
             // Type 1 formats changeCount with point_plus, and type 2 formats it with point_mins.
-            // Any other type, including a null bean, sets no amount text.
+            // Any other type, including a null bean, clears the amount text.
             when (bean?.type) {
                 1 -> {
                     amountText.text = context.getString(R.string.point_plus, bean?.changeCount)
                 }
                 2 -> {
                     amountText.text = context.getString(R.string.point_mins, bean?.changeCount)
+                }
+                else -> {
+                    amountText.text = null
                 }
             }
         }
