@@ -70,7 +70,10 @@ class WarmOrderListFragment : Hilt_WarmOrderListFragment<FragmentWarmOrderListBi
                 }
                 binding.refreshLayout.setEnableLoadMore(data?.hasNextPage == true)
             }
-            onFailed { _, msg -> msg?.let { showToast(it) } }
+            onFailed { _, msg ->
+                if (page > 1) page--
+                msg?.let { showToast(it) }
+            }
         }
         EventBusAccess.getChannel("warm_notice_change").observe(viewLifecycleOwner) { refresh() }
     }
