@@ -143,6 +143,15 @@ public class SslUtils {
             return null;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            for (InputStream stream : streams) {
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+            }
         }
         return null;
     }
