@@ -43,7 +43,7 @@ public final class ServiceModule {
     public final ClaimApi provideClaimApi() {
         // The class literal and the cast must name the same interface. A mismatch compiles but
         // throws ClassCastException the first time the service is injected.
-        return (ClaimApi) ApiClient.INSTANCE.createService(ClaimApi.class);
+        return ApiClient.INSTANCE.createService(ClaimApi.class);
     }
 
     @Singleton
@@ -52,14 +52,14 @@ public final class ServiceModule {
     public final SystemApi provideSystemApi() {
         // ApiClient.INSTANCE is the shared client, so all services here use that one
         // client's configuration.
-        return (SystemApi) ApiClient.INSTANCE.createService(SystemApi.class);
+        return ApiClient.INSTANCE.createService(SystemApi.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final CouponApi provideCouponApi() {
-        return (CouponApi) ApiClient.INSTANCE.createService(CouponApi.class);
+        return ApiClient.INSTANCE.createService(CouponApi.class);
     }
 
     @Singleton
@@ -68,35 +68,35 @@ public final class ServiceModule {
     public final FileDownloadApi provideFileDownloadApi() {
         // Downloads go through the same client and default options as the other services. Any
         // download-specific settings would have to be passed here.
-        return (FileDownloadApi) ApiClient.INSTANCE.createService(FileDownloadApi.class);
+        return ApiClient.INSTANCE.createService(FileDownloadApi.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final StatisticsApi provideStatisticsApi() {
-        return (StatisticsApi) ApiClient.INSTANCE.createService(StatisticsApi.class);
+        return ApiClient.INSTANCE.createService(StatisticsApi.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final GoodsApi provideGoodsApi() {
-        return (GoodsApi) ApiClient.INSTANCE.createService(GoodsApi.class);
+        return ApiClient.INSTANCE.createService(GoodsApi.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final WorkTaskApi provideWorkTaskApi() {
-        return (WorkTaskApi) ApiClient.INSTANCE.createService(WorkTaskApi.class);
+        return ApiClient.INSTANCE.createService(WorkTaskApi.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final LoginApi provideLoginApi() {
-        return (LoginApi) ApiClient.INSTANCE.createService(LoginApi.class);
+        return ApiClient.INSTANCE.createService(LoginApi.class);
     }
 
     @Singleton
@@ -105,28 +105,28 @@ public final class ServiceModule {
     public final ScoreApi provideScoreApi() {
         // ScoreApi and ScoreApi2 are distinct types, so each gets its own binding and its own
         // singleton instance.
-        return (ScoreApi) ApiClient.INSTANCE.createService(ScoreApi.class);
+        return ApiClient.INSTANCE.createService(ScoreApi.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final RechargeApi provideRechargeApi() {
-        return (RechargeApi) ApiClient.INSTANCE.createService(RechargeApi.class);
+        return ApiClient.INSTANCE.createService(RechargeApi.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final MessageApi provideMessageApi() {
-        return (MessageApi) ApiClient.INSTANCE.createService(MessageApi.class);
+        return ApiClient.INSTANCE.createService(MessageApi.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final OrderApi provideOrderApi() {
-        return (OrderApi) ApiClient.INSTANCE.createService(OrderApi.class);
+        return ApiClient.INSTANCE.createService(OrderApi.class);
     }
 
     @Singleton
@@ -135,42 +135,42 @@ public final class ServiceModule {
     public final ScoreApi2 provideScoreApi2() {
         // This must stay a separate method from provideScoreApi. Reusing that method's return type
         // would duplicate a binding and fail the graph.
-        return (ScoreApi2) ApiClient.INSTANCE.createService(ScoreApi2.class);
+        return ApiClient.INSTANCE.createService(ScoreApi2.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final StockApi provideStockApi() {
-        return (StockApi) ApiClient.INSTANCE.createService(StockApi.class);
+        return ApiClient.INSTANCE.createService(StockApi.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final SupervisionApi provideSupervisionApi() {
-        return (SupervisionApi) ApiClient.INSTANCE.createService(SupervisionApi.class);
+        return ApiClient.INSTANCE.createService(SupervisionApi.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final TaskApi provideTaskApi() {
-        return (TaskApi) ApiClient.INSTANCE.createService(TaskApi.class);
+        return ApiClient.INSTANCE.createService(TaskApi.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final UserApi provideUserApi() {
-        return (UserApi) ApiClient.INSTANCE.createService(UserApi.class);
+        return ApiClient.INSTANCE.createService(UserApi.class);
     }
 
     @Singleton
     @Provides
     @NotNull
     public final WarmOrderApi provideWarmOrderApi() {
-        return (WarmOrderApi) ApiClient.INSTANCE.createService(WarmOrderApi.class);
+        return ApiClient.INSTANCE.createService(WarmOrderApi.class);
     }
 
     @Singleton
@@ -178,6 +178,6 @@ public final class ServiceModule {
     @NotNull
     public final MenuApi provideMenuApi() {
         // A new service needs its own method here, its import and its own factory class.
-        return (MenuApi) ApiClient.INSTANCE.createService(MenuApi.class);
+        return ApiClient.INSTANCE.createService(MenuApi.class);
     }
 }
