@@ -99,8 +99,7 @@ public class SslUtils {
             KeyManagerFactory keyManagerFactory =
                     KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keyManagerFactory.init(clientKeyStore, keyStorePassword.toCharArray());
-            KeyManager[] keyManagers = keyManagerFactory.getKeyManagers();
-            return keyManagers;
+            return keyManagerFactory.getKeyManagers();
         } catch (KeyStoreException | UnrecoverableKeyException | NoSuchAlgorithmException | CertificateException | IOException e) {
             e.printStackTrace();
             return null;
@@ -135,8 +134,7 @@ public class SslUtils {
             TrustManagerFactory trustManagerFactory =
                     TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             trustManagerFactory.init(keyStore);
-            TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
-            return trustManagers;
+            return trustManagerFactory.getTrustManagers();
         } catch (NoSuchAlgorithmException | CertificateException | KeyStoreException e) {
             // Errors are printed, not thrown; a null result sends createContext to platform trust.
             e.printStackTrace();

@@ -18,8 +18,7 @@ object MapValueSorter {
         })
         sortedMap.putAll(map) // 将原始map中的元素添加到排序后的sortedMap中, TreeMap在内部会自动维护键的排序
         // 使用toMutableList()方法将排序后的值转换为列表
-        val sortedValuesList = sortedMap.values.toMutableList()
-        return sortedValuesList
+        return sortedMap.values.toMutableList()
     }
 
 }
