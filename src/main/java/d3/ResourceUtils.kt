@@ -28,7 +28,7 @@ object ResourceUtils {
         // Adding 0.5 rounds to the nearest pixel for positive values. For example, 3 dp at density
         // 2.625 gives 7.875 + 0.5 = 8.375, which becomes 8. Negative values are truncated toward
         // zero instead.
-        return (dp * getResources2().displayMetrics.density + 0.5f).toInt()
+        return (dp * getResources().displayMetrics.density + 0.5f).toInt()
     }
 
     @ColorInt
@@ -44,34 +44,34 @@ object ResourceUtils {
         return application!!.applicationContext
     }
 
-    fun getDimension2(@DimenRes id: Int): Float {
-        return getResources2().getDimension(id)
+    fun getDimension(@DimenRes id: Int): Float {
+        return getResources().getDimension(id)
     }
 
-    fun getDimensionPixelSize2(@DimenRes id: Int): Int {
-        return getResources2().getDimensionPixelSize(id)
+    fun getDimensionPixelSize(@DimenRes id: Int): Int {
+        return getResources().getDimensionPixelSize(id)
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    fun getDrawable2(@DrawableRes id: Int): Drawable {
+    fun getDrawable(@DrawableRes id: Int): Drawable {
         // Falls back to Resources.getDrawable, which throws NotFoundException instead of returning
         // null.
-        return ContextCompat.getDrawable(getContext(), id) ?: getResources2().getDrawable(id)
+        return ContextCompat.getDrawable(getContext(), id) ?: getResources().getDrawable(id)
     }
 
-    fun getResources2(): Resources {
+    fun getResources(): Resources {
         return getContext().resources
     }
 
     fun getScreenHeight(): Int {
-        return getResources2().displayMetrics.heightPixels
+        return getResources().displayMetrics.heightPixels
     }
 
     fun getScreenWidth(): Int {
-        return getResources2().displayMetrics.widthPixels
+        return getResources().displayMetrics.widthPixels
     }
 
-    fun getString2(@StringRes id: Int): String {
+    fun getString(@StringRes id: Int): String {
         return  ContextCompat.getString(getContext(), id)
     }
 
@@ -80,15 +80,15 @@ object ResourceUtils {
     }
 
     fun getString(@StringRes id: Int, vararg formatArgs: Any?): String {
-        return if (formatArgs.isEmpty()) getString2(id) else getFormattedString(id, *formatArgs)
+        return if (formatArgs.isEmpty()) getString(id) else getFormattedString(id, *formatArgs)
     }
 
     fun getDimen(@DimenRes id: Int): Int {
-        return getDimensionPixelSize2(id)
+        return getDimensionPixelSize(id)
     }
 
     fun dp2PxFromDimensionResource(@DimenRes id: Int): Int {
-        return getDimensionPixelSize2(id)
+        return getDimensionPixelSize(id)
     }
 
     fun setApplication(application: Application) {

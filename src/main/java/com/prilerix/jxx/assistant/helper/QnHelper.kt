@@ -120,7 +120,7 @@ class QnHelper {
                 } else {
                     // A null or blank message is replaced by the upload_picture_errror string.
                     val message = info.message.let {
-                        if (it.isNullOrBlank()) ResourceUtils.getString2(R.string.upload_picture_errror)
+                        if (it.isNullOrBlank()) ResourceUtils.getString(R.string.upload_picture_errror)
                         else it
                     }
                     // Each failed file calls onFailed on its own. That batch then never reaches

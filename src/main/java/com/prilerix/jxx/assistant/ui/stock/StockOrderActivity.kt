@@ -291,8 +291,8 @@ class StockOrderActivity : Hilt_StockOrderActivity<ActivityStockOrderBinding>(),
      * start with priceType.
      */
     private fun buildPriceSpan(priceType: String, realAmount: String, list: List<String>): SpannableStringBuilder {
-        val smallTextSize = ResourceUtils.getDimensionPixelSize2(R.dimen.font_10sp)
-        val bigTextSize = ResourceUtils.getDimensionPixelSize2(R.dimen.font_14sp)
+        val smallTextSize = ResourceUtils.getDimensionPixelSize(R.dimen.font_10sp)
+        val bigTextSize = ResourceUtils.getDimensionPixelSize(R.dimen.font_14sp)
         val infoString = SpannableStringBuilder(realAmount)
         infoString.setSpan(AbsoluteSizeSpan(smallTextSize), 0, priceType.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Worked example: "￥12.50" splits to "12", so [0,1) "￥" is small, [1,3) "12" is big and

@@ -63,7 +63,7 @@ class StoreTaskDetailActivity : Hilt_StoreTaskDetailActivity<ActivityStoreTaskDe
             commentAdapter.getItem(position)?.let { comment ->
                 if (comment.userId == SPUserManager.getUserId()) {
                     CommonTipsPopup(this).setTitle("温馨提示").setMessageRes(R.string.tips_delete_comment)
-                        .setConfirmText(ResourceUtils.getString2(R.string.common_delete))
+                        .setConfirmText(ResourceUtils.getString(R.string.common_delete))
                         .setConfirmListener { viewModel.removeComment(comment.id) }.showPopupWindow()
                 }
             }

@@ -24,7 +24,7 @@ class MarkRecordChildAdapter :
         // Status 0 shows the placeholder and hides the info link with INVISIBLE, so the row keeps
         // its space; any other status, or a null item, shows the link.
         if (item?.status == 0) {
-            holder.binding.tvScore.text = ResourceUtils.instance.getString2(R.string.mark_wait_holder)
+            holder.binding.tvScore.text = ResourceUtils.instance.getString(R.string.mark_wait_holder)
             holder.binding.tvInfo.visibility = View.INVISIBLE
         } else {
             holder.binding.tvInfo.visibility = View.VISIBLE

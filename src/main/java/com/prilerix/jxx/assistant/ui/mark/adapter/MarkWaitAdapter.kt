@@ -23,11 +23,11 @@ class MarkWaitAdapter : BaseQuickAdapter<MarkItemBean, DataBindingHolder<ItemMar
         // Status 0 shows the mark action and status 1 the marked label; the score shows the
         // placeholder in both.
         if (item?.status == 0) {
-            holder.binding.tvMark.text = ResourceUtils.instance.getString2(R.string.make_mark)
-            holder.binding.tvScore.text = ResourceUtils.instance.getString2(R.string.mark_wait_holder)
+            holder.binding.tvMark.text = ResourceUtils.instance.getString(R.string.make_mark)
+            holder.binding.tvScore.text = ResourceUtils.instance.getString(R.string.mark_wait_holder)
         } else if(item?.status == 1) {
-            holder.binding.tvMark.text = ResourceUtils.instance.getString2(R.string.mark_wait_marked)
-            holder.binding.tvScore.text = ResourceUtils.instance.getString2(R.string.mark_wait_holder)
+            holder.binding.tvMark.text = ResourceUtils.instance.getString(R.string.mark_wait_marked)
+            holder.binding.tvScore.text = ResourceUtils.instance.getString(R.string.mark_wait_holder)
         }
 
 

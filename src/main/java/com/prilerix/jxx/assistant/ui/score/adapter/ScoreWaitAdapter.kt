@@ -22,11 +22,11 @@ class ScoreWaitAdapter : BaseQuickAdapter<ScorePlayerBean,
         // Status 0 and 1 choose different mark labels but share the same tvScore text. Any other
         // status, or a null item, sets neither field.
         if (item?.status == 0) {
-            holder.binding.tvMark.text = ResourceUtils.getString2(R.string.make_mark)
-            holder.binding.tvScore.text = ResourceUtils.getString2(R.string.mark_wait_holder)
+            holder.binding.tvMark.text = ResourceUtils.getString(R.string.make_mark)
+            holder.binding.tvScore.text = ResourceUtils.getString(R.string.mark_wait_holder)
         } else if (item?.status == 1) {
-            holder.binding.tvMark.text = ResourceUtils.getString2(R.string.score_wait_marked)
-            holder.binding.tvScore.text = ResourceUtils.getString2(R.string.mark_wait_holder)
+            holder.binding.tvMark.text = ResourceUtils.getString(R.string.score_wait_marked)
+            holder.binding.tvScore.text = ResourceUtils.getString(R.string.mark_wait_holder)
         }
 
         // A null isWork hides the tag. 1 shows score_work_on, and any other non-null value shows
@@ -34,9 +34,9 @@ class ScoreWaitAdapter : BaseQuickAdapter<ScorePlayerBean,
         if (item?.isWork != null) {
             holder.binding.tvWork.visibility = View.VISIBLE
             if (item?.isWork == 1) {
-                holder.binding.tvWork.text = ResourceUtils.getString2(R.string.score_work_on)
+                holder.binding.tvWork.text = ResourceUtils.getString(R.string.score_work_on)
             } else {
-                holder.binding.tvWork.text = ResourceUtils.getString2(R.string.score_work_off)
+                holder.binding.tvWork.text = ResourceUtils.getString(R.string.score_work_off)
             }
         } else {
             holder.binding.tvWork.visibility = View.GONE

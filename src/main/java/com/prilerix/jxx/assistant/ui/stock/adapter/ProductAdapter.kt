@@ -22,9 +22,9 @@ class ProductAdapter :
         // money must be sign followed by the text that price was split from, because the spans are
         // index ranges into money. For "￥12.50" split into ["12","50"], the spans are 0..1 for
         // "￥", 1..3 for "12" and 3..6 for ".50", with the dot in the last span.
-        val priceSignDimen = ResourceUtils.getDimensionPixelSize2(R.dimen.font_10sp)
-        val priceIntDimen = ResourceUtils.getDimensionPixelSize2(R.dimen.font_12sp)
-        val priceDigDimen = ResourceUtils.getDimensionPixelSize2(R.dimen.font_14sp)
+        val priceSignDimen = ResourceUtils.getDimensionPixelSize(R.dimen.font_10sp)
+        val priceIntDimen = ResourceUtils.getDimensionPixelSize(R.dimen.font_12sp)
+        val priceDigDimen = ResourceUtils.getDimensionPixelSize(R.dimen.font_14sp)
         val spannable = SpannableStringBuilder(money)
         spannable.setSpan(
             AbsoluteSizeSpan(priceSignDimen),

@@ -25,9 +25,9 @@ class StockCartChildAdapter :
     private fun buildPriceText(prefix: String, text: String, parts: List<String>): SpannableStringBuilder {
         // text must be prefix followed by the text that parts was split from. For "￥3.5" split
         // into ["3","5"], the spans are 0..1 for "￥", 1..2 for "3" and 2..4 for ".5".
-        val size10 = ResourceUtils.getDimensionPixelSize2(R.dimen.font_10sp)
-        val size12 = ResourceUtils.getDimensionPixelSize2(R.dimen.font_12sp)
-        val size14 = ResourceUtils.getDimensionPixelSize2(R.dimen.font_14sp)
+        val size10 = ResourceUtils.getDimensionPixelSize(R.dimen.font_10sp)
+        val size12 = ResourceUtils.getDimensionPixelSize(R.dimen.font_12sp)
+        val size14 = ResourceUtils.getDimensionPixelSize(R.dimen.font_14sp)
         val spannable = SpannableStringBuilder(text)
         spannable.setSpan(
             AbsoluteSizeSpan(size10),

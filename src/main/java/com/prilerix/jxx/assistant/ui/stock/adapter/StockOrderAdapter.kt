@@ -19,8 +19,8 @@ class StockOrderAdapter :
     private fun buildPriceText(prefix: String, text: String, parts: List<String>): SpannableStringBuilder {
         // text must be prefix followed by the split amount. For "￥128.00", "￥" and ".00" are small
         // and "128" is large.
-        val sizeSmall = ResourceUtils.getDimensionPixelSize2(R.dimen.font_10sp)
-        val sizeLarge = ResourceUtils.getDimensionPixelSize2(R.dimen.font_14sp)
+        val sizeSmall = ResourceUtils.getDimensionPixelSize(R.dimen.font_10sp)
+        val sizeLarge = ResourceUtils.getDimensionPixelSize(R.dimen.font_14sp)
         val spannable = SpannableStringBuilder(text)
         spannable.setSpan(AbsoluteSizeSpan(sizeSmall), 0, prefix.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(
@@ -47,8 +47,8 @@ class StockOrderAdapter :
             holder.binding.storeNameText.text = item.storeName
             // The label resource is followed directly by the value, so any separator has to be
             // part of the resource string.
-            holder.binding.orderNoText.text = ResourceUtils.getString2(R.string.stock_order_no) + item.orderNo
-            holder.binding.dateText.text = ResourceUtils.getString2(R.string.stock_order_create_time) + item.createTime
+            holder.binding.orderNoText.text = ResourceUtils.getString(R.string.stock_order_no) + item.orderNo
+            holder.binding.dateText.text = ResourceUtils.getString(R.string.stock_order_create_time) + item.createTime
             // This initial color stays in effect for any status code not listed below.
             var statusColor: Int = ResourceUtils.getColor(R.color.color_FF8D1A)
             val status: String

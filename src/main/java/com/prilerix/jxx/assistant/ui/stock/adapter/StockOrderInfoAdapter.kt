@@ -94,8 +94,8 @@ class StockOrderInfoAdapter constructor(val orderStatus:Int, val orderCallback: 
      * "." in the price, the large span runs to the end.
      */
     private fun buildPriceText(currencySymbol: String, amount: String, priceData: List<String>): SpannableStringBuilder {
-        val currencySymbolSizeSmall = ResourceUtils.getDimensionPixelSize2(R.dimen.font_10sp)
-        val currencySymbolSizeLarge = ResourceUtils.getDimensionPixelSize2(R.dimen.font_14sp)
+        val currencySymbolSizeSmall = ResourceUtils.getDimensionPixelSize(R.dimen.font_10sp)
+        val currencySymbolSizeLarge = ResourceUtils.getDimensionPixelSize(R.dimen.font_14sp)
         val spannableStringBuilder = SpannableStringBuilder(amount)
         spannableStringBuilder.setSpan(
             AbsoluteSizeSpan(currencySymbolSizeSmall),

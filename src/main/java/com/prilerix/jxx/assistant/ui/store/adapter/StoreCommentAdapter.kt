@@ -108,7 +108,7 @@ class StoreCommentAdapter(val commentClickListener: CommentClickListener) :
             // Only the author of the reply, matched by SPUserManager.userId, gets the delete
             // prompt.
             if (item.userId == SPUserManager.getUserId()) {
-                CommonTipsPopup(storeCommentAdapter.context).setTitle("温馨提示").setMessageRes(R.string.tips_delete_comment).setConfirmText(ResourceUtils.getString2(R.string.common_delete)).setConfirmListener{
+                CommonTipsPopup(storeCommentAdapter.context).setTitle("温馨提示").setMessageRes(R.string.tips_delete_comment).setConfirmText(ResourceUtils.getString(R.string.common_delete)).setConfirmListener{
                     // The row leaves the child list before onDelete is called. i is the position
                     // captured at the long press.
                     childAdapter.removeAt(i)

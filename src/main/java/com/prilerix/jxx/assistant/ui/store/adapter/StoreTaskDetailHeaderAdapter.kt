@@ -12,7 +12,7 @@ import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.StoreTaskBean
 import com.prilerix.jxx.assistant.databinding.HeaderStoreTaskDetailBinding
 
-import d3.ResourceUtils.getDrawable2
+import d3.ResourceUtils.getDrawable
 import app.util.PictureSelectorHelper
 
 /**
@@ -63,11 +63,11 @@ class StoreTaskDetailHeaderAdapter :
         // Only liked == 1 shows the selected icon; any other value shows the normal one.
         if (item.liked == 1) {
             holder.binding.likeText.setCompoundDrawablesWithIntrinsicBounds(
-                getDrawable2(R.mipmap.ic_store_like_selected), null, null, null
+                getDrawable(R.mipmap.ic_store_like_selected), null, null, null
             )
         } else {
             holder.binding.likeText.setCompoundDrawablesWithIntrinsicBounds(
-                getDrawable2(R.mipmap.ic_store_like_nromal), null, null, null
+                getDrawable(R.mipmap.ic_store_like_nromal), null, null, null
             )
         }
         // Unlike commentText, this line shows the number even when it is 0.
