@@ -28,7 +28,7 @@ class GsonConverterFactory : Converter.Factory {
          * Each registered adapter replaces Gson's default for its type in every request and
          * response body this factory converts.
          */
-        fun create2(): GsonConverterFactory {
+        fun create(): GsonConverterFactory {
             return fromGson(
                 GsonBuilder()
                     .registerTypeAdapter(Int::class.java, IntegerTypeAdapter())

@@ -31,7 +31,7 @@ object ApiClient : BaseRetrofitClient() {
      */
     override fun getBaseUrl(): String = System.getProperty("assistant.base.url", BuildConfig.BASE_URL)
 
-    override fun provideConverterFactories(): List<Converter.Factory> = listOf(GsonConverterFactory.create2())
+    override fun provideConverterFactories(): List<Converter.Factory> = listOf(GsonConverterFactory.create())
 
     fun <T> createService(service: Class<T>): T = getService(service)
 }
