@@ -22,7 +22,7 @@ import rxhttp.wrapper.utils.LogUtil
 
 @Suppress("UNCHECKED_CAST")
 open class RxHttp<P : Param<P>, R : RxHttp<P, R>>(val param: P) : RequestBase() {
-    private var connectTimeout2: Long = 0
+    private var connectTimeout: Long = 0
     private var readTimeout: Long = 0
     private var writeTimeout: Long = 0
     private var client: OkHttpClient? = null
@@ -165,43 +165,43 @@ open class RxHttp<P : Param<P>, R : RxHttp<P, R>>(val param: P) : RequestBase() 
             var temp = okClient
             // Builders are always derived from okClient, so the interceptors and timeouts added
             // below apply to this request only and leave the shared client unchanged.
-            var temp2: OkHttpClient.Builder? = null
+            var builder: OkHttpClient.Builder? = null
             if (LogUtil.isDebug()) { //调试模式，设置拦截器
-                temp2 = okClient.newBuilder()
+                builder = okClient.newBuilder()
                 // The debug interceptor is given the base okClient, not the client being built
                 // here.
-                temp2.addInterceptor(LogInterceptor(okClient))
+                builder.addInterceptor(LogInterceptor(okClient))
             }
             // Zero means "not set", so the base client's own timeout is kept; values are in
             // milliseconds.
-            if (connectTimeout2 != 0L) {
-                if (temp2 == null) {
-                    temp2 = okClient.newBuilder()
+            if (connectTimeout != 0L) {
+                if (builder == null) {
+                    builder = okClient.newBuilder()
                 }
-                temp2.connectTimeout(connectTimeout2, TimeUnit.MILLISECONDS)
+                builder.connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
             }
             if (readTimeout != 0L) {
-                if (temp2 == null) {
-                    temp2 = okClient.newBuilder()
+                if (builder == null) {
+                    builder = okClient.newBuilder()
                 }
-                temp2.readTimeout(readTimeout, TimeUnit.MILLISECONDS)
+                builder.readTimeout(readTimeout, TimeUnit.MILLISECONDS)
             }
             if (writeTimeout != 0L) {
-                if (temp2 == null) {
-                    temp2 = okClient.newBuilder()
+                if (builder == null) {
+                    builder = okClient.newBuilder()
                 }
-                temp2.writeTimeout(writeTimeout, TimeUnit.MILLISECONDS)
+                builder.writeTimeout(writeTimeout, TimeUnit.MILLISECONDS)
             }
             // Any mode other than ONLY_NETWORK gets a CacheInterceptor built from this request's
             // cacheStrategy, so each request gets its own interceptor.
             if (param.cacheMode !== CacheMode.ONLY_NETWORK) { //设置缓存
-                if (temp2 == null) {
-                    temp2 = okClient.newBuilder()
+                if (builder == null) {
+                    builder = okClient.newBuilder()
                 }
-                temp2.addInterceptor(CacheInterceptor(cacheStrategy))
+                builder.addInterceptor(CacheInterceptor(cacheStrategy))
             }
-            if (temp2 != null) {
-                temp = temp2.build() ?: temp
+            if (builder != null) {
+                temp = builder.build() ?: temp
             }
             client = temp
             return client as OkHttpClient
@@ -213,8 +213,8 @@ open class RxHttp<P : Param<P>, R : RxHttp<P, R>>(val param: P) : RequestBase() 
      * @param connectTimeout 连接超时时间，单位：毫秒
      * @return RxHttp
      */
-    fun setConnectTimeout2(connectTimeout: Long): R {
-        connectTimeout2 = connectTimeout
+    fun setConnectTimeout(connectTimeout: Long): R {
+        this.connectTimeout = connectTimeout
         return self()
     }
 
@@ -224,7 +224,7 @@ open class RxHttp<P : Param<P>, R : RxHttp<P, R>>(val param: P) : RequestBase() 
      * @param readTimeout 读取超时时间，单位：毫秒
      * @return RxHttp
      */
-    fun setReadTimeout2(readTimeout: Long): R {
+    fun setReadTimeout(readTimeout: Long): R {
         this.readTimeout = readTimeout
         return self()
     }
@@ -235,7 +235,7 @@ open class RxHttp<P : Param<P>, R : RxHttp<P, R>>(val param: P) : RequestBase() 
      * @param writeTimeout 写入超时时间，单位：毫秒
      * @return RxHttp
      */
-    fun setWriteTimeout2(writeTimeout: Long): R {
+    fun setWriteTimeout(writeTimeout: Long): R {
         this.writeTimeout = writeTimeout
         return self()
     }
