@@ -14,7 +14,7 @@ class ShareCallbacks {
 
     /**
      * Only the four mapped platforms are accepted; any other SHARE_MEDIA throws here, inside
-     * share2, before the share starts.
+     * share, before the share starts.
      */
     internal class UmShareCallback(share_media: SHARE_MEDIA, private var listener: ShareListener?) : UMShareListener {
         private var platform: SharePlatform

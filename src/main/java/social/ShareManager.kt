@@ -90,7 +90,7 @@ class ShareManager private constructor() {
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
     }
 
-    fun share2(activity: Activity?, platform: SharePlatform?, action: ShareAction?, callback: ShareCallbacks.ShareListener?) {
+    fun share(activity: Activity?, platform: SharePlatform?, action: ShareAction?, callback: ShareCallbacks.ShareListener?) {
         if (platform == null || action == null) return
         if (isPackageInstalled(activity, platform.packageName())) {
             // shareMedia() must not be null for an installed platform, or this throws

@@ -61,7 +61,7 @@ fun hasWindowSystemBarsBehavior(window: Window): Boolean {
     return hasSystemBarsBehavior(window.decorView)
 }
 
-fun showSoftInput2(editText: EditText) {
+fun showSoftInput(editText: EditText) {
     // 保证focusable
     editText.isFocusable = true
     editText.isFocusableInTouchMode = true

@@ -39,7 +39,7 @@ object PictureSelectorHelper {
     /**
      * 使用 PictureSelector 预览选定图片并支持充满屏幕
      */
-    fun openPreview2(activity: Context, position: Int, itemsData: List<LocalMedia>) {
+    fun openPreview(activity: Context, position: Int, itemsData: List<LocalMedia>) {
         // Same as openPreviewWithZoom but without the zoom effect, so no RecyclerView is needed.
         // The same ArrayList requirement applies to itemsData.
         PictureSelector.create(activity)

@@ -29,7 +29,7 @@ class StockOrderPaymentActivity : Hilt_StockOrderPaymentActivity<ActivityStockOr
             val localMedia = LocalMedia()
             localMedia.path = voucher
             list.add(localMedia)
-            PictureSelectorHelper.openPreview2(
+            PictureSelectorHelper.openPreview(
                 this@StockOrderPaymentActivity,
                 0,
                 list
