@@ -347,10 +347,9 @@ class WarmOrderActivity : Hilt_WarmOrderActivity<ActivityWarmOrderBinding>() {
                                 // The preview opens on the tapped position within localList, the
                                 // same list that was submitted to the adapter.
                                 takePhotoAdapter?.setOnItemClickListener { _, _, position ->
-                                    val binding1 = binding
                                     PictureSelectorHelper.openPreviewWithZoom(
                                         this@WarmOrderActivity,
-                                        binding1.rvGetPhoto,
+                                        binding.rvGetPhoto,
                                         position,
                                         localList
                                     )
@@ -440,10 +439,9 @@ class WarmOrderActivity : Hilt_WarmOrderActivity<ActivityWarmOrderBinding>() {
 
                                 takePhotoAdapter?.submitList(localList)
                                 takePhotoAdapter?.setOnItemClickListener { _, _, position ->
-                                    val binding1 = binding
                                     PictureSelectorHelper.openPreviewWithZoom(
                                         this@WarmOrderActivity,
-                                        binding1.rvGetPhoto,
+                                        binding.rvGetPhoto,
                                         position,
                                         localList
                                     )
@@ -480,10 +478,9 @@ class WarmOrderActivity : Hilt_WarmOrderActivity<ActivityWarmOrderBinding>() {
 
                                 returnPhotoAdapter?.submitList(localList)
                                 returnPhotoAdapter?.setOnItemClickListener { _, _, position ->
-                                    val binding1 = binding
                                     PictureSelectorHelper.openPreviewWithZoom(
                                         this@WarmOrderActivity,
-                                        binding1.rvReturnPhoto,
+                                        binding.rvReturnPhoto,
                                         position,
                                         localList
                                     )
