@@ -60,15 +60,15 @@ class ProductAdapter :
             holder.binding.salesNum.text = "总销量：${item.purchaseCount}"
             holder.binding.productSpecs.text = "${item.productParam}x${item.productSpecification}${item.unit}"
             holder.binding.eachItemName.text = "每${item.unit}:"
-            val items ="￥${item.salePrice}"
-            holder.binding.eachItemPrice.text =buildPriceText("￥",items, item.salePrice.split("."))
+            val salePriceText ="￥${item.salePrice}"
+            holder.binding.eachItemPrice.text =buildPriceText("￥",salePriceText, item.salePrice.split("."))
             // The second price row is shown only when productSpecification is above 1. Both
             // branches set visibility because rows are recycled.
             if (item.productSpecification > 1) {
                 holder.binding.eachPriceLayout.visibility = View.VISIBLE
                 holder.binding.eachName.text = "每件:"
-                val item2="￥${item.specificationPrice}"
-                holder.binding.eachPrice.text = buildPriceText("￥",item2, item.specificationPrice.split("."))
+                val specificationPriceText="￥${item.specificationPrice}"
+                holder.binding.eachPrice.text = buildPriceText("￥",specificationPriceText, item.specificationPrice.split("."))
             } else {
                 // INVISIBLE keeps the row's space, unlike GONE, so rows keep one height whatever
                 // the specification.
