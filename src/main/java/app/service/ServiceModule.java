@@ -41,8 +41,8 @@ public final class ServiceModule {
     @Provides
     @NotNull
     public final ClaimApi provideClaimApi() {
-        // The class literal and the cast must name the same interface. A mismatch compiles but
-        // throws ClassCastException the first time the service is injected.
+        // createService returns the type its class literal names, so the literal must be the
+        // interface this method provides.
         return ApiClient.INSTANCE.createService(ClaimApi.class);
     }
 
