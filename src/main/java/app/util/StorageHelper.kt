@@ -132,20 +132,17 @@ object StorageHelper {
             bos.use {
                 // 将位图压缩为JPEG并写入文件
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-                // Flushing and closing before returning means the file is complete when the caller
-                // saves it to the gallery.
+                // Flushing, and closing at the end of use, before returning means the file is
+                // complete when the caller saves it to the gallery.
                 bos.flush()
-                bos.close()
-            }
-            // The bitmap is recycled once written, so the returned File is the only result.
-            if (!bitmap.isRecycled) {
-                bitmap.recycle()
             }
             file
         } catch (e: IOException) {
             e.printStackTrace()
             null
         } finally {
+            // The bitmap is recycled whether or not it was written, so the returned File is the
+            // only result.
             if (!bitmap.isRecycled) {
                 bitmap.recycle()
             }
