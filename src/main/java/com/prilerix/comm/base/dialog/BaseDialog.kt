@@ -63,6 +63,10 @@ abstract class BaseDialog<VB : ViewDataBinding>(context: Context) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        bindContent()
+    }
+
+    private fun bindContent() {
         // Inflated with no parent, so root layout_* attributes are ignored. The size comes only
         // from getWidth and getHeight in onStart.
         _binding = DataBindingUtil.inflate(layoutInflater, getLayoutResId(), null, false)
@@ -74,13 +78,7 @@ abstract class BaseDialog<VB : ViewDataBinding>(context: Context) :
 
     override fun onStart() {
         super.onStart()
-        if (_binding == null) {
-            _binding = DataBindingUtil.inflate(layoutInflater, getLayoutResId(), null, false)
-            setContentView(binding.root)
-            initView()
-            initData()
-            initListener()
-        }
+        if (_binding == null) bindContent()
         window?.apply {
             setLayout(getWidth(), getHeight())
             setGravity(getGravity())
