@@ -18,7 +18,6 @@ class CouponCheckListActivity : Hilt_CouponCheckListActivity<ActivityCouponCheck
     private val viewModel by viewModels<CouponViewModel>()
     private val checkAdapter = CouponCheckAdapter()
     private var page = 1
-    private var loadingPage = 1
     private val pageSize = 20
 
     override fun getLayoutId() = R.layout.activity_coupon_check_list
@@ -40,7 +39,7 @@ class CouponCheckListActivity : Hilt_CouponCheckListActivity<ActivityCouponCheck
     }
 
     private fun loadPage(page: Int) {
-        loadingPage = page
+        this.page = page
         viewModel.getCouponCheckRecord(page, pageSize)
     }
 
@@ -51,12 +50,14 @@ class CouponCheckListActivity : Hilt_CouponCheckListActivity<ActivityCouponCheck
                 binding.refreshLayout.finishLoadMore()
             }
             onSuccess { data ->
-                page = loadingPage
                 val list = data?.list.orEmpty()
                 if (page == 1) checkAdapter.submitList(list) else checkAdapter.addAll(list)
                 binding.refreshLayout.setEnableLoadMore(data?.hasNextPage == true)
             }
-            onError { _, msg -> showToastIfNotBlank(msg) }
+            onError { _, msg ->
+                if (page > 1) page--
+                showToastIfNotBlank(msg)
+            }
         }
     }
 }

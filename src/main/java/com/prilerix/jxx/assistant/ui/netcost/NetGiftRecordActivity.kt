@@ -18,7 +18,6 @@ class NetGiftRecordActivity : Hilt_NetGiftRecordActivity<ActivityNetGiftRecordBi
     private val viewModel by viewModels<NetGiftViewModel>()
     private val recordAdapter = NetGiftRecordAdapter()
     private var page = 1
-    private var loadingPage = 1
     private val pageSize = 20
 
     override fun getLayoutId() = R.layout.activity_net_gift_record
@@ -40,7 +39,7 @@ class NetGiftRecordActivity : Hilt_NetGiftRecordActivity<ActivityNetGiftRecordBi
     }
 
     private fun loadPage(page: Int) {
-        loadingPage = page
+        this.page = page
         viewModel.getNetGiftList(page, pageSize)
     }
 
@@ -52,12 +51,14 @@ class NetGiftRecordActivity : Hilt_NetGiftRecordActivity<ActivityNetGiftRecordBi
             }
             onSuccess { data ->
                 val list = data?.list.orEmpty()
-                page = loadingPage
                 if (page == 1) recordAdapter.submitList(list) else recordAdapter.addAll(list)
                 // 没有 hasNextPage，按总页数判断
                 binding.refreshLayout.setEnableLoadMore(data != null && data.pageNum < data.pages)
             }
-            onError { _, msg -> showToastIfNotBlank(msg) }
+            onError { _, msg ->
+                if (page > 1) page--
+                showToastIfNotBlank(msg)
+            }
         }
     }
 }
