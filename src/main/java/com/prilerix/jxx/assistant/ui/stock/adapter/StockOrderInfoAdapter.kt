@@ -27,8 +27,6 @@ import callback.OrderCallback
 class StockOrderInfoAdapter constructor(val orderStatus:Int, val orderCallback: OrderCallback): BaseQuickAdapter<StockOrderItemBean,
         DataBindingHolder<ItemStockOrderInfoBinding>>() {
 
-    private val quantityWatchers = HashMap<DataBindingHolder<ItemStockOrderInfoBinding>, TextWatcher>()
-
     override fun onBindViewHolder(
         holder: DataBindingHolder<ItemStockOrderInfoBinding>,
         position: Int,
@@ -50,7 +48,9 @@ class StockOrderInfoAdapter constructor(val orderStatus:Int, val orderCallback: 
             if(orderStatus==12) {
                 holder.binding.actualQuantityText.visibility = View.VISIBLE
                 holder.binding.actualQuantityEdit.visibility = View.VISIBLE
-                quantityWatchers[holder]?.let { holder.binding.actualQuantityEdit.removeTextChangedListener(it) }
+                (holder.binding.actualQuantityEdit.tag as? TextWatcher)?.let {
+                    holder.binding.actualQuantityEdit.removeTextChangedListener(it)
+                }
                 holder.binding.actualQuantityEdit.setText("${bean.actualQuantity}")
                 val watcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -70,8 +70,8 @@ class StockOrderInfoAdapter constructor(val orderStatus:Int, val orderCallback: 
 
                     }
                 }
-                quantityWatchers[holder] = watcher
                 holder.binding.actualQuantityEdit.addTextChangedListener(watcher)
+                holder.binding.actualQuantityEdit.tag = watcher
             } else {
                 holder.binding.actualQuantityText.visibility = View.GONE
                 holder.binding.actualQuantityEdit.visibility = View.GONE
