@@ -31,7 +31,7 @@ import java.io.File
 @AndroidEntryPoint
 class UpdateAppDialog(val updateBean: VersionBean): Hilt_UpdateAppDialog<DialogUpdateAppBinding>() {
     private val apkPath by lazy { StorageHelper.buildApkFilePath(requireActivity(), appVersion)+".apk"}
-    private var appVersion: String = updateBean.code.toString()
+    private var appVersion: String = updateBean.code
     override val layoutResId: Int
         get() = R.layout.dialog_update_app
 
