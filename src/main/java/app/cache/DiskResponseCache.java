@@ -115,22 +115,22 @@ public class DiskResponseCache implements ResponseCache {
 
     @Override
     public void putResponses(HttpUrl url, List<Cookie> cookies) {
-        // Cookies with an equal entryKey replace earlier ones. Without the memory map, the disk
-        // entry is rewritten with only this call's cookies.
+        // Cookies with an equal entryKey replace earlier ones. A host not yet in memory starts
+        // from its disk entry, so the rewrite keeps the cookies stored before.
         ConcurrentHashMap<String, Cookie> cachedValues;
         String host = url.host();
         Map<String, ConcurrentHashMap<String, Cookie>> map = this.memoryCache;
         if (map != null) {
             cachedValues = map.get(host);
             if (cachedValues == null) {
-                ConcurrentHashMap<String, Cookie> created = new ConcurrentHashMap<>();
+                ConcurrentHashMap<String, Cookie> created = readStored(url);
                 cachedValues = map.putIfAbsent(host, created);
                 if (cachedValues == null) {
                     cachedValues = created;
                 }
             }
         } else {
-            cachedValues = new ConcurrentHashMap<>();
+            cachedValues = readStored(url);
         }
         for (Cookie cookie : cookies) {
             cachedValues.put(entryKey(cookie), cookie);
@@ -153,6 +153,30 @@ public class DiskResponseCache implements ResponseCache {
                 closeQuietly(editor);
             }
         }
+    }
+
+    /**
+     * The cookies that the disk entry for url's host holds, keyed by entryKey; empty without one.
+     */
+    private ConcurrentHashMap<String, Cookie> readStored(HttpUrl url) {
+        ConcurrentHashMap<String, Cookie> stored = new ConcurrentHashMap<>();
+        DiskLruCache cache = openDiskCache();
+        if (cache != null) {
+            DiskLruCache.Snapshot snapshot = null;
+            try {
+                snapshot = cache.get(keyFor(url.host()));
+                if (snapshot != null) {
+                    for (Cookie cookie : readEntries(url, snapshot.getSource(0))) {
+                        stored.put(entryKey(cookie), cookie);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                CacheUtils.closeQuietly(snapshot);
+            }
+        }
+        return stored;
     }
 
     @Override
