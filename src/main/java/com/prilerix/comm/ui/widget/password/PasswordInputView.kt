@@ -47,7 +47,7 @@ class PasswordInputView : AppCompatTextView {
 
     private fun init(attrs: AttributeSet?, defStyle: Int) {
         readAttributes(attrs, defStyle)
-        maxWidth = maxLength
+        maxEms = maxLength
         isCursorVisible = false
         // The length filter caps the text at maxLength, so textLength never exceeds the number of
         // cells.
