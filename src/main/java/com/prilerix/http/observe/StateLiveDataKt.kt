@@ -32,10 +32,8 @@ fun <T> LiveData<ApiResult<T>>.observeState(
                 callbacks.onFinally()()
             }
             is DataStateLoading -> {
+                // A Loading emission is progress, not an end: onFinally waits for Success or Error.
                 callbacks.onLoading()(it.progress)
-                // onFinally also follows every Loading emission, so it can fire several times
-                // before Success or Error.
-                callbacks.onFinally()()
             }
         }
     }
@@ -60,7 +58,6 @@ fun <T> MutableLiveData<ApiResult<T>>.observeMutableState(
             }
             is DataStateLoading -> {
                 callbacks.onLoading().invoke(it.progress)
-                callbacks.onFinally()()
             }
         }
     }

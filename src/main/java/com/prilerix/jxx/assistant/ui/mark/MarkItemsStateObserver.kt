@@ -33,9 +33,6 @@ class MarkItemsStateObserver(callbacks: ObserveCallbacks) : (ApiResult<List<Mark
             }
             is DataStateLoading -> {
                 callbacks.loadingAction().invoke(result.value())
-                // completeAction also follows loading, so a loading state followed by success
-                // gives two start/complete pairs.
-                callbacks.completeAction().invoke()
             }
         }
     }

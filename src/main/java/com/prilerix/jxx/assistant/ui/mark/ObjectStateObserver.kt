@@ -30,7 +30,6 @@ class ObjectStateObserver(callbacks: ObserveCallbacks) : (ApiResult<Any>) -> Uni
             }
             is DataStateLoading -> {
                 callbacks.loadingAction().invoke(result.value())
-                callbacks.completeAction().invoke()
             }
         }
     }

@@ -30,9 +30,6 @@ class ObjectStateObserver2(callbacks: ObserveCallbacks) : (ApiResult<Any>) -> Un
             }
             is DataStateLoading -> {
                 callbacks.loadingAction().invoke(result.value())
-                // Completion follows loading as well, so loading then success yields two
-                // start/complete pairs.
-                callbacks.completeAction().invoke()
             }
         }
     }

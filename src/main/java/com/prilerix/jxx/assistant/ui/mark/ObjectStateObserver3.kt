@@ -30,7 +30,6 @@ class ObjectStateObserver3(callbacks: ObserveCallbacks) : (ApiResult<Any>) -> Un
             }
             is DataStateLoading -> {
                 callbacks.loadingAction().invoke(result.value())
-                callbacks.completeAction().invoke()
             }
         }
     }

@@ -15,8 +15,8 @@ class ObjectStateObserver4(callbacks: ObserveCallbacks) : (ApiResult<Any>) -> Un
     private val callbacks = callbacks
 
     fun handleState(result: ApiResult<Any>) {
-        // Start fires per emitted state, so a loading update and a later success each open and
-        // close their own start/complete pair.
+        // Start fires per emitted state, so a loading update and a later success each open a
+        // start; only the success closes with complete.
         callbacks.startAction().invoke()
 
         when (result) {
@@ -30,7 +30,6 @@ class ObjectStateObserver4(callbacks: ObserveCallbacks) : (ApiResult<Any>) -> Un
             }
             is DataStateLoading -> {
                 callbacks.loadingAction().invoke(result.value())
-                callbacks.completeAction().invoke()
             }
         }
     }

@@ -33,7 +33,6 @@ class StoreUsersStateObserver(callbacks: ObserveCallbacks) : (ApiResult<List<Sto
             }
             is DataStateLoading -> {
                 callbacks.loadingAction().invoke(result.value())
-                callbacks.completeAction().invoke()
             }
         }
     }
