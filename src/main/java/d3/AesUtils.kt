@@ -4,8 +4,6 @@ import android.util.Base64
 import java.security.Key
 import java.security.SecureRandom
 import javax.crypto.Cipher
-import javax.crypto.KeyGenerator
-import javax.crypto.SecretKey
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
@@ -36,21 +34,11 @@ object AesUtils {
         return String(decryptData, Charsets.UTF_8)
     }
 
-    // 加密数据并返回 IV 和密文各自的 Base64 字符串
+    // 加密数据并返回 IV 和密文各自的 Base64 字符串; decrypt with the same key reverses it
     @Throws(Exception::class)
-    fun encrypt(plaintext: String): Pair<String, String> {
-        // 获取密钥生成器，指定为 AES 算法
-        val keyGenerator: KeyGenerator = KeyGenerator.getInstance("AES")
-
-        // 指定密钥长度
-        keyGenerator.init(256)
-
-        // 生成密钥
-        val secretKey: SecretKey = keyGenerator.generateKey()
-
-
-        // 使用生成的密钥创建加密密钥规范
-        val aesKeySpec = SecretKeySpec(secretKey.encoded, "AES")
+    fun encrypt(key: String, plaintext: String): Pair<String, String> {
+        // 创建密钥规范, 指定密钥和算法, as decrypt does
+        val aesKeySpec = SecretKeySpec(key.toByteArray(Charsets.UTF_8), "AES")
 
         // CBC needs an IV of exactly one block. A fresh random IV is made on every call.
         val iv = ByteArray(16) // AES 块大小为 128 位 (16 字节)
