@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatDialog;
 public class ContextDialog extends AppCompatDialog {
 
     public ContextDialog(Context context) {
-        // Always passes 1 as the second argument to the AppCompatDialog constructor.
-        super(context, 1);
+        // Theme 0 takes the dialog theme of the context's own theme; 1 is no style resource.
+        super(context, 0);
     }
 }
