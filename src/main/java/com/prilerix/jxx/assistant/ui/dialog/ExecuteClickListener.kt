@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.Checkable
 import com.prilerix.comm.ui.widget.roundview.RoundTextView
+import com.prilerix.jxx.assistant.ui.task.TaskPublishActivity
 import app.ui.ktx.getLastClickTime
 import app.ui.ktx.setLastClickTime
 import app.ui.ktx.showOkToastText

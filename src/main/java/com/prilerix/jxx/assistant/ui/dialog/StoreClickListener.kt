@@ -8,6 +8,7 @@ import android.widget.Checkable
 import com.prilerix.comm.ui.widget.roundview.RoundTextView
 import com.prilerix.jxx.assistant.data.mmkv.SPUserManager
 import com.prilerix.jxx.assistant.ui.pop.SelectStorePopup
+import com.prilerix.jxx.assistant.ui.task.TaskPublishActivity
 import app.ui.ktx.getLastClickTime
 import app.ui.ktx.setLastClickTime
 import kotlin.math.abs

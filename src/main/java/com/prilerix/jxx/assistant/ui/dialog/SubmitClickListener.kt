@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Checkable
 import androidx.appcompat.widget.AppCompatButton
 import com.prilerix.jxx.assistant.data.status.TaskTypeKey
+import com.prilerix.jxx.assistant.ui.task.TaskPublishActivity
 import app.ui.ktx.getLastClickTime
 import app.ui.ktx.setLastClickTime
 import app.ui.ktx.showOkToastText
