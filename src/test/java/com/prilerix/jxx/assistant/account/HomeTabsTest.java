@@ -99,6 +99,19 @@ public class HomeTabsTest extends JobTestBase {
         assertTrue(saved.length == 1 && saved[0].getName().endsWith(".apk") && saved[0].length() == 2048);
     }
 
+    // S6: a newer version offered without notes is still offered
+    @Test
+    public void offersANewerVersionWithoutNotes() {
+        server.publishVersion(11120, "1.2.8", List.of());
+        server.version.add("updateContent", com.google.gson.JsonNull.INSTANCE);
+        MainActivity main = signIn("staff", "123456");
+        waitFor("the update prompt", () -> main.getSupportFragmentManager().findFragmentByTag("updateApp") != null);
+        settle();
+        View box = dialog(main, "updateApp").requireDialog().getWindow().getDecorView();
+        assertEquals("1.2.8", ((android.widget.TextView) box.findViewById(R.id.tvVersionName)).getText().toString());
+        assertEquals(0, ((ViewGroup) box.findViewById(R.id.llUpdateContent)).getChildCount());
+    }
+
     // S7: admin's first tab shows the store's live occupancy, and each report tile opens its report
     @Test
     public void managerTabShowsOccupancyAndOpensReports() {

@@ -88,7 +88,7 @@ class UpdateAppDialog(val updateBean: VersionBean): Hilt_UpdateAppDialog<DialogU
 
     override fun initData() {
         val gson: Gson = GsonBuilder().create()
-        val versionList: List<String> = gson.fromJson(updateBean.updateContent, object:TypeToken<List<String>>(){}.type)
+        val versionList: List<String> = gson.fromJson<List<String>>(updateBean.updateContent, object:TypeToken<List<String>>(){}.type) ?: emptyList()
         for (version in versionList) {
             val textView = AppCompatTextView(requireActivity())
             textView.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -79,8 +79,8 @@ class UpdateAppPopup(context: Context, updateBean: VersionBean) : BasePopupWindo
         // would otherwise lose.
         val type: Type = object : TypeToken<List<String>>() {}.type
         // updateContent is expected to be a JSON array of strings; for example ["a","b"] adds two
-        // rows.
-        val updateContentList: List<String> = gson.fromJson(versionBean.updateContent, type)
+        // rows. Null or empty content parses to null and adds none.
+        val updateContentList: List<String> = gson.fromJson<List<String>>(versionBean.updateContent, type) ?: emptyList()
         for (content in updateContentList)
         {
             val tvContent = AppCompatTextView(context)
