@@ -48,9 +48,9 @@ class TaskExecuteDialog(mData: List<TaskUserBean>) : Hilt_TaskExecuteDialog<Dial
     override fun initData() {
         binding.tvConfirm.setOnClickListener {
             // The picker's current position indexes straight into the adapter's items. The same
-            // position is also passed to the listener.
-            val chooseUser = adapter.items[layoutManager!!.getSelectedPosition()]
-            listener?.onUserSelected(this, layoutManager!!.getSelectedPosition(), chooseUser)
+            // position is also passed to the listener; an empty list has no user to pass.
+            val chooseUser = adapter.items.getOrNull(layoutManager!!.getSelectedPosition())
+            if (chooseUser != null) listener?.onUserSelected(this, layoutManager!!.getSelectedPosition(), chooseUser)
             dismiss()
         }
         // Cancel ignores repeat taps within 1000 ms.
