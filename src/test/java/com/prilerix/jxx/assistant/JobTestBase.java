@@ -110,6 +110,18 @@ public abstract class JobTestBase {
         return activity;
     }
 
+    /** Recreates a started screen, as turning the device does, and gives the new one. */
+    @SuppressWarnings("unchecked")
+    protected static <A extends Activity> A recreate(A screen) {
+        for (ActivityController<?> controller : started)
+            if (controller.get() == screen) {
+                A again = (A) controller.recreate().get();
+                settle();
+                return again;
+            }
+        throw new AssertionError(screen + " was not started here");
+    }
+
     /** The next screen the app asked for, waited for and started the way Android would. */
     @SuppressWarnings("unchecked")
     protected static <A extends Activity> A next(Class<A> expected) {

@@ -102,11 +102,14 @@ public class SettingsTest extends JobTestBase {
         server.publishVersion(11200, "1.3.0", List.of("修复问题"));
         click(about, R.id.clUpdate);
         waitFor("the update dialog", () -> about.getSupportFragmentManager().findFragmentByTag("updateApp") != null);
+        AboutActivity turned = recreate(about); // turning the device keeps the offer
+        TextView offered = dialog(turned, "updateApp").requireDialog().findViewById(R.id.tvVersionName);
+        assertEquals("1.3.0", offered.getText().toString());
 
-        click(about, R.id.aboutPrivacyPolicy);
+        click(turned, R.id.aboutPrivacyPolicy);
         WebViewActivity web = next(WebViewActivity.class);
         assertEquals(AppAgreementDialog.PRIVACY_POLICY_URL, shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
-        assertEquals(AppAgreementDialog.USER_AGREEMENT_URL, opened(about.findViewById(R.id.aboutUserAgreement)).getStringExtra("link_url"));
+        assertEquals(AppAgreementDialog.USER_AGREEMENT_URL, opened(turned.findViewById(R.id.aboutUserAgreement)).getStringExtra("link_url"));
     }
 
     // S15: the account cancellation notice, reached from account and security

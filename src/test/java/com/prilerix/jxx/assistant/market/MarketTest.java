@@ -139,6 +139,15 @@ public class MarketTest extends JobTestBase {
         click(specs.requireDialog().getWindow().getDecorView().findViewById(R.id.btnAddCart));
         waitFor("the refusal", () -> List.of("请选择杯型", "请选择加料").contains(toast()));
         assertTrue(specs.requireDialog().isShowing());
+
+        MainActivity turned = recreate(main); // turning the device keeps the goods and their way to the cart
+        for (Fragment f : turned.getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) home = (HomeFragment) f;
+        View form = ((GoodsAttrDialog) home.getChildFragmentManager().getFragments().get(0)).requireDialog().getWindow().getDecorView();
+        ViewGroup attrs = form.findViewById(R.id.llContent);
+        tapRow((RecyclerView) ((ViewGroup) attrs.getChildAt(0)).getChildAt(1), 1);
+        tapRow((RecyclerView) ((ViewGroup) attrs.getChildAt(1)).getChildAt(1), 0);
+        click(form.findViewById(R.id.btnAddCart));
+        waitFor("one in the cart", () -> "1".equals(text(turned, R.id.tvCartNum)));
     }
 
     // C9, C10: search, add twice and take one off in the cart popup, order, and show the payment QR code

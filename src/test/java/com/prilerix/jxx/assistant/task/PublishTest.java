@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -18,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.JsonObject;
 import com.prilerix.jxx.assistant.JobTestBase;
 import com.prilerix.jxx.assistant.R;
+import com.prilerix.jxx.assistant.ui.dialog.TaskExecuteDialog;
 import com.prilerix.jxx.assistant.ui.main.MainActivity;
 import com.prilerix.jxx.assistant.ui.task.TaskPublishActivity;
 import com.prilerix.jxx.assistant.ui.task.TaskTemplateActivity;
@@ -91,6 +93,26 @@ public class PublishTest extends JobTestBase {
         assertEquals("", text(publish, R.id.tvExecutor));
         click(publish, R.id.btnConfirm);
         assertEquals("请选择执行人", toast());
+    }
+
+    // T4: turning the device with the level and executor pickers open keeps the screen; the restored pickers are empty
+    @Test
+    public void turnsWithThePickersOpen() {
+        TaskPublishActivity publish = openForStore(signIn("admin", "123456"));
+        pick(publish, R.id.tvType, "TaskType", "一般任务");
+        click(publish, R.id.tvLevel);
+        waitFor("the levels", () -> publish.getSupportFragmentManager().findFragmentByTag("TaskLevel") != null);
+        click(publish, R.id.tvExecutor);
+        waitFor("the executors", () -> publish.getSupportFragmentManager().findFragmentByTag("TaskExecute") != null);
+        TaskPublishActivity turned = recreate(publish);
+        int restored = 0;
+        for (Fragment picker : turned.getSupportFragmentManager().getFragments())
+            if (picker instanceof TaskExecuteDialog && list(picker.requireView()).getAdapter().getItemCount() == 0) {
+                click(picker.requireView().findViewById(R.id.tvConfirm)); // no one to pick: it only closes
+                restored++;
+            }
+        assertEquals(1, restored);
+        assertEquals("", text(turned, R.id.tvExecutor));
     }
 
     // T4: a 定时任务 may go without validity dates; a 公共任务's custom level sends the points typed for it

@@ -9,7 +9,8 @@ import com.prilerix.jxx.assistant.ui.dialog.adapter.FormGoodsTypeAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FormGoodsTypeDialog(var shopTypes: List<ShopTypeBean>) : Hilt_FormGoodsTypeDialog<DialogFormGoodsTypeBinding>() {
+// The default gives the no-argument constructor that restores the dialog: empty, without a listener.
+class FormGoodsTypeDialog(var shopTypes: List<ShopTypeBean> = emptyList()) : Hilt_FormGoodsTypeDialog<DialogFormGoodsTypeBinding>() {
 
     /**
      * Created in initView, so initListener must run after initView or this lateinit throws.

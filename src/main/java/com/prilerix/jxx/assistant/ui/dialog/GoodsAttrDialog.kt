@@ -1,6 +1,7 @@
 package com.prilerix.jxx.assistant.ui.dialog
 
 import android.graphics.Paint
+import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -13,6 +14,7 @@ import callback.GoodsCallback
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.gson.Gson
 import app.ui.ktx.onSingleClick
 import com.prilerix.jxx.assistant.R
 import com.prilerix.jxx.assistant.data.bean.GoodsAttrBean
@@ -24,10 +26,25 @@ import dagger.hilt.android.AndroidEntryPoint
 import d3.ResourceUtils
 
 @AndroidEntryPoint
-class GoodsAttrDialog(private val goodsBean: GoodsBean) :
+class GoodsAttrDialog() :
     Hilt_GoodsAttrDialog<DialogGoodsAttrBinding>() {
 
-    private lateinit var mGoodsCallback: GoodsCallback
+    // The goods travel in the arguments, so the dialog that the fragment manager restores with
+    // its no-argument constructor still shows them.
+    constructor(goodsBean: GoodsBean) : this() {
+        arguments = Bundle().apply { putString("goodsBean", Gson().toJson(goodsBean)) }
+    }
+
+    private lateinit var goodsBean: GoodsBean
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        goodsBean = Gson().fromJson(requireArguments().getString("goodsBean"), GoodsBean::class.java)
+        // Restored, the dialog has lost its callback; its host implements the callback.
+        if (mGoodsCallback == null) mGoodsCallback = (parentFragment ?: activity) as? GoodsCallback
+    }
+
+    private var mGoodsCallback: GoodsCallback? = null
     /**
      * Keyed by attribute name, each list holds the values chosen for that attribute. An empty list
      * stops add-to-cart. Two attributes with the same name would share one entry.
@@ -93,7 +110,7 @@ class GoodsAttrDialog(private val goodsBean: GoodsBean) :
                 }
             }
 
-            mGoodsCallback.onSubmit(
+            mGoodsCallback?.onSubmit(
                 goodsBean.id, goodsBean.goodsImage, quantity, goodsSelectedAttr, locateAnchor()
             )
 
@@ -111,7 +128,7 @@ class GoodsAttrDialog(private val goodsBean: GoodsBean) :
     }
 
     override fun initView() {
-        // Clears the isSelected flags left on the shared goodsBean, so a reopened dialog shows
+        // Clears the isSelected flags that goodsBean may carry, so a reopened dialog shows
         // nothing preselected. It must run before the loop below fills attrSelections, since it
         // clears that map.
         resetSelections()
@@ -226,7 +243,7 @@ class GoodsAttrDialog(private val goodsBean: GoodsBean) :
     }
 
     /**
-     * Must be called before add-to-cart is tapped, or the lateinit mGoodsCallback throws.
+     * A restored dialog takes its host's callback instead, in onCreate.
      */
     fun setGoodsCallback(goodsCallback: GoodsCallback): GoodsAttrDialog {
         this.mGoodsCallback = goodsCallback

@@ -11,14 +11,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import d3.ResourceUtils
 
 @AndroidEntryPoint
-class MarkAddDialog(private val storeUsers: List<StoreUserBean>) :
+// The default gives the no-argument constructor that restores the dialog: empty, without a listener.
+class MarkAddDialog(private val storeUsers: List<StoreUserBean> = emptyList()) :
     Hilt_MarkAddDialog<DialogMarkAddBinding>() {
 
     private val adapter = MarkAddAdapter()
     /**
-     * setListener must be called before either button is tapped, or this lateinit throws.
+     * Set by setListener. A dialog that the fragment manager restores has none, and its buttons do nothing.
      */
-    private lateinit var mListener: OnMarkActionListener
+    private var mListener: OnMarkActionListener? = null
 
     override val layoutResId: Int
         get() = R.layout.dialog_mark_add
@@ -46,7 +47,7 @@ class MarkAddDialog(private val storeUsers: List<StoreUserBean>) :
         }
 
         binding.cancelText.setOnClickListener {
-            mListener.onAdd(this)
+            mListener?.onAdd(this)
         }
 
         // 确定标记
@@ -63,7 +64,7 @@ class MarkAddDialog(private val storeUsers: List<StoreUserBean>) :
             if (userBean == null || userBean?.userId.isNullOrEmpty()) {
                 showOkToast("请选择新增人员")
             } else {
-                mListener.onUserSelected(this, userBean?.userId!!)
+                mListener?.onUserSelected(this, userBean?.userId!!)
             }
         }
     }

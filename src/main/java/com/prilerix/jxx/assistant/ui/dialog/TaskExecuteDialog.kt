@@ -14,7 +14,8 @@ import kotlin.math.abs
 import app.ui.ktx.lastClickTime
 
 @AndroidEntryPoint
-class TaskExecuteDialog(mData: List<TaskUserBean>) : Hilt_TaskExecuteDialog<DialogExecuteBinding>() {
+// The default gives the no-argument constructor that restores the dialog: empty, without a listener.
+class TaskExecuteDialog(mData: List<TaskUserBean> = emptyList()) : Hilt_TaskExecuteDialog<DialogExecuteBinding>() {
 
     private var listener: Listener? = null
     private var taskUsers: List<TaskUserBean>

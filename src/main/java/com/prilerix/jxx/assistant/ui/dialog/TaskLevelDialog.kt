@@ -19,7 +19,8 @@ import d3.ResourceUtils
  * 菜单弹窗
  */
 @AndroidEntryPoint
-class TaskLevelDialog(mData: List<TaskLevelBean>) : Hilt_TaskLevelDialog<DialogMenuBinding>() {
+// The default gives the no-argument constructor that restores the dialog: empty, without a listener.
+class TaskLevelDialog(mData: List<TaskLevelBean> = emptyList()) : Hilt_TaskLevelDialog<DialogMenuBinding>() {
 
     private var listener: Listener? = null
     private var levels: List<TaskLevelBean> = mData

@@ -11,7 +11,8 @@ import com.prilerix.jxx.assistant.databinding.DialogMenuBinding
 import com.prilerix.jxx.assistant.ui.dialog.adapter.TaskRoleAdapter
 import d3.ResourceUtils
 
-class TaskRoleDialog(mData: MutableList<RoleItemBean>) : BaseDialogFragment<DialogMenuBinding>() {
+// The default gives the no-argument constructor that restores the dialog: empty, without a listener.
+class TaskRoleDialog(mData: MutableList<RoleItemBean> = mutableListOf()) : BaseDialogFragment<DialogMenuBinding>() {
 
     private var roleItems = mData
     private val adapter = TaskRoleAdapter()

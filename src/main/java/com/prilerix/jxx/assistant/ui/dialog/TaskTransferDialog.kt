@@ -12,7 +12,8 @@ import com.prilerix.jxx.assistant.ui.dialog.adapter.TaskTransferAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TaskTransferDialog(data: List<TaskUserBean>) :
+// The default gives the no-argument constructor that restores the dialog: empty, without a listener.
+class TaskTransferDialog(data: List<TaskUserBean> = emptyList()) :
     BaseDialogFragment<DialogTaskTransferBinding>() {
 
     private var users: List<TaskUserBean> = data

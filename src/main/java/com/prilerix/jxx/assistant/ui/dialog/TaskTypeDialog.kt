@@ -13,7 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import d3.ResourceUtils
 
 @AndroidEntryPoint
-class TaskTypeDialog(mData: MutableList<TaskTypeBean>) : BaseDialogFragment<DialogMenuBinding>() {
+// The default gives the no-argument constructor that restores the dialog: empty, without a listener.
+class TaskTypeDialog(mData: MutableList<TaskTypeBean> = mutableListOf()) : BaseDialogFragment<DialogMenuBinding>() {
 
     private var types = mData
     private val adapter = TaskTypeAdapter()

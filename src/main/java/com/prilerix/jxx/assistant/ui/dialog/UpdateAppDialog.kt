@@ -3,6 +3,7 @@ package com.prilerix.jxx.assistant.ui.dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -29,9 +30,15 @@ import app.util.StorageHelper
 import java.io.File
 
 @AndroidEntryPoint
-class UpdateAppDialog(val updateBean: VersionBean): Hilt_UpdateAppDialog<DialogUpdateAppBinding>() {
+class UpdateAppDialog(): Hilt_UpdateAppDialog<DialogUpdateAppBinding>() {
+    // The version travels in the arguments, so the dialog that the fragment manager restores with
+    // its no-argument constructor still offers it.
+    constructor(updateBean: VersionBean) : this() {
+        arguments = Bundle().apply { putString("updateBean", Gson().toJson(updateBean)) }
+    }
+    val updateBean: VersionBean by lazy { Gson().fromJson(requireArguments().getString("updateBean"), VersionBean::class.java) }
     private val apkPath by lazy { StorageHelper.buildApkFilePath(requireActivity(), appVersion)+".apk"}
-    private var appVersion: String = updateBean.code
+    private val appVersion: String by lazy { updateBean.code }
     override val layoutResId: Int
         get() = R.layout.dialog_update_app
 
