@@ -8,8 +8,8 @@ import com.prilerix.jxx.assistant.databinding.DialogFormGoodsTypeBinding
 import com.prilerix.jxx.assistant.ui.dialog.adapter.FormGoodsTypeAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
 // The default gives the no-argument constructor that restores the dialog: empty, without a listener.
+@AndroidEntryPoint
 class FormGoodsTypeDialog(var shopTypes: List<ShopTypeBean> = emptyList()) : Hilt_FormGoodsTypeDialog<DialogFormGoodsTypeBinding>() {
 
     /**

@@ -10,8 +10,8 @@ import com.prilerix.jxx.assistant.ui.pop.adapter.MarkAddAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import d3.ResourceUtils
 
-@AndroidEntryPoint
 // The default gives the no-argument constructor that restores the dialog: empty, without a listener.
+@AndroidEntryPoint
 class MarkAddDialog(private val storeUsers: List<StoreUserBean> = emptyList()) :
     Hilt_MarkAddDialog<DialogMarkAddBinding>() {
 

@@ -13,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 import app.ui.ktx.lastClickTime
 
-@AndroidEntryPoint
 // The default gives the no-argument constructor that restores the dialog: empty, without a listener.
+@AndroidEntryPoint
 class TaskExecuteDialog(mData: List<TaskUserBean> = emptyList()) : Hilt_TaskExecuteDialog<DialogExecuteBinding>() {
 
     private var listener: Listener? = null

@@ -16,10 +16,10 @@ import app.ui.ktx.lastClickTime
 import d3.ResourceUtils
 
 /**
- * 菜单弹窗
+ * 菜单弹窗. The default gives the no-argument constructor that restores the dialog: empty, without a
+ * listener.
  */
 @AndroidEntryPoint
-// The default gives the no-argument constructor that restores the dialog: empty, without a listener.
 class TaskLevelDialog(mData: List<TaskLevelBean> = emptyList()) : Hilt_TaskLevelDialog<DialogMenuBinding>() {
 
     private var listener: Listener? = null

@@ -11,8 +11,8 @@ import com.prilerix.jxx.assistant.databinding.DialogTaskTransferBinding
 import com.prilerix.jxx.assistant.ui.dialog.adapter.TaskTransferAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
 // The default gives the no-argument constructor that restores the dialog: empty, without a listener.
+@AndroidEntryPoint
 class TaskTransferDialog(data: List<TaskUserBean> = emptyList()) :
     BaseDialogFragment<DialogTaskTransferBinding>() {
 

@@ -12,8 +12,8 @@ import com.prilerix.jxx.assistant.ui.dialog.adapter.TaskTypeAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import d3.ResourceUtils
 
-@AndroidEntryPoint
 // The default gives the no-argument constructor that restores the dialog: empty, without a listener.
+@AndroidEntryPoint
 class TaskTypeDialog(mData: MutableList<TaskTypeBean> = mutableListOf()) : BaseDialogFragment<DialogMenuBinding>() {
 
     private var types = mData
